@@ -1,0 +1,134 @@
+package app.browse;
+
+import androidx.lifecycle.d1_2;
+
+import androidx.lifecycle.x0_2;
+
+import app.content.PlaylistRepository;
+
+import app.connection.PreferencesUpdater;
+
+import sort.SortOrder;
+
+import app.flow.ChannelRepository;
+
+import channel.ChannelRepositoryImpl;
+
+import app.flow.FlowHandlerLambda;
+
+import app.flows.ActionContinuation;
+
+import app.flows.SwitchSuspendLambda;
+
+import app.join.ComposeRuntime;
+
+import app.player.PlayerController;
+
+import common.ComposeHelpers;
+
+import details.CursorUtils;
+
+import flow.FlowSource;
+
+import flow.MutableStateHolder;
+
+import flow.ReadOnlyStateHolder;
+
+import flow.SharingStartPolicy;
+
+import flow.StateFlowFactory;
+
+import flowutil.FlowWrappers;
+
+import delegates.MainThreadAction;
+
+import delegates.MainThreadBridge;
+
+import media.MediaRepository;
+
+import prefs.Preferences;
+
+import playback.PlaybackEventSink;
+
+import resolve.StateResolver;
+
+import mapping.SortIndexSource;
+
+import options.SortOptions;
+
+import state.EpisodesDefaults;
+
+import dispatch.DispatcherProvider;
+
+public final class ChannelBrowseViewModel extends d1_2 {
+  public final ChannelRepository channelRepository;
+  public final ReadOnlyStateHolder channelList;
+  public final MediaRepository mediaRepository;
+  public final ReadOnlyStateHolder filteredChannels;
+  public final PlaybackEventSink playerManager;
+  public final PlaylistRepository playlistRepository;
+  public final ReadOnlyStateHolder selectedMedia;
+  public final MutableStateHolder selectedPlaylistId;
+  public final MutableStateHolder selectedPosition;
+  public final MutableStateHolder sortIndex;
+  public final SortOptions sortOptions;
+  public final ReadOnlyStateHolder sortedSelection;
+
+  public ChannelBrowseViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, MediaRepository mediaRepository, PlaybackEventSink playerManager, Preferences preferences, DispatcherProvider dispatcherProvider, MainThreadBridge mainThreadBridge) {
+    super();
+    CursorUtils.checkNotNullParam(playlistRepository, "playlistRepository");
+    CursorUtils.checkNotNullParam(channelRepository, "channelRepository");
+    CursorUtils.checkNotNullParam(mediaRepository, "mediaRepository");
+    CursorUtils.checkNotNullParam(playerManager, "playerManager");
+    CursorUtils.checkNotNullParam(preferences, "preferences");
+    CursorUtils.checkNotNullParam(mainThreadBridge, "delegate");
+    this.playlistRepository = playlistRepository;
+    this.channelRepository = channelRepository;
+    this.mediaRepository = mediaRepository;
+    this.playerManager = playerManager;
+    StateResolver.register(mainThreadBridge, MainThreadAction.INSTANCE);
+    PreferencesUpdater mediaPrefs = new PreferencesUpdater(preferences, 1);
+    // The shared flows stop collecting 5000 ms after their last subscriber leaves. This flag
+    // starts as false until preferences emit.
+    ReadOnlyStateHolder showHiddenChannels = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(ComposeRuntime.toFlow(mediaPrefs), dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), Boolean.FALSE);
+    // This cast throws if the sink is another implementation. The repository cast below throws the
+    // same way.
+    PlayerController controller = (PlayerController) playerManager;
+    FilterSuspendLambda suspendLambda = new FilterSuspendLambda(0, null);
+    // The channel from the player is null whenever the preference flag is false.
+    this.filteredChannels = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(ComposeHelpers.combineFlows(showHiddenChannels, controller.streamInfoFlow, suspendLambda), dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), null);
+    this.sortOptions = SortOrder.ENTRIES;
+    // The index starts at 0. The fields must be assigned before the sources below read them, or
+    // those sources would capture null.
+    this.sortIndex = StateFlowFactory.create(0);
+    SortIndexSource sortIndexSource = new SortIndexSource(this.sortIndex, 6, this);
+    // The value stays UNSPECIFIED until the index source emits.
+    this.sortedSelection = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(sortIndexSource, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), SortOrder.UNSPECIFIED);
+    FlowSource rawChannels = FlowWrappers.wrapFlow(ComposeHelpers.combineFlows(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedSelection, new SwitchSuspendLambda(8, null)));
+    this.channelList = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(rawChannels, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), EpisodesDefaults.INSTANCE);
+    this.selectedPlaylistId = StateFlowFactory.create(null);
+    this.selectedPosition = StateFlowFactory.create(0);
+    // Eagerly starts this collection at construction, unlike the subscription-bound flows above.
+    this.selectedMedia = ComposeHelpers.startCollection(ComposeHelpers.createChannelFlow(ComposeHelpers.combineFlows(this.selectedPlaylistId, this.selectedPosition, new FlowHandlerLambda(7, null)), new ActionContinuation(null, this, 4)), x0_2.f(this), SharingStartPolicy.Eagerly, EpisodesDefaults.INSTANCE);
+  }
+
+  /**
+   * Stores the position of the sort in the options. A sort that is not among the options maps to
+   * index 0.
+   */
+  public final void setSort(SortOrder sort) {
+    CursorUtils.checkNotNullParam(sort, "sort");
+    MutableStateHolder sortIndex$backing = this.sortIndex;
+    Object current;
+    int next;
+    // Retry until the index is swapped in without a concurrent change.
+    do {
+      current = sortIndex$backing.getValue();
+      ((Number) current).intValue();
+      next = this.sortOptions.indexOf(sort);
+      if (next < 0) {
+        next = 0;
+      }
+    } while (!sortIndex$backing.compareAndSet(current, next));
+  }
+}

@@ -1,0 +1,48 @@
+package app.browse2;
+
+import a1.MutableState;
+
+import app.calls.ComposeCallsKt;
+
+import bl.Unit;
+
+import fl.Continuation;
+
+import gl.CoroutineSingletons;
+
+import app.coroutines.SuspendLambda;
+
+import nl.Function2;
+
+/**
+ * Writes each collected Boolean into mutableState. It has no suspension points, so every emission
+ * is handled in one step.
+ */
+public final class BooleanCollectCoroutine extends SuspendLambda implements Function2 {
+   public boolean collectedValue;
+   public final MutableState mutableState;
+
+   public BooleanCollectCoroutine(MutableState mutableState, Continuation completion) {
+      this.mutableState = mutableState;
+      super(2, completion);
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      BooleanCollectCoroutine coroutine = new BooleanCollectCoroutine(this.mutableState, completion);
+      // The value is copied onto the new instance, so each emission runs with its own
+      // collectedValue. A null value throws NullPointerException while unboxing.
+      coroutine.collectedValue = ((Boolean)value).booleanValue();
+      return (Continuation)coroutine;
+   }
+
+   public final Object invoke(Object value, Object completion) {
+      return ((BooleanCollectCoroutine)this.create(((Boolean)value).booleanValue(), (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ComposeCallsKt.throwOnFailure(result);
+      this.mutableState.setValue(this.collectedValue);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,58 @@
+package app.browse2;
+
+import a1.MutableState;
+
+import app.join.CoroutineScope;
+
+import app.calls.ComposeCallsKt;
+
+import bl.Unit;
+
+import d0.LazyStaggeredGridState;
+
+import fl.Continuation;
+
+import gl.CoroutineSingletons;
+
+import app.coroutines.SuspendLambda;
+
+import nl.Function2;
+
+/**
+ * Ties the collection of the grid's top state to the CoroutineScope given to invoke.
+ */
+public final class GridStateCollectCoroutine extends SuspendLambda implements Function2 {
+   public Object scope;
+   public final LazyStaggeredGridState lazyStaggeredGridState;
+   public final MutableState isAtTopState;
+
+   public GridStateCollectCoroutine(LazyStaggeredGridState lazyStaggeredGridState, MutableState isAtTopState, Continuation completion) {
+      this.lazyStaggeredGridState = lazyStaggeredGridState;
+      this.isAtTopState = isAtTopState;
+      super(2, completion);
+   }
+
+   public final Continuation create(Object scope, Continuation completion) {
+      GridStateCollectCoroutine coroutine = new GridStateCollectCoroutine(this.lazyStaggeredGridState, this.isAtTopState, completion);
+      // invokeSuspend reads the scope from this field and not from its argument, so create must
+      // set it on the new instance.
+      coroutine.scope = scope;
+      return (Continuation)coroutine;
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((GridStateCollectCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ComposeCallsKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.scope;
+      // Mirrors whether the grid is scrolled to the top into isAtTopState.
+      dm.k_2 isAtTopFlow = am.f0_2.H(new GridStateLambda(this.lazyStaggeredGridState, 0));
+      // The collector is built with a null completion. Its create makes a new instance for each
+      // value, so this one only serves as the template.
+      zj.n_2.l1(zj.n_2.t1(new BooleanCollectCoroutine(this.isAtTopState, (Continuation)null), isAtTopFlow), scope);
+      return Unit.INSTANCE;
+   }
+}

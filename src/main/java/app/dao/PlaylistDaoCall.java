@@ -1,0 +1,41 @@
+package app.dao;
+
+import fl.e_2;
+import nl.l_2;
+
+/**
+ * Dispatches on kind: 0 runs RoomQueries.runPlaylistTransaction, any other value runs
+ * runPlaylistQuery. Both get the same dao, url and callback.
+ */
+public final class PlaylistDaoCall implements l_2 {
+
+    public final int kind;
+    public final PlaylistDao dao;
+    public final l_2 callback;
+    public final String url;
+
+    public PlaylistDaoCall(PlaylistDao dao, String url, l_2 callback, int i) {
+        this.kind = i;
+        this.dao = dao;
+        this.url = url;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        l_2 callback = this.callback;
+        String str = this.url;
+        PlaylistDao playlistDao = this.dao;
+        switch (i) {
+            case 0:
+                // obj must be an e_2; anything else throws ClassCastException before any query
+                // runs.
+                e_2 continuation = (e_2) obj;
+                return RoomQueries.runPlaylistTransaction(playlistDao, str, callback, continuation);
+            default:
+                e_2 continuation2 = (e_2) obj;
+                return RoomQueries.runPlaylistQuery(playlistDao, str, callback, continuation2);
+        }
+    }
+}

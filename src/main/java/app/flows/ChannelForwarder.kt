@@ -1,0 +1,26 @@
+package app.flows
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChannelForwarder(
+    val value: ChannelWrapper
+) : FlowCollector<Any?> {
+
+    /**
+     * A value that is not a ForwardedEvent throws ClassCastException.
+     */
+    override suspend fun emit(value: Any?) =
+        sendEvent(value as ForwardedEvent)
+
+    suspend fun sendEvent(
+        input: ForwardedEvent
+    ) {
+        // A cm.u_2 thrown by send is swallowed so emit returns normally. Any other exception still
+        // propagates.
+        try {
+            this.value.channel.send(input)
+        } catch (e: cm.u_2) {
+            // the event is dropped
+        }
+    }
+}

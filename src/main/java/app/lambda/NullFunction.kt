@@ -1,0 +1,7 @@
+package app.lambda
+
+object NullFunction : () -> Any? {
+    override fun invoke(): Any? {
+        return null
+    }
+}

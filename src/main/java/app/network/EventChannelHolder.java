@@ -1,0 +1,19 @@
+package app.network;
+
+import dm.u1_2;
+import dm.v1_2;
+
+import java.util.ArrayList;
+
+/**
+ * The static initializer runs once, on first access to defaultChannel.
+ */
+public abstract class EventChannelHolder {
+   // Receives the bodies of HTML responses seen by ExceptionResponseInterceptor
+   public static final u1_2 defaultChannel;
+   static {
+      defaultChannel = v1_2.b(0, 0, null, 7);
+      nd.a_2.e(pd.g_2.F());
+      new ArrayList<>();
+   }
+}

@@ -1,0 +1,31 @@
+package app.player
+
+import app.feedback.RestartAction
+import app.ui.helpers.StateResolver
+
+/**
+ * Forwards the three combined values to [source].
+ */
+suspend fun invokeWithFlags(source: suspend (Long, Boolean, Boolean) -> Unit, version: Long, enabled: Boolean, changed: Boolean) {
+    source(version, enabled, changed)
+}
+
+/** Restarts playback when any of the three values differs from the last applied ones, then stores them. */
+suspend fun invokeWithFlags(controller: PlayerController, version: Long, enabled: Boolean, changed: Boolean) {
+    // Returns early when all three match the stored values, so repeated combinations never
+    // restart.
+    if (version == controller.bufferTimeoutMs &&
+        enabled == controller.useHardwareDecoder &&
+        changed == controller.useProxy
+    ) {
+        return
+    }
+
+    StateResolver.post(controller.mainHandler, RestartAction(6))
+    controller.restartPlayback()
+    // Stored after the restart, so if restartPlayback throws, the old values remain and an
+    // identical combination retries.
+    controller.bufferTimeoutMs = version
+    controller.useHardwareDecoder = enabled
+    controller.useProxy = changed
+}

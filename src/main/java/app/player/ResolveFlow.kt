@@ -1,0 +1,52 @@
+package app.player
+
+import app.common.ComposeHelpers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/** Emits the channel flow matching [event] into [collector]. */
+suspend fun ResolveFlow(
+    owner: PlayerController,
+    collector: FlowCollector<Any?>,
+    event: PlaybackEvent?,
+) {
+    // IndexEvent passes the channel flow through unchanged, while IdEvent pairs each value with
+    // the event. Any other event, including null, yields a single null.
+    val resolved = when (event) {
+        is IndexEvent -> owner.channelRepository.observeChannel(event.index)
+        is IdEvent -> owner.channelRepository.observeChannel(event.id).map { it to event }
+        else -> ComposeHelpers.wrapInFlow(null)
+    }
+    ComposeHelpers.collectSafely(resolved, collector)
+}
+
+/** Looks up the channel for [event] and emits the flow of its linked data into [collector]. */
+suspend fun ResolveLinkedFlow(
+    owner: PlayerController,
+    collector: FlowCollector<Any?>,
+    event: PlaybackEvent?,
+) {
+    // The channel is read once here, so later changes to its linkedId are not followed. A missing
+    // channel emits null instead of failing.
+    val resolved = when (event) {
+        is IndexEvent -> {
+            val channel = owner.channelRepository.getChannel(event.index)
+            if (channel != null) {
+                owner.linkedRepository.observe(channel.linkedId)
+            } else {
+                flow { emit(null) }
+            }
+        }
+        is IdEvent -> {
+            val channel = owner.channelRepository.getChannel(event.id)
+            if (channel != null) {
+                owner.linkedRepository.observe(channel.linkedId).map { it to channel }
+            } else {
+                ComposeHelpers.wrapInFlow(null)
+            }
+        }
+        null -> ComposeHelpers.wrapInFlow(null)
+    }
+    ComposeHelpers.collectSafely(resolved, collector)
+}

@@ -1,0 +1,127 @@
+package app.player2;
+
+import java.io.File;
+
+/**
+ * The behaviour depends on kind. Kind 3 returns the repository result from invoke; all other kinds
+ * run dispatch and return Unit. The two-argument constructor fixes kind 2 and takes argument
+ * before owner.
+ */
+public final class CallbackAction implements nl.Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public CallbackAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    public CallbackAction(yj.c0_2 c0_2Var, a1.MutableState mutableState) {
+        this.kind = 2;
+        this.argument = c0_2Var;
+        this.owner = mutableState;
+    }
+
+    public final void dispatch() {
+        switch (this.kind) {
+            // The dialog state is set to false before the callback runs, so the callback can show
+            // it again.
+            case 0:
+                ((a1.MutableState) this.owner).setValue(Boolean.FALSE);
+                ((nl.Function0) this.argument).invoke();
+                return;
+            case 1:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
+                playerViewModel.getClass();
+                // The launch does not wait; controls are shown and a() runs right after the
+                // coroutine is started.
+                xn.b_2.w0(androidx.lifecycle.x0_2.f(playerViewModel), null, 0, new PlayerLaunchLambda(playerViewModel, null), 3);
+                playerViewModel.controlsVisibleState.k(Boolean.TRUE);
+                ((yj.c0_2) this.argument).a();
+                return;
+            case 2:
+                ((a1.MutableState) this.owner).setValue(Boolean.TRUE);
+                ((yj.c0_2) this.argument).a();
+                return;
+            case 4:
+                ((nl.Function1) this.owner).invoke((zm.ToggleState) this.argument);
+                return;
+            case 5:
+                nl.Function1 clickableCallback = (nl.Function1) this.owner;
+                String absolutePath = ((File) this.argument).getAbsolutePath();
+                dj.k_2.n0(absolutePath, "getAbsolutePath(...)");
+                clickableCallback.invoke(absolutePath);
+                return;
+            case 6:
+                hh.Preferences preferences = (hh.Preferences) this.owner;
+                // j is cleared before s and i take the values from the d_2 argument.
+                preferences.j.setValue(Boolean.FALSE);
+                wh.d_2 d_2Var = (wh.d_2) this.argument;
+                int a = d_2Var.a;
+                preferences.s.setValue(a);
+                preferences.i.setValue(d_2Var.b);
+                return;
+            case 7:
+                ((nl.Function1) this.owner).invoke((wh.d_2) this.argument);
+                return;
+            case 8:
+                ((nl.Function1) this.owner).invoke((bi.h_2) this.argument);
+                return;
+            default:
+                ((nl.Function1) this.owner).invoke((gk.s0_2) this.argument);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        bl.Unit unit = bl.Unit.a;
+        switch (this.kind) {
+            case 0:
+                dispatch();
+                return unit;
+            case 1:
+                dispatch();
+                return unit;
+            case 2:
+                dispatch();
+                return unit;
+            case 3:
+                // Kind 3 never goes through dispatch. A missing current channel becomes an empty
+                // string rather than null.
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
+                app.flow.ChannelRepository channelRepository = playerViewModel.channelRepository;
+                String str = ((wh.l_2) this.argument).b;
+                wh.c_2 c_2Var = (wh.c_2) playerViewModel.currentChannelFlow.f.getValue();
+                String str2 = null;
+                if (c_2Var != null) {
+                    str2 = c_2Var.b;
+                }
+                if (str2 == null) {
+                    str2 = "";
+                }
+                di.a_2 a_2Var = di.a_2.UNSPECIFIED;
+                return ((app.flow.ChannelRepositoryImpl) channelRepository).f(str, str2, "", a_2Var);
+            case 4:
+                dispatch();
+                return unit;
+            case 5:
+                dispatch();
+                return unit;
+            case 6:
+                dispatch();
+                return unit;
+            case 7:
+                dispatch();
+                return unit;
+            case 8:
+                dispatch();
+                return unit;
+            default:
+                dispatch();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.player2;
+
+import app.navigation2.WindowController;
+
+import bl.Unit;
+
+import fl.Continuation;
+
+import gl.CoroutineSingletons;
+
+import app.coroutines.SuspendLambda;
+
+import nl.Function2;
+
+/**
+ * Applies each emitted Boolean to the window controller as uiModeOverride. Every emission also
+ * resets menuKeyOverride to false.
+ */
+public final class ControlStateCollector extends SuspendLambda implements Function2 {
+    public boolean value;
+    public final WindowController controlState;
+
+    public ControlStateCollector(WindowController windowController, Continuation continuation) {
+        super(2, continuation);
+        this.controlState = windowController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create copies the emitted Boolean into a fresh instance, so concurrent emissions do not
+        // share the value field.
+        ControlStateCollector controlStateCollector = new ControlStateCollector(this.controlState, continuation);
+        controlStateCollector.value = ((Boolean) obj).booleanValue();
+        return controlStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Continuation continuation = (Continuation) obj2;
+        ControlStateCollector controlStateCollector = (ControlStateCollector) create(Boolean.valueOf(booleanValue), continuation);
+        Unit unit = Unit.INSTANCE;
+        controlStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        pd.g_2.A0(obj);
+        Boolean valueOf = Boolean.valueOf(this.value);
+        WindowController windowController = this.controlState;
+        windowController.uiModeOverride = valueOf;
+        // The flags are recomputed after each write. That gives two updates per emission, and the
+        // first sees the new uiModeOverride with the old menuKeyOverride.
+        windowController.updateSystemUiFlags();
+        windowController.menuKeyOverride = Boolean.FALSE;
+        windowController.updateSystemUiFlags();
+        return Unit.INSTANCE;
+    }
+}

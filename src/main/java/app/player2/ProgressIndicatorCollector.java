@@ -1,0 +1,57 @@
+package app.player2;
+
+import a1.MutableState;
+
+import app.config.ConfigLambda;
+
+import fl.Continuation;
+
+import gl.CoroutineSingletons;
+
+import app.coroutines.SuspendLambda;
+
+import nl.Function2;
+
+import app.join.CoroutineScope;
+
+import bl.Unit;
+
+import app.common.CacheSource;
+import app.common.TimedCache;
+
+/**
+ * Reads the visible flag once per run. When visible, the timer's onExpire becomes
+ * ConfigLambda(13). When hidden, it is set to null, so expiry runs nothing.
+ */
+public final class  ProgressIndicatorCollector extends SuspendLambda implements Function2 {
+    public final CacheSource controller;
+    public final MutableState isVisibleState;
+
+    public ProgressIndicatorCollector(CacheSource cacheSource, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.controller = cacheSource;
+        this.isVisibleState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The argument is ignored, because only the captured timer and state are needed.
+        return new ProgressIndicatorCollector(this.controller, this.isVisibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProgressIndicatorCollector progressIndicatorCollector = (ProgressIndicatorCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        progressIndicatorCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        pd.g_2.A0(obj);
+        ((TimedCache) this.controller).onExpire = ((Boolean) this.isVisibleState.getValue()).booleanValue() ? new ConfigLambda(13) : null;
+        return Unit.INSTANCE;
+    }
+}

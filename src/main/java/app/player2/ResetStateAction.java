@@ -1,0 +1,52 @@
+package app.player2;
+
+/**
+ * Kinds 1–3 write null, so their state must accept null. Kind 0 and any other value write false;
+ * the player content uses kind 0 to close the out-of-service dialog.
+ */
+public final class ResetStateAction implements nl.Function0 {
+    public final int kind;
+    public final a1.MutableState state;
+
+    public ResetStateAction(a1.MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    public final void reset() {
+        int i = this.kind;
+        a1.MutableState mutableState = this.state;
+        switch (i) {
+            case 1:
+            case 2:
+            case 3:
+                mutableState.setValue(null);
+                return;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        bl.Unit unit = bl.Unit.a;
+        switch (this.kind) {
+            case 0:
+                reset();
+                return unit;
+            case 1:
+                reset();
+                return unit;
+            case 2:
+                reset();
+                return unit;
+            case 3:
+                reset();
+                return unit;
+            default:
+                reset();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.player2;
+
+import a1.MutableValueState;
+import a1.ValueState;
+import app.common.CacheSource;
+import app.common.TimedCache;
+import app.coroutines.SuspendLambdaBase;
+import app.join.LaunchScope;
+import app.navigation2.WindowController;
+import android.graphics.Rect;
+import bl.UnitValue;
+import dj.CursorUtils;
+import fl.ContinuationHandle;
+import gl.SuspendState;
+import hh.Preferences;
+import nl.Function2Callback;
+import pd.ComposeCallsKt;
+
+/**
+ * Effect that enters picture-in-picture with the video's bounds. It needs $settings true,
+ * picture-in-picture enabled in preferences, and $theme false.
+ */
+public final class VideoBoundsSuspendLambda extends SuspendLambdaBase implements Function2Callback {
+    public final WindowController $activityHelper;
+    public final CacheSource $maskState;
+    public final Preferences $primaryText;
+    public final ValueState $secondaryText;
+    public final MutableValueState $settings;
+    public final MutableValueState $theme;
+
+    public VideoBoundsSuspendLambda(Preferences preferences, CacheSource cacheSource, WindowController windowController, ValueState layoutState, MutableValueState mutableState, MutableValueState mutableState2, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$primaryText = preferences;
+        this.$maskState = cacheSource;
+        this.$activityHelper = windowController;
+        this.$secondaryText = layoutState;
+        this.$settings = mutableState;
+        this.$theme = mutableState2;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        return new VideoBoundsSuspendLambda(this.$primaryText, this.$maskState, this.$activityHelper, this.$secondaryText, this.$settings, this.$theme, continuation);
+    }
+
+    @Override // nl.Function2Callback
+    public final Object invoke(Object scope, Object continuation) {
+        VideoBoundsSuspendLambda lambda = (VideoBoundsSuspendLambda) create((LaunchScope) scope, (ContinuationHandle) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ComposeCallsKt.throwOnFailure(obj);
+        // Bounds come from the layout state's value at the moment the effect runs, not at
+        // creation.
+        Rect rect = ((MaskLayoutState) this.$secondaryText.getValue()).bounds;
+        if ((Boolean) this.$settings.getValue() && this.$primaryText.isPictureInPictureEnabled() && !(Boolean) this.$theme.getValue()) {
+            ((TimedCache) this.$maskState).clearKeys();
+            // Null bounds throw here, before picture-in-picture is requested.
+            CursorUtils.requireParam(rect, "<this>");
+            // Falls back to a full HD frame while the video bounds are still empty.
+            if (rect.isEmpty()) {
+                // 1920 × 1080 gives a 16:9 rect.
+                rect = new Rect(0, 0, 1920, 1080);
+            }
+            this.$activityHelper.enterPictureInPicture(rect);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

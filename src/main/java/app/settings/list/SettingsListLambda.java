@@ -1,0 +1,54 @@
+package app.settings.list;
+
+/**
+ * This builds the settings list in a fixed order. The four items and toggle 0 always come first,
+ * and toggle 1 is always last.
+ */
+public final class SettingsListLambda implements nl.l_2 {
+    public final boolean showDefault;
+    public final hh.Preferences preferences;
+    public final boolean isEnabled;
+    public final nl.a_2 restoreSchemes;
+
+    public SettingsListLambda(boolean showDefault, hh.Preferences preferences, boolean isEnabled, nl.a_2 restoreSchemes) {
+        this.showDefault = showDefault;
+        this.preferences = preferences;
+        this.isEnabled = isEnabled;
+        this.restoreSchemes = restoreSchemes;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        a0.x_2 LazyColumn = (a0.x_2) scope;
+        hh.Preferences preferences = this.preferences;
+        dj.k_2.p0(preferences, "$preferences");
+        nl.a_2 restoreSchemes = this.restoreSchemes;
+        dj.k_2.p0(restoreSchemes, "$restoreSchemes");
+        dj.k_2.p0(LazyColumn, "$this$LazyColumn");
+        SettingsItemLambda settingsItem0 = new SettingsItemLambda(preferences, 0);
+        Object composableLambdas = i1.b_2.a;
+        a0.x_2.b(LazyColumn, new i1.a_2(true, -1855665661, settingsItem0));
+        SettingsItemLambda settingsItem1 = new SettingsItemLambda(preferences, 1);
+        a0.x_2.b(LazyColumn, new i1.a_2(true, 1940474860, settingsItem1));
+        SettingsItemLambda settingsItem2 = new SettingsItemLambda(preferences, 2);
+        a0.x_2.b(LazyColumn, new i1.a_2(true, 1373562827, settingsItem2));
+        SettingsItemLambda settingsItem3 = new SettingsItemLambda(preferences, 3);
+        a0.x_2.b(LazyColumn, new i1.a_2(true, 806650794, settingsItem3));
+        // Toggle 0 receives isEnabled. Toggle 1 below receives showDefault.
+        SettingsToggleItemLambda toggleItem0 = new SettingsToggleItemLambda(this.isEnabled, preferences, 0);
+        a0.x_2.b(LazyColumn, new i1.a_2(true, 239738761, toggleItem0));
+        boolean showDefault = this.showDefault;
+        // This item exists only when showDefault is false, so the list has eight entries then and
+        // seven otherwise.
+        if (!showDefault) {
+            SettingsItemLambda settingsItem4 = new SettingsItemLambda(preferences, 4);
+            a0.x_2.b(LazyColumn, new i1.a_2(true, 1953287496, settingsItem4));
+        }
+        // The restore entry always sits between the optional item and the last toggle.
+        ContentCallback contentCallback = new ContentCallback(0, restoreSchemes);
+        a0.x_2.b(LazyColumn, new i1.a_2(true, -327173272, contentCallback));
+        SettingsToggleItemLambda toggleItem1 = new SettingsToggleItemLambda(showDefault, preferences, 1);
+        a0.x_2.b(LazyColumn, new i1.a_2(true, -894085305, toggleItem1));
+        return bl.b0_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings.ui
+
+import app.channel.Channel
+import app.navigation2.WindowController
+
+suspend fun RefreshCoroutine(
+    windowController: WindowController,
+    channel: Channel,
+    onDone: () -> Unit,
+) {
+    windowController.dispatch(ChannelRequest(channel.id))
+    // Runs only after dispatch returns, so an exception there skips onDone.
+    onDone()
+}

@@ -1,0 +1,14 @@
+package app.trust;
+
+import bl.q_2;
+
+import app.categories.ui.CloseableKt;
+
+import feedback.IdLambda;
+
+public abstract class ProfileHolder {
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final q_2 profileSchedulers = CloseableKt.createScheduler(new IdLambda(2));
+}

@@ -1,0 +1,10 @@
+package app.tvinfo.serialization;
+
+/**
+ * Gives access to the single TvInfoSerializer instance.
+ */
+public final class TvInfoCompanion {
+    public final rm.c_2 serializer() {
+        return TvInfoSerializer.INSTANCE;
+    }
+}

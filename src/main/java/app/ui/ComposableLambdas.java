@@ -1,0 +1,15 @@
+package app.ui;
+
+import i1.ComposableLambda;
+
+public abstract class ComposableLambdas {
+
+    public static final ComposableLambda contentLambda;
+
+    static {
+        SubcomposeImageBody block = SubcomposeImageBody.INSTANCE;
+        Object lambdas = i1.ComposableLambdas.INSTANCE;
+        // Built once at class initialisation and shared by every user.
+        contentLambda = new ComposableLambda(false, 1341200772, block);
+    }
+}

@@ -1,0 +1,49 @@
+package billing;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2Callback;
+
+import helpers.ComposeCallsKt;
+
+import premium.PremiumFlags;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+public final class UnlockPremiumFallbackCoroutine extends SuspendLambda implements Function2Callback {
+    public final PaywallViewModel $viewModel;
+
+    public UnlockPremiumFallbackCoroutine(PaywallViewModel paywallViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = paywallViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UnlockPremiumFallbackCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnlockPremiumFallbackCoroutine unlockPremiumFallbackCoroutine = (UnlockPremiumFallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        unlockPremiumFallbackCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeCallsKt.throwOnFailure(obj);
+        PaywallViewModel paywallViewModel = this.$viewModel;
+        paywallViewModel.preferences.premiumEnabled.setValue(Boolean.TRUE);
+        PremiumFlags.premiumState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

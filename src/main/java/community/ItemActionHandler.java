@@ -1,0 +1,51 @@
+package community;
+
+import base.Unit;
+
+import data.Entry;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Selects the Entry captured at construction on the view model. The invoked argument is
+ * null-checked and otherwise ignored. All kinds act the same.
+ */
+public final class ItemActionHandler implements Function1 {
+
+    public final Entry item;
+    public final int kind;
+    public final CommunityViewModel viewModel;
+
+    public ItemActionHandler(CommunityViewModel communityViewModel, Entry item, int kind) {
+        this.kind = kind;
+        this.viewModel = communityViewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        final int kind = this.kind;
+        Entry selected = this.item;
+        CommunityViewModel communityViewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                Entry countryItemRender = (Entry) p1;
+                Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(countryItemRender, "it");
+                // A null captured item is passed through unchecked, since only the argument and
+                // view model are checked.
+                communityViewModel.selectCommunity(selected);
+                break;
+            default:
+                countryItemRender = (Entry) p1;
+                Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(countryItemRender, "it");
+                communityViewModel.selectCommunity(selected);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package community;
+
+import base.Unit;
+
+import collections.EmptyList;
+
+import continuation.Continuation;
+
+import functions.Function2;
+
+import results.ResultUtils;
+
+import scope.CoroutineScope;
+
+import singletons.CoroutineSingletons;
+
+import suspension.SuspendLambda;
+
+/**
+ * A coroutine body that empties lastCommunity. It has no suspension points, so it runs to
+ * completion in one step.
+ */
+public final class ResetReportCoroutine extends SuspendLambda implements Function2 {
+
+    public final CommunityViewModel viewModel;
+
+    public ResetReportCoroutine(CommunityViewModel communityViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = communityViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        return new ResetReportCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each invoke creates a fresh instance, so every launch gets its own continuation.
+        ResetReportCoroutine coroutine = (ResetReportCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object message) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, before any state is touched.
+        ResultUtils.throwOnFailure(message);
+        this.viewModel.lastCommunity.setValue(EmptyList.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package parser
+
+internal object MoreInputMessage : () -> String {
+    override fun invoke(): String = "There is more input to consume"
+}

@@ -1,0 +1,5 @@
+package parser
+
+internal object PositionFormatter : (PositionedMessage) -> String {
+    override fun invoke(value: PositionedMessage): String = "position ${value.position}: '${value.message()}'"
+}

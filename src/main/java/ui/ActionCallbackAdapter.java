@@ -1,0 +1,138 @@
+package ui;
+
+import bl.Unit;
+import dj.CursorUtils;
+import nl.ClickableCallback;
+import wh.CommunityItem;
+
+/**
+ * Forwards an item action (copy, save or report, selected by {@code kind})
+ * to its callback with the bound item.
+ */
+public final class ActionCallbackAdapter implements ClickableCallback {
+
+    public final int kind;
+    public final ClickableCallback callback;
+    public final CommunityItem item;
+
+    /**
+     * Kind selects the action. 0, 3, 6 and 9 are copy, and 1, 4, 7 and 10 are save. 2, 5, 8 and
+     * any other value, such as 11 or a negative, are report.
+     */
+    public ActionCallbackAdapter(ClickableCallback callback, CommunityItem item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object p1){
+        Unit unit = Unit.INSTANCE;
+        ClickableCallback callback = this.callback;
+        CommunityItem item = this.item;
+        switch(this.kind) {
+            case 0:
+                {
+                    CommunityItem clicked = (CommunityItem) p1;
+                    // The callback is checked at call time, not at construction. A null therefore
+                    // constructs without error and throws on the first invocation.
+                    CursorUtils.checkNotNullParameter(callback, "$onCopy");
+                    CursorUtils.checkNotNullParameter(clicked, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 1:
+                {
+                    CommunityItem clicked = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onSave");
+                    CursorUtils.checkNotNullParameter(clicked, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 2:
+                {
+                    CommunityItem clicked = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onReport");
+                    CursorUtils.checkNotNullParameter(clicked, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 3:
+                {
+                    CommunityItem clicked1 = (CommunityItem) p1;
+                    // The groups of three repeat the same copy, save and report behaviour and
+                    // differ only in the name their null check reports.
+                    CursorUtils.checkNotNullParameter(callback, "$onCopy");
+                    CursorUtils.checkNotNullParameter(clicked1, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 4:
+                {
+                    CommunityItem clicked1 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onSave");
+                    CursorUtils.checkNotNullParameter(clicked1, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 5:
+                {
+                    CommunityItem clicked1 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onReport");
+                    CursorUtils.checkNotNullParameter(clicked1, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 6:
+                {
+                    CommunityItem clicked2 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onCopy");
+                    CursorUtils.checkNotNullParameter(clicked2, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 7:
+                {
+                    CommunityItem clicked2 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onSave");
+                    CursorUtils.checkNotNullParameter(clicked2, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 8:
+                {
+                    CommunityItem clicked2 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onReport");
+                    CursorUtils.checkNotNullParameter(clicked2, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 9:
+                {
+                    CommunityItem clicked3 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onCopy");
+                    CursorUtils.checkNotNullParameter(clicked3, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            case 10:
+                {
+                    CommunityItem clicked3 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onSave");
+                    CursorUtils.checkNotNullParameter(clicked3, "it");
+                    callback.invoke(item);
+                    break;
+                }
+            default:
+                {
+                    CommunityItem clicked3 = (CommunityItem) p1;
+                    CursorUtils.checkNotNullParameter(callback, "$onReport");
+                    CursorUtils.checkNotNullParameter(clicked3, "it");
+                    callback.invoke(item);
+                    break;
+                }
+        }
+        return unit;
+    }
+
+}

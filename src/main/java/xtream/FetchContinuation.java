@@ -1,0 +1,26 @@
+package xtream;
+
+import app.coroutines.ResumableContinuation;
+
+import continuations.Continuation;
+
+public final class FetchContinuation extends ResumableContinuation
+{
+    public Object result;
+    public final XtreamSource owner;
+    public int state;
+
+    public FetchContinuation(final XtreamSource owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Stores the resumed result and sets the top bit of state before re-entering fetch with
+        // this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}
