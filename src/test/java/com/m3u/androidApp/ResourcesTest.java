@@ -1,6 +1,8 @@
 package com.m3u.androidApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,5 +19,13 @@ public class ResourcesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // ui/WarningCardContent shows this id next to its warning icon.
         assertEquals("Warning", activity.getString(2131886108));
+    }
+
+    @Test
+    public void drawableAndFontIdsUsedByTheCodeResolve() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // CommunityViewModel's default country flag, and app/episodes/ResourceSets' third font.
+        assertTrue(activity.getDrawable(2131231537).getIntrinsicWidth() > 0);
+        assertNotNull(activity.getResources().getFont(2131296258));
     }
 }
