@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.internal.ads.su0;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import adsdk.AdRequest;
 import adsdk.AdRequestBuilder;

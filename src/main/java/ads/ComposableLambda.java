@@ -4,11 +4,11 @@ import composer.Composer;
 
 import composer.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.SectionKt;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import modifier.Modifier2;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import collections.CollectionOps;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import adsdk.AdRequest;
 import adsdk.AdRequestBuilder;

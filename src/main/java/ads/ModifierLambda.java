@@ -4,9 +4,9 @@ import composer.Composer;
 
 import composer.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import modifier.Modifier2;
 

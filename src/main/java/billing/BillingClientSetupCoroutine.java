@@ -2,14 +2,14 @@ package billing;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billingclient.BillingClientWrapper;
 import billingclient.PurchasesUpdatedListener;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2Callback;
 
@@ -17,9 +17,9 @@ import helpers.ComposeCallsKt;
 
 import runtime.MutableState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BillingClientSetupCoroutine extends SuspendLambda implements Function2Callback {
     public final Context $context;

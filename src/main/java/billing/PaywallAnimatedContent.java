@@ -6,11 +6,11 @@ import animation.AnimatedVisibilityScope;
 
 import app.settings.list.WarningBanner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.content2.MeasurePolicies;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import com.google.android.gms.internal.ads.zf0;
 

@@ -1,9 +1,9 @@
 package billing;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import app.common.CacheSource;
 

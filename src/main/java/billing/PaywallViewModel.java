@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import billingclient.PlanWithDetails;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import collections.FlowCollector;
 

@@ -1,6 +1,6 @@
 package billing;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 

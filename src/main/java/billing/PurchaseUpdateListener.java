@@ -13,7 +13,7 @@ import billingclient.PurchasesUpdatedListener;
 
 import callbacks.PurchaseResultCallback;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.z4_2;

@@ -1,10 +1,10 @@
 package billing;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2Callback;
 
@@ -12,9 +12,9 @@ import helpers.ComposeCallsKt;
 
 import premium.PremiumFlags;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UnlockPremiumCoroutine extends SuspendLambda implements Function2Callback {
     public final PaywallViewModel $viewModel;

@@ -2,7 +2,7 @@ package billing;
 
 import android.media.MediaPlayer;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import runtime.MutableFloatState;
 import runtime.MutableFloatStateHolder;

@@ -3,7 +3,7 @@ package community;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.browse2.CategoryItemRenderer;
 
@@ -15,10 +15,10 @@ import data.Channel;
 
 import feedback.FeedbackLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableBlock;
 import lambda.ComposableLambdas;

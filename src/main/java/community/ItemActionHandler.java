@@ -1,12 +1,12 @@
 package community;
 
-import base.Unit;
+import kotlin.Unit;
 
 import data.Entry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the Entry captured at construction on the view model. The invoked argument is

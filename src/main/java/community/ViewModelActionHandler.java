@@ -1,12 +1,12 @@
 package community;
 
-import base.Unit;
+import kotlin.Unit;
 
 import data.Entry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 and 1 both select the Entry argument on the view model. Any other kind treats the

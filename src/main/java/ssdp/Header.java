@@ -1,6 +1,6 @@
 package ssdp;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Immutable only by convention: both fields are public and non-null when constructed. Equality

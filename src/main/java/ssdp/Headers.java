@@ -2,12 +2,12 @@ package ssdp;
 
 import discovery.HeaderNames;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import java.net.InetAddress;
 import network.Datagram;
 import network.Message;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Adapts a Device to Message. Every call except refresh is delegated to the device, and the

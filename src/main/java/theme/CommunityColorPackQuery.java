@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import app.compose.NavigationLambdas;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import room.DatabaseCallback;
 

@@ -1,8 +1,8 @@
 package ui;
 
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
-import nl.ClickableCallback;
+import functions.ClickableCallback;
 import wh.CommunityItem;
 
 /**

@@ -19,7 +19,7 @@ public final class ActionInvoker implements nl.a_2 {
 
     @Override
     public final Object invoke() {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         nl.l_2 action = this.action;
         Country item = this.item;
         // Whatever action returns is dropped, and the shared unit value is returned instead.

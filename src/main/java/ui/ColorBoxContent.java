@@ -2,7 +2,7 @@ package ui;
 
 import functions.Function2Callback;
 import graphics.ColorConstants;
-import lang.Unit;
+import kotlin.Unit;
 import app.content2.MeasurePolicies;
 import material.LocalTypography;
 import material.TypographyTokens;

@@ -4,8 +4,8 @@ import a1.Composer;
 import a1.ComposerUtils;
 import app.common.ComposeHelpers;
 import app.util2.AbstractEncoder;
-import bl.Unit;
-import nl.Function2Callback;
+import kotlin.Unit;
+import functions.Function2Callback;
 
 /**
  * Restart lambda that re-invokes either the spacer or the crash screen

@@ -2,7 +2,7 @@ package ui;
 
 import functions.Function2Callback;
 import helpers.ComposeHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutFactory;
 import layout.LayoutResult;
 import app.content2.Shapes;
@@ -21,7 +21,7 @@ import runtime.Composer2;
 import runtime.CompositionContext;
 import app.ui.helpers.SharedUtils;
 import updates.RecomposerKt;
-import util.CursorUtils;
+import dj.CursorUtils;
 
 public final class CopyrightContent
 implements Function2Callback {

@@ -1,10 +1,10 @@
 package ui;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,11 +1,11 @@
 package ui;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.MediaItem;
 

@@ -1,11 +1,11 @@
 package ui;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickableCallback;
 import functions.Function2Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.MediaItem;
 

@@ -2,7 +2,7 @@ package ui;
 
 import cards.CardHeader;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import app.ui.helpers.SharedUtils;
 
@@ -15,7 +15,7 @@ import keys.RecomposerKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AnimationUtils;
 import layout.CardScope;

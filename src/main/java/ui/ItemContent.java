@@ -151,7 +151,7 @@ public final class ItemContent implements nl.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         // Every arm makes the same call, and content switches on index itself. Adding a variant
         // needs only a new case in content.
         switch (index) {

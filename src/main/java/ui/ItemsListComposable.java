@@ -3,14 +3,14 @@ package ui;
 import a1.Composer;
 import a1.ComposerUtils;
 import app.common.ComposeHelpers;
-import bl.Unit;
+import kotlin.Unit;
 import community.CommunityViewModel;
 import dj.CursorUtils;
 import la.StateResolver;
 import m1.Modifier2;
-import nl.ClickCallback;
-import nl.ClickableCallback;
-import nl.Function2Callback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import functions.Function2Callback;
 import z8.PagedItems;
 
 /**

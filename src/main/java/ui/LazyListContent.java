@@ -1,13 +1,13 @@
 package ui;
 
 import a0.LazyScope;
-import bl.Unit;
+import kotlin.Unit;
 import community.CommunityViewModel;
 import community.EmptyContentItem;
 import dj.CursorUtils;
 import i1.ComposableLambda;
 import i1.ComposableLambdas;
-import nl.ClickableCallback;
+import functions.ClickableCallback;
 import z8.PagedItems;
 
 /**

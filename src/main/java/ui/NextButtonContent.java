@@ -3,7 +3,7 @@ package ui;
 import androidx.compose.ui.draw.a_2;
 
 import functions.Function2Callback;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import modifier.ModifierCompanion;
 import navigation.NavigationIcons;

@@ -3,9 +3,9 @@ package ui;
 import a1.Composer;
 import a1.Composer2;
 import app.util2.AbstractEncoder;
-import bl.Unit;
+import kotlin.Unit;
 import m1.ModifierCompanion;
-import nl.Function2Callback;
+import functions.Function2Callback;
 import t0.MaskState;
 
 /**

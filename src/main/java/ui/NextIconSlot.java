@@ -4,7 +4,7 @@ import functions.Function2Callback;
 
 import app.util2.AbstractEncoder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MaskState;
 

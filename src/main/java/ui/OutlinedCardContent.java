@@ -1,12 +1,12 @@
 package ui;
 
 import functions.ContentCallback;
-import lang.Unit;
+import kotlin.Unit;
 import layout.CardScope;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.Composer2;
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Stateless singleton card body.

@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import functions.ClickCallback;
 import functions.Function2Callback;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentPadding;
 import app.model2.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.helpers.SharedUtils;
-import util.CursorUtils;
+import dj.CursorUtils;
 import app.categories.ui.CloseableKt;
 
 /**

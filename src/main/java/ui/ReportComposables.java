@@ -46,7 +46,7 @@ import labels.LabelContent;
 import lambdas.ComposableLambdas;
 import lambdas.RememberedLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpec;
 import layout.ColumnMeasure;
@@ -115,7 +115,7 @@ import app.cache.TextColorSpec;
 import theme.AppLocals;
 import theme.ThemeColors;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import fensatra.VectorBuilder;
 import fensatra.VectorDefaults;

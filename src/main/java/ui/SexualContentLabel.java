@@ -9,7 +9,7 @@ import app.content2.RowLayout;
 import app.content2.RowPolicy;
 import app.content2.Shapes;
 import app.ui.helpers.SharedUtils;
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
 import k2.LayoutNode;
 import k2.LayoutNodeConstructor;
@@ -20,7 +20,7 @@ import m1.BoxLayout;
 import m1.Modifier2;
 import m1.ModifierCompanion;
 import m1.VerticalAlignment;
-import nl.Function2Callback;
+import functions.Function2Callback;
 import q.RecomposerKt;
 import t0.TextLabel;
 

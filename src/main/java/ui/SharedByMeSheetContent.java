@@ -12,7 +12,7 @@ import app.content2.RowLayout;
 import app.content2.RowPolicy;
 import app.content2.Shapes;
 import app.ui.helpers.SharedUtils;
-import bl.Unit;
+import kotlin.Unit;
 import bo.RangeFunctions;
 import d3.TextAlignment;
 import dj.CursorUtils;
@@ -24,7 +24,7 @@ import m1.AlignmentCompanion;
 import m1.BoxLayout;
 import m1.Modifier2;
 import m1.ModifierCompanion;
-import nl.ContentCallback;
+import functions.ContentCallback;
 import q.RecomposerKt;
 import t0.TextLabel;
 

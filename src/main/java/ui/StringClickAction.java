@@ -2,7 +2,7 @@ package ui;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click that forwards text to onClick.

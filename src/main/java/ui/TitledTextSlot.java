@@ -1,13 +1,13 @@
 package ui;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 import functions.Function2Callback;
 
 import items.StateResolver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

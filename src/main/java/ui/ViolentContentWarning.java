@@ -1,6 +1,6 @@
 package ui;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import app.ui.helpers.SharedUtils;
 
@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 
 import keys.RecomposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;

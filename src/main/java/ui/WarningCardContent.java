@@ -3,7 +3,7 @@ package ui;
 import functions.ContentCallback;
 import graphics.ColorConstants;
 import helpers.ComposeHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import layout.CardScope;
 import layout.LayoutFactory;
 import layout.LayoutResult;
@@ -26,7 +26,7 @@ import app.ui.helpers.SharedUtils;
 import symbols.IconsKt;
 import units.TextUnits;
 import updates.RecomposerKt;
-import util.CursorUtils;
+import dj.CursorUtils;
 import fensatra.VectorPainter;
 import widgets.VectorIconKt;
 

@@ -1,10 +1,10 @@
 package xtream;
 
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation extends ResumableContinuation
+public final class FetchContinuation extends ContinuationImpl
 {
     public Object result;
     public final XtreamSource owner;

@@ -1,22 +1,22 @@
 package xtream;
 
-import app.join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui5.AppScreens;
 
 import calls.ComposeCallsKt;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import core.Failure;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import http.HttpClient;
 import http.RequestBuilder;

@@ -1,6 +1,6 @@
 package xtream;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import converters.PlaylistConverters;
 

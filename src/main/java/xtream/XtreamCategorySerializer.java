@@ -2,7 +2,7 @@ package xtream;
 
 import app.ui5.AppScreens;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import descriptors.SerialDescriptor;
 

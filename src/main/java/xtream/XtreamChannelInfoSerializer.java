@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.util2.AbstractEncoder;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import collections.EmptyMap;
 

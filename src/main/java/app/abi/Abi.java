@@ -1,6 +1,6 @@
 package app.abi;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import serialization.SerializableType;
 

@@ -9,7 +9,7 @@ import generated.InlineDescriptor;
 import generated.PluginSerializer;
 import generated.StringValueSerializer;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import serialization.DeserializationStrategy;
 

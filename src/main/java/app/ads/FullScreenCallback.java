@@ -12,7 +12,7 @@ import app.ui.helpers.SharedUtils;
  */
 public final class FullScreenCallback extends s_2 {
     public final boolean rewarded;
-    public final nl.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     @Override
     public final void a() {
@@ -39,7 +39,7 @@ public final class FullScreenCallback extends s_2 {
         }
     }
 
-    public FullScreenCallback(boolean rewarded, nl.Function0 onDone) {
+    public FullScreenCallback(boolean rewarded, kotlin.jvm.functions.Function0 onDone) {
         super(0);
         this.rewarded = rewarded;
         this.onDone = onDone;

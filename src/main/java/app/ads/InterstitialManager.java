@@ -47,7 +47,7 @@ public final class InterstitialManager {
      * clickCallback runs at once, with nothing shown, when activity is null, ads are disabled or
      * skip is set.
      */
-    public static void showAd(Activity activity, boolean skip, boolean rewarded, nl.Function0 clickCallback) {
+    public static void showAd(Activity activity, boolean skip, boolean rewarded, kotlin.jvm.functions.Function0 clickCallback) {
         FullScreenCallback callback;
         if (activity != null) {
             if (!((Boolean) ih.AdSettings.adsDisabled.getValue()).booleanValue() && !skip) {
@@ -83,7 +83,7 @@ public final class InterstitialManager {
         }
     }
 
-    public static void showAdWithDefaults(Activity activity, boolean skipCheck, nl.Function0 callback, int flags) {
+    public static void showAdWithDefaults(Activity activity, boolean skipCheck, kotlin.jvm.functions.Function0 callback, int flags) {
         boolean skip;
         // When bit 2 of flags is set, skipCheck is ignored and treated as false. rewarded is
         // always false here.

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import app.episodes.DataSource;
 
@@ -16,7 +16,7 @@ import functions.ClickCallback;
 import functions.ClickableCallback;
 import functions.Function2Callback;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import app.ui5.AppScreens;
 
@@ -64,7 +64,7 @@ public final class BannerLambda implements Function2Callback {
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable this lambda calls
         int kindValue = this.kind;
         int flag = this.changedFlags;

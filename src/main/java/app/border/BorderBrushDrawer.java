@@ -21,8 +21,8 @@ import graphics.GradientBrush;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import node.NodeDrawScope;
 

@@ -8,7 +8,7 @@ import functions.Function2Callback;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import markers.EmptyMarker;
 

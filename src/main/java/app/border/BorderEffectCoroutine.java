@@ -5,15 +5,15 @@ import app.join.TaskScope;
 
 import calls.ComposeCallsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusController;
 
 import functions.Function2Callback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Requests focus once when run, and the body never suspends.

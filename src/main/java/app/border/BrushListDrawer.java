@@ -15,8 +15,8 @@ import graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import node.NodeDrawScope;
 

@@ -26,7 +26,7 @@ import app.player.PlayerController;
 
 import common.ComposeHelpers;
 
-import details.CursorUtils;
+import dj.CursorUtils;
 
 import flow.FlowSource;
 

@@ -10,9 +10,9 @@ import layout.PaddingValues;
 
 import app.util2.AbstractEncoder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import details.CursorUtils;
+import dj.CursorUtils;
 
 import modifier.Modifier2;
 

@@ -1,8 +1,8 @@
 package app.browse;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import details.CursorUtils;
+import dj.CursorUtils;
 
 import prefs.Preferences;
 

@@ -1,15 +1,15 @@
 package app.browse;
 
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import collect.ValueCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended emit: the result is stored for emit to read when it is re-entered.
  */
-public final class EmitContinuation extends ResumableContinuation {
+public final class EmitContinuation extends ContinuationImpl {
   public final ValueCollector collector;
   public int label;
   public Object result;

@@ -4,15 +4,15 @@ import runtime.MutableLongState;
 
 import runtime.MutableState;
 
-import join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation2.WindowController;
 
 import app.ui5.AppScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import details.CursorUtils;
+import dj.CursorUtils;
 
 import details.DetailEpisodeTask;
 

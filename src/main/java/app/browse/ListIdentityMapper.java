@@ -1,6 +1,6 @@
 package app.browse;
 
-import details.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.browse;
 
 import sort.SortOrder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import details.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickableCallback;
 

@@ -4,15 +4,15 @@ import a1.MutableState;
 
 import app.calls.ComposeCallsKt;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes each collected Boolean into mutableState. It has no suspension points, so every emission

@@ -2,7 +2,7 @@ package app.browse2;
 
 import cards.ComposeCallsKt;
 
-import core.UnitValue;
+import bl.UnitValue;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;

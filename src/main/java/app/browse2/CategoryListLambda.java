@@ -9,7 +9,7 @@ import app.model.Channel;
 import app.scroll.ScrollUpState;
 import app.ui.helpers.SharedUtils;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import dm.o1_2;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 import m1.Modifier;
 
-import nl.Function0;
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.content2.b1_2;
 

@@ -13,19 +13,19 @@ import app.model.Channel;
 import app.panel.StateResolver;
 import app.state.StateLambda;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import d0.LazyStaggeredGridState;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 import m1.Modifier;
 
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.e1_2;
 

@@ -11,15 +11,15 @@ import app.compose.RefreshLambda;
 import app.screens.ComposeLambda;
 import app.ui.helpers.SharedUtils;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import dm.o1_2;
 
 import java.util.List;
 
-import nl.Function0;
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.e1_2;
 

@@ -1,21 +1,21 @@
 package app.browse2;
 
-import app.join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calls.ComposeCallsKt;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n0.a1_2;
 import n0.b1_2;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r1.i_2;
 import r1.q_2;

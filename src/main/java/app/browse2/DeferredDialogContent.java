@@ -1,7 +1,7 @@
 package app.browse2;
 
 import core.FunctionType;
-import core.UnitValue;
+import bl.UnitValue;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;

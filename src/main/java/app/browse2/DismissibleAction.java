@@ -1,6 +1,6 @@
 package app.browse2;
 
-import core.UnitValue;
+import bl.UnitValue;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
@@ -37,7 +37,7 @@ public final class DismissibleAction implements ClickCallback {
     // Kinds 0 to 3 pass the channel's id, the others pass the channel itself.
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ClickCallback onDismissRequest = this.onDismissRequest;
         ClickableCallback onSelect = this.onSelect;
         Channel channel = this.item;

@@ -2,21 +2,21 @@ package app.browse2;
 
 import a1.MutableState;
 
-import app.join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calls.ComposeCallsKt;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import d0.LazyStaggeredGridState;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ties the collection of the grid's top state to the CoroutineScope given to invoke.

@@ -6,9 +6,9 @@ import d0.s_2;
 import d0.u_2;
 import d0.w_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 per id. The boxed result type depends on id: Boolean for 0, Float for 1 and

@@ -6,7 +6,7 @@ import animated.Visibility;
 
 import back.BackHandler;
 
-import core.UnitValue;
+import bl.UnitValue;
 
 import data.DataSource;
 
@@ -73,7 +73,7 @@ import ui.ContentLambda;
 
 import updates.NodeUpdater;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 import values.EmptyValue;
 
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Function2Callback {
         // Only the low two bits of the changed mask are read. The body is skipped only when they
         // equal 2 and the composer is skipping.
         int changed = ((Number) obj2).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (changed == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

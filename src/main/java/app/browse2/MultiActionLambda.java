@@ -5,23 +5,23 @@ import a1.MutableState;
 import a1.State;
 import a1.g3_2;
 
-import app.join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.Playlist;
 import app.model.PlaylistSource;
 
-import bl.Pair;
-import bl.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import n0.a1_2;
 
-import nl.Function0;
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four untyped slots whose meaning depends on id. A slot holding the wrong type fails with

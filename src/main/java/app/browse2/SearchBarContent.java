@@ -1,6 +1,6 @@
 package app.browse2;
 
-import core.UnitValue;
+import bl.UnitValue;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;

@@ -1,15 +1,15 @@
 package app.channel2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes the suspended widget update by calling updateWidget again with this continuation.
  */
-public final class ActionContinuation extends ResumableContinuation {
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProgramWidgetReceiver widgetReceiver;

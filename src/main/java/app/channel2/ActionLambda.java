@@ -4,7 +4,7 @@ import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.m3u.feature.channel.PlayerActivity;
 
@@ -16,7 +16,7 @@ import inject.EntryPointHelper;
 
 import shared.ComposeHelpers;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * One click callback chosen by actionId. 0 returns the widget entry point, 1 and 2 open the

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ContainerUtils;
 
@@ -57,7 +57,7 @@ import ui.ThemeKeys;
 import units.ColorProvider;
 import units.DimensionValue;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Two bodies share this class. The Context constructor sets variant 0, a clickable channel row in

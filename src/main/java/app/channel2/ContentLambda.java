@@ -1,6 +1,6 @@
 package app.channel2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ThemeColorHolder;
 

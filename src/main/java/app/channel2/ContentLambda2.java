@@ -15,7 +15,7 @@ import xtream.StreamAccount;
 
 import flows.FlowCollector;
 
-import cursor.CursorUtils;
+import dj.CursorUtils;
 
 import measure.MeasurePolicy;
 
@@ -471,7 +471,7 @@ public final class ContentLambda2 implements Function2Callback {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((runtime.Composer) composer, ((Number) flags).intValue());

@@ -2,7 +2,7 @@ package app.channel2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Components;
 

@@ -5,14 +5,14 @@ import a1.ComposerUtils;
 import app.content2.ContentInsets;
 import app.content2.HeaderScope;
 import app.ui4.ComposeHelpers;
-import bl.FunctionBase;
-import bl.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import bo.ButtonComposables;
 import dj.CursorUtils;
 import m1.Modifier2;
-import nl.ClickCallback;
-import nl.ClickableCallback;
-import nl.Function2Callback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import functions.Function2Callback;
 import nl.SlotContentCallback;
 import pd.ComposeCallsKt;
 import wh.Playlist;
@@ -29,7 +29,7 @@ public final class ComposableLambda implements Function2Callback {
     public final Object secondary;
     public final int changedFlags;
 
-    public ComposableLambda(int changedFlags, int kind, Object primary, Object callback, FunctionBase secondary) {
+    public ComposableLambda(int changedFlags, int kind, Object primary, Object callback, Function secondary) {
         this.kind = kind;
         this.primary = primary;
         this.callback = callback;

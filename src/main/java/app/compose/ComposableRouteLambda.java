@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.ComposeScope;
 import app.content2.PaddingValues;
-import app.core.Unit;
+import kotlin.Unit;
 import app.border.BottomEdge;
-import app.functions.ClickCallback;
-import app.functions.ClickableCallback;
-import app.functions.Function4Callback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import functions.Function4Callback;
 import app.modifier.Modifier;
 import app.navigation.BackStackEntry;
 import app.runtime.Composer;

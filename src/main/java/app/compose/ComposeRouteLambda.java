@@ -14,7 +14,7 @@ import app.episodes.Episode;
 import app.playlist.ColorSet;
 import app.playlist.Playlist;
 import app.ui5.AppScreens;
-import app.utils.CursorUtils;
+import dj.CursorUtils;
 
 import kotlin.Function;
 import kotlin.Unit;

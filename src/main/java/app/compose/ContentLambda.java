@@ -19,13 +19,13 @@ import border.BorderStroke;
 
 import channel.ChannelViewModel;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import composable.ComposableLambdas;
 
 import composing.RecomposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ComposeCallsKt;
 
@@ -230,7 +230,7 @@ public final class ContentLambda implements ContentCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         int i10 = this.kind;
         // Kinds 0 and 2 share renderAnimated, and that helper picks its body by kind again. Kinds
         // 3 and up go to renderItem.

@@ -11,7 +11,7 @@ import app.border.BottomEdge;
 import app.common.ComposeHelpers;
 import app.layouts.LayoutHelpers;
 import app.ui5.AppScreens;
-import app.utils.CursorUtils;
+import dj.CursorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -4,14 +4,14 @@ import a1.Composer;
 import a1.ComposerUtils;
 import app.content2.PaddingSpec;
 import app.ui4.ComposeHelpers;
-import bl.FunctionBase;
-import bl.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import dj.CursorUtils;
 import m1.Modifier2;
-import nl.ClickCallback;
-import nl.ClickableCallback;
-import nl.ContentCallback;
-import nl.Function2Callback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import functions.ContentCallback;
+import functions.Function2Callback;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ContentLambda4 implements Function2Callback {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final FunctionBase tertiary;
+    public final Function tertiary;
     public final Object extra;
     public final Object extraContent;
     public final int count;

@@ -3,7 +3,7 @@ package app.compose;
 import app.episodes.EpisodeType;
 import app.ui4.ComposeHelpers;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import collections.ArrayUtils;
 import collections.CollectionsKt;

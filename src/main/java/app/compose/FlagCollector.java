@@ -2,10 +2,10 @@ package app.compose;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.SuspendBlock;
-import bl.Unit;
-import fl.Continuation;
-import gl.CoroutineSingletons;
-import nl.Function2Callback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2Callback;
 import pd.ComposeCallsKt;
 import app.ui5.AppScreens;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.dao.RouteOptions;
-import app.utils.CursorUtils;
+import dj.CursorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

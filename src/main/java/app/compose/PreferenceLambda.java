@@ -9,7 +9,7 @@ import app.channel2.ActionLambda;
 import app.ads.InterstitialManager;
 import app.ads.core.AdHolder;
 import app.prefs.Preferences;
-import app.utils.CursorUtils;
+import dj.CursorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

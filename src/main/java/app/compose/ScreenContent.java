@@ -179,7 +179,7 @@ public final class ScreenContent implements nl.p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         switch (this.mode) {
             case 0:
                 this.composeContent((a1.p_2) object, ((Number) object2).intValue());

@@ -14,7 +14,7 @@ import app.episodes.SortOption;
 import app.layouts.LayoutHelpers;
 import app.ui5.AppScreens;
 import app.textfield.FieldState;
-import app.utils.CursorUtils;
+import dj.CursorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

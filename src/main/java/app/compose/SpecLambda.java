@@ -6,7 +6,7 @@ import app.common.ComposeHelpers;
 import app.layouts.LayoutHelpers;
 import app.ui.release.NewReleaseSpec;
 import app.ui.release.UnseenSpec;
-import app.utils.CursorUtils;
+import dj.CursorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -25,7 +25,7 @@ public final class StateSetter implements a_2 {
 
 	@Override
 	public final Object invoke() {
-		b0_2 unit = b0_2.a;
+		kotlin.Unit unit = b0_2.a;
 		int caseIndex = this.caseIndex;
 		p1_2 state = this.state;
 		switch (caseIndex) {

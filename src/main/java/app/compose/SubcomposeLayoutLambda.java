@@ -13,8 +13,8 @@ import i1.TrackedComposableLambda;
 import i2.MeasurableChild;
 import i2.PlacedChild;
 import i2.SubcomposeScope;
-import nl.ContentCallback;
-import nl.Function2Callback;
+import functions.ContentCallback;
+import functions.Function2Callback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import a1.Composer;
 import a1.t_2;
 import a1.y3_2;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import t1.v_2;
 import t1.x0_2;
@@ -19,7 +19,7 @@ import fensatra.h0_2;
  * Composable body that draws the DriveFileMove icon. It is a single shared instance because it
  * captures no state.
  */
-public final class DriveFileMoveIconFunction implements nl.Function2 {
+public final class DriveFileMoveIconFunction implements kotlin.jvm.functions.Function2 {
     public static final DriveFileMoveIconFunction INSTANCE = new DriveFileMoveIconFunction();
 
     @Override

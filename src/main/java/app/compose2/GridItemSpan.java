@@ -6,7 +6,7 @@ import ud.f0_2;
 
 import dj.CursorUtils;
 
-public final class GridItemSpan implements nl.Function1 {
+public final class GridItemSpan implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public GridItemSpan(int index) {

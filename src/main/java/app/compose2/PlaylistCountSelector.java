@@ -4,7 +4,7 @@ import dj.CursorUtils;
 
 import wh.PlaylistWithCount;
 
-public final class PlaylistCountSelector implements nl.Function2 {
+public final class PlaylistCountSelector implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object objectIndex, Object factory) {

@@ -2,7 +2,7 @@ package app.compose2;
 
 import b0.d0_2;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,16 +22,16 @@ import w.l0_2;
  * Fills the lazy grid with an optional header item followed by one item per entry in
  * playlistCounts.
  */
-public final class PlaylistGridContent implements nl.Function1 {
-    public final nl.Function2 header;
+public final class PlaylistGridContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 header;
     public final List playlistCounts;
     public final int selectedCount;
     public final List subscribingUrls;
-    public final nl.Function1 onClick;
-    public final nl.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final List refreshingUrls;
 
-    public PlaylistGridContent(nl.Function2 header, List playlistCounts, int selectedCount, List subscribingUrls, nl.Function1 onClick, nl.Function1 onLongClick, List refreshingUrls) {
+    public PlaylistGridContent(kotlin.jvm.functions.Function2 header, List playlistCounts, int selectedCount, List subscribingUrls, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, List refreshingUrls) {
         this.header = header;
         this.playlistCounts = playlistCounts;
         this.selectedCount = selectedCount;
@@ -50,14 +50,14 @@ public final class PlaylistGridContent implements nl.Function1 {
         CursorUtils.checkParameterNotNull(playlistCounts, "$playlistCounts");
         List subscribingUrls = this.subscribingUrls;
         CursorUtils.checkParameterNotNull(subscribingUrls, "$subscribingPlaylistUrls");
-        nl.Function1 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         CursorUtils.checkParameterNotNull(onClick, "$onClick");
-        nl.Function1 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function1 onLongClick = this.onLongClick;
         CursorUtils.checkParameterNotNull(onLongClick, "$onLongClick");
         List refreshingUrls = this.refreshingUrls;
         CursorUtils.checkParameterNotNull(refreshingUrls, "$refreshingEpgUrls");
         CursorUtils.checkParameterNotNull(receiver, "$this$LazyVerticalGrid");
-        nl.Function2 header = this.header;
+        kotlin.jvm.functions.Function2 header = this.header;
         // optional header item spanning the whole row
         if (header != null) {
             // The header's span comes from selectedCount, the same value given to ItemRenderer.

@@ -3,7 +3,7 @@ package app.compose2;
 import a1.Composer;
 import a1.v_2;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,20 +18,20 @@ import dj.CursorUtils;
 /**
  * Compose restart body that calls StateResolver.resolve again with the same captured arguments.
  */
-public final class PlaylistScreenContent implements nl.Function2 {
+public final class PlaylistScreenContent implements kotlin.jvm.functions.Function2 {
     public final int itemCount;
     public final List playlistCounts;
     public final List subscribingUrls;
     public final List refreshingUrls;
-    public final nl.Function1 onClick;
-    public final nl.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final s_2 layoutState;
     public final b1_2 gridSpec;
-    public final nl.Function2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final int flags;
     public final int changed;
 
-    public PlaylistScreenContent(int itemCount, List playlistCounts, List subscribingUrls, List refreshingUrls, nl.Function1 onClick, nl.Function1 onLongClick, s_2 layoutState, b1_2 gridSpec, nl.Function2 header, int flags, int changed) {
+    public PlaylistScreenContent(int itemCount, List playlistCounts, List subscribingUrls, List refreshingUrls, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, s_2 layoutState, b1_2 gridSpec, kotlin.jvm.functions.Function2 header, int flags, int changed) {
         this.itemCount = itemCount;
         this.playlistCounts = playlistCounts;
         this.subscribingUrls = subscribingUrls;
@@ -55,9 +55,9 @@ public final class PlaylistScreenContent implements nl.Function2 {
         CursorUtils.checkParameterNotNull(temp2, "$subscribingPlaylistUrls");
         List temp3 = this.refreshingUrls;
         CursorUtils.checkParameterNotNull(temp3, "$refreshingEpgUrls");
-        nl.Function1 temp4 = this.onClick;
+        kotlin.jvm.functions.Function1 temp4 = this.onClick;
         CursorUtils.checkParameterNotNull(temp4, "$onClick");
-        nl.Function1 temp5 = this.onLongClick;
+        kotlin.jvm.functions.Function1 temp5 = this.onLongClick;
         CursorUtils.checkParameterNotNull(temp5, "$onLongClick");
         // flags | 1 goes through v_2.q, so the forwarded value always has its low bit set before
         // resolve sees it.

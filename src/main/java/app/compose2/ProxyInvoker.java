@@ -1,18 +1,18 @@
 package app.compose2;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import wh.Playlist;
 
 /**
  * Calls action with target when invoked.
  */
-public final class ProxyInvoker implements nl.Function0 {
+public final class ProxyInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final nl.Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Playlist target;
 
-    public ProxyInvoker(nl.Function1 action, Playlist target, int kind) {
+    public ProxyInvoker(kotlin.jvm.functions.Function1 action, Playlist target, int kind) {
         this.kind = kind;
         this.action = action;
         this.target = target;
@@ -26,12 +26,12 @@ public final class ProxyInvoker implements nl.Function0 {
             case 0: {
                 switch (kind) {
                     case 0: {
-                        nl.Function1 temp2 = this.action;
+                        kotlin.jvm.functions.Function1 temp2 = this.action;
                         temp2.invoke(this.target);
                         break;
                     }
                     default: {
-                        nl.Function1 temp3 = this.action;
+                        kotlin.jvm.functions.Function1 temp3 = this.action;
                         temp3.invoke(this.target);
                         break;
                     }
@@ -41,12 +41,12 @@ public final class ProxyInvoker implements nl.Function0 {
             default: {
                 switch (kind) {
                     case 0: {
-                        nl.Function1 temp2 = this.action;
+                        kotlin.jvm.functions.Function1 temp2 = this.action;
                         temp2.invoke(this.target);
                         break;
                     }
                     default: {
-                        nl.Function1 temp3 = this.action;
+                        kotlin.jvm.functions.Function1 temp3 = this.action;
                         temp3.invoke(this.target);
                         break;
                     }

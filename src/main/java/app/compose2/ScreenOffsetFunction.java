@@ -6,7 +6,7 @@ import dj.CursorUtils;
 
 import pd.g_2;
 
-public final class ScreenOffsetFunction implements nl.Function1 {
+public final class ScreenOffsetFunction implements kotlin.jvm.functions.Function1 {
     public final Configuration configuration;
     public final float widthFraction;
     public final float negativeScale;

@@ -2,15 +2,15 @@ package app.compose2;
 
 import android.content.res.Configuration;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.navigation2.ActionBarStateKt;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pd.g_2;
 
@@ -18,7 +18,7 @@ import pd.g_2;
  * Turns each emitted position into a progress value in 0..1 and writes it to
  * ActionBarStateKt.elevationState.
  */
-public final class ScreenProgressCollector extends SuspendLambda implements nl.Function2 {
+public final class ScreenProgressCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int position;
     public final Configuration configuration;
     public final float fraction;

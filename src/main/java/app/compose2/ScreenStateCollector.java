@@ -7,15 +7,15 @@ import app.join.f0_2;
 
 import android.content.res.Configuration;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.DelegateValueLambda;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dm.k_2;
 
@@ -27,7 +27,7 @@ import app.common.n_2;
  * When started, it hooks ScreenProgressCollector to a flow built from state and runs it in the
  * scope passed to create.
  */
-public final class ScreenStateCollector extends SuspendLambda implements nl.Function2 {
+public final class ScreenStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final z3_2 state;
     public final Configuration configuration;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Final state holding the host and port reached. Two values are equal only when both fields match.

@@ -2,7 +2,7 @@ package app.connection;
 
 import composer.ComposerKt;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Idle state with an optional reason. Null is allowed, and two nulls compare equal.

@@ -26,7 +26,7 @@ import app.categories.ui.CloseableKt;
 
 import calls.ComposeCallsKt;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Reacts to each pairing state. On success it stores the episodes and sends the Completed result.

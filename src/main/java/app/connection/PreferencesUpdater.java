@@ -7,7 +7,7 @@ import settings.Preferences;
 
 import store.PreferenceItem;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * One class serves many actions: index picks the action. Indexes 0 to 3 read a value and return

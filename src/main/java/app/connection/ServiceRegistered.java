@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import calls.ComposeCallsKt;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Handles a service registration event. It publishes which port is registered, or null when there

@@ -10,7 +10,7 @@ import flow.FlowCollector;
 
 import calls.ComposeCallsKt;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Runs when the server flow starts. It only logs, never suspends and emits nothing.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import fl.e_2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class SuspendStep extends c_2 {
 	public int label;
 	public final AnimationUtils owner;
 
-	public SuspendStep(AnimationUtils receiver, e_2 completion) {
+	public SuspendStep(AnimationUtils receiver, Continuation completion) {
 		super(completion);
 		this.owner = receiver;
 	}

@@ -1,8 +1,8 @@
 package app.coroutine2;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import im.FlowState;
 

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import continuation.Continuation;
-import continuation.ContinuationInterceptor;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import continuation.CoroutineContextElement;
 import continuation.InterceptorKey;
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Continuation that caches its intercepted form.

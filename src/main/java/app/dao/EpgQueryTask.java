@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import codec.ListCodec;
 import codec.StringCodec;

@@ -5,13 +5,13 @@ import android.os.CancellationSignal;
 
 import app.compose.StreamBatchAction;
 
-import cursors.CursorUtils;
+import dj.CursorUtils;
 
 import sql.SqlBuilder;
 
 import statements.StatementFactory;
 
-import fl.e_2;
+import kotlin.coroutines.Continuation;
 
 import i9.d0_2;
 import i9.h0_2;
@@ -141,7 +141,7 @@ public final class PlaylistDao {
         }
     }
 
-    public final Object getByUrl(String str, e_2 continuation) {
+    public final Object getByUrl(String str, Continuation continuation) {
         TreeMap treeMap = h0_2.a0;
         h0_2 sqlStatementCreate = StatementFactory.create(1, "SELECT * FROM playlists WHERE url = ?");
         sqlStatementCreate.p(1, str);
@@ -150,7 +150,7 @@ public final class PlaylistDao {
         return RoomCoroutines.execute(this.database, false, new CancellationSignal(), new PlaylistQuery(this, sqlStatementCreate, 0), continuation);
     }
 
-    public final Object insertPlaylist(Playlist playlist, e_2 continuation) {
+    public final Object insertPlaylist(Playlist playlist, Continuation continuation) {
         return RoomCoroutines.executeInTransaction(this.database, new PlaylistInsertTask(this, 12, playlist), continuation);
     }
 

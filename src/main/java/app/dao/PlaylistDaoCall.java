@@ -1,6 +1,6 @@
 package app.dao;
 
-import fl.e_2;
+import kotlin.coroutines.Continuation;
 import nl.l_2;
 
 /**
@@ -31,10 +31,10 @@ public final class PlaylistDaoCall implements l_2 {
             case 0:
                 // obj must be an e_2; anything else throws ClassCastException before any query
                 // runs.
-                e_2 continuation = (e_2) obj;
+                Continuation continuation = (Continuation) obj;
                 return RoomQueries.runPlaylistTransaction(playlistDao, str, callback, continuation);
             default:
-                e_2 continuation2 = (e_2) obj;
+                Continuation continuation2 = (Continuation) obj;
                 return RoomQueries.runPlaylistQuery(playlistDao, str, callback, continuation2);
         }
     }

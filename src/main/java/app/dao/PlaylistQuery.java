@@ -19,7 +19,7 @@ import converters.PlaylistConverters;
 
 import mappers.SourceConverters;
 
-import cursors.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * One Callable per statement, and kind selects how rows are mapped. Kinds 0 and 7 yield one

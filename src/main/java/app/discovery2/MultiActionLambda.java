@@ -15,7 +15,7 @@ import app.browse.OpenChannelTask;
 
 import app.common.ComposeHelpers;
 
-import app.core.CursorUtils;
+import dj.CursorUtils;
 import app.core.HomeViewModel;
 import app.core.OpenHomeChannelTask;
 
@@ -92,7 +92,7 @@ public final class MultiActionLambda implements l_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      b0_2 unit = b0_2.a;
+      kotlin.Unit unit = b0_2.a;
       Object match = null;
       // Ids 0 to 6 have their own cases. Any other id runs the grid-animation branch.
       switch (this.actionId) {

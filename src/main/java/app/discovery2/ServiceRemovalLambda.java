@@ -2,7 +2,7 @@ package app.discovery2;
 
 import android.net.nsd.NsdServiceInfo;
 
-import app.core.CursorUtils;
+import dj.CursorUtils;
 
 import bl.b0_2;
 
@@ -33,7 +33,7 @@ public final class ServiceRemovalLambda implements l_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      b0_2 unit = b0_2.a;
+      kotlin.Unit unit = b0_2.a;
       y_2 scope = this.scope;
       NsdDiscoveryClient client = this.client;
       List result = this.result;

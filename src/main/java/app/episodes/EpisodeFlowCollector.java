@@ -34,7 +34,7 @@ public final class EpisodeFlowCollector extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EpisodeFlowCollector episodeFlowCollector = (EpisodeFlowCollector) create((am.e0_2) obj, (Continuation) obj2);
+        EpisodeFlowCollector episodeFlowCollector = (EpisodeFlowCollector) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         episodeFlowCollector.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class EpisodeFlowCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         pd.g_2.A0(obj);
-        am.e0_2 scope = (am.e0_2) this.episodeResult;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.episodeResult;
         // The entry point is looked up from the application context, not the activity itself.
         Context applicationContext = this.activity.getApplicationContext();
         dj.k_2.n0(applicationContext, "getApplicationContext(...)");

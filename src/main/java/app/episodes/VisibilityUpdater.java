@@ -30,7 +30,7 @@ public final class VisibilityUpdater extends SuspendLambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        VisibilityUpdater visibilityUpdater = (VisibilityUpdater) create((am.e0_2) obj, (Continuation) obj2);
+        VisibilityUpdater visibilityUpdater = (VisibilityUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         visibilityUpdater.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class DragFlowCollector extends hl.i_2 implements nl.p_2 {
       p1_2 handled,
       nl.l_2 onRemoteDirection,
       b2.a_2 hapticFeedback,
-      fl.e_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$dataSource = dataSource;
     this.$vibration = vibration;
@@ -32,7 +32,7 @@ public final class DragFlowCollector extends hl.i_2 implements nl.p_2 {
   }
 
   @Override
-  public final fl.e_2 create(Object obj, fl.e_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     DragFlowCollector dragFlowCollector =
         new DragFlowCollector(
             /* dataSource= */ this.$dataSource,
@@ -49,14 +49,14 @@ public final class DragFlowCollector extends hl.i_2 implements nl.p_2 {
     return ((DragFlowCollector)
             create(
             (e0_2) obj,
-            (fl.e_2) obj2))
+            (kotlin.coroutines.Continuation) obj2))
         .invokeSuspend(
             bl.b0_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    gl.a_2 coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     pd.g_2.A0(obj);
     e0_2 flowScope = (e0_2) this.L$0;
     u1_2 interactions = this.$dataSource.a;

@@ -8,7 +8,7 @@ import app.join.e0_2;
  */
 public final class ThresholdValidator extends hl.i_2 implements nl.p_2 {
 
-  public ThresholdValidator(float dragThreshold, float pressThreshold, float handleScaleZoom, fl.e_2 continuation) {
+  public ThresholdValidator(float dragThreshold, float pressThreshold, float handleScaleZoom, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$dragThreshold = dragThreshold;
     this.$pressThreshold = pressThreshold;
@@ -16,7 +16,7 @@ public final class ThresholdValidator extends hl.i_2 implements nl.p_2 {
   }
 
   @Override
-  public final fl.e_2 create(Object obj, fl.e_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     // create builds a fresh instance with the same thresholds and ignores obj.
     final float pressThreshold = this.$pressThreshold;
     final float handleScaleZoom = this.$handleScaleZoom;
@@ -34,14 +34,14 @@ public final class ThresholdValidator extends hl.i_2 implements nl.p_2 {
     return ((ThresholdValidator)
             create(
             (e0_2) obj,
-            (fl.e_2) obj2))
+            (kotlin.coroutines.Continuation) obj2))
         .invokeSuspend(
             bl.b0_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    gl.a_2 coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     pd.g_2.A0(obj);
     // Inclusive range [0, 1].
     if (!(0.0f <= this.$dragThreshold && this.$dragThreshold <= 1.0f))

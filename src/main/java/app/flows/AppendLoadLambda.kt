@@ -2,9 +2,9 @@ package app.flows
 
 class AppendLoadLambda(
     val presenter: PresenterHolder
-) : suspend (am.e0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: am.e0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val presenterStore = presenter.state
         val mutex = presenterStore.mutex
         // f(null) follows d(null) on every path, and collection of hints starts only after it.

@@ -2,9 +2,9 @@ package app.flows
 
 class PrependLoadLambda(
     val presenter: PresenterHolder
-) : suspend (am.e0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: am.e0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val presenterStore = presenter.state
         val mutex = presenterStore.mutex
         // f(null) runs on every path after d(null), even when reading the source throws. Hints are

@@ -2,7 +2,7 @@ package app.memsize;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Base of the memory sizes. Kilo, mega and giga use binary multiples (1024, 1024², 1024³), and any

@@ -2,7 +2,7 @@ package app.model2;
 
 import animation.HashCodes;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 public final class Country {
     public final int countryId;

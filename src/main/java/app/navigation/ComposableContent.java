@@ -90,10 +90,10 @@ import nh.EpisodesLoaded;
 import nh.EpisodesLoading;
 import nh.EpisodesState;
 
-import nl.ClickCallback;
-import nl.ClickableCallback;
-import nl.Function2Callback;
-import nl.ContentCallback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import functions.Function2Callback;
+import functions.ContentCallback;
 
 import q.RecomposerKt;
 
@@ -104,7 +104,7 @@ import wh.PlaylistSource;
 import wh.PlaylistSources;
 
 import bl.Credentials;
-import bl.Unit;
+import kotlin.Unit;
 
 import app.content2.AnimationUtils;
 import app.content2.CardScope;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import functions.Function4Callback;
 import app.ui.helpers.SharedUtils;
 import layout.MainContentScope;

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import base.FunctionType;
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import com.google.android.gms.internal.ads.zf0;
 import common.StateAction;
 import components.ComposeHelpers;

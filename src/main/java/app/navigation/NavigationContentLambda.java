@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import common.DeviceType;
 import components.ComposeHelpers;
 import functions.ContentCallback;

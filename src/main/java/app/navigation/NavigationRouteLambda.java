@@ -1,7 +1,7 @@
 package app.navigation;
 
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import episodes.SortOption;
 import app.util2.AbstractEncoder;
 import functions.ClickCallback;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2Callback;
 import runtime.Composer;
 import runtime.Composer2;

@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function2 {
                         long timestamp = channel.timestamp;
                         // Time elapsed since the timestamp, shown in its largest whole unit
                         long duration = moment.a(km.e_2.a(timestamp));
-                        zl.c_2 dayUnit = zl.c_2.DAYS;
+                        kotlin.time.DurationUnit dayUnit = zl.c_2.DAYS;
                         long days = zl.a_2.m(duration, dayUnit);
                         int hours = zl.a_2.e(duration);
                         int minutes = zl.a_2.g(duration);

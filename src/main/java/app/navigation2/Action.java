@@ -2,7 +2,7 @@ package app.navigation2;
 
 import fensatra.VectorPainter;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 

@@ -8,7 +8,7 @@ import app.join.ComposeRuntime;
 
 import collections.FlowCollector;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import app.episodes.Destination;
 

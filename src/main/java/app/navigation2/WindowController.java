@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import androidx.datastore.preferences.protobuf.r1_2;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import ranges.RangeUtils;
 
@@ -20,7 +20,7 @@ import systembars.BarStyleResolver;
 import systembars.HostActivity;
 import systembars.SystemBars;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import insets.MutableStateHolder;
 
@@ -33,9 +33,9 @@ import app.player2.ScreenLambda;
 
 import app.categories.ui.CloseableKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The insets controller, extra state and event sink are each built on first getValue through
@@ -135,7 +135,7 @@ public final class WindowController {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public final void applyEdgeToEdge(Boolean darkTheme) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.core.CursorUtils;
+import dj.CursorUtils;
 
 import app.logging.Logger;
 

@@ -7,7 +7,7 @@ public final class StepOneContinuation extends hl.c_2 {
    public Object result;
    public Logger request;
    public final TvApiClient owner;
-   public StepOneContinuation(TvApiClient owner, fl.e_2 completion) {
+   public StepOneContinuation(TvApiClient owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

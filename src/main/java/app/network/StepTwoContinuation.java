@@ -7,7 +7,7 @@ public final class StepTwoContinuation extends hl.c_2 {
    public Object result;
    public Logger request;
    public final TvApiClient owner;
-   public StepTwoContinuation(TvApiClient owner, fl.e_2 completion) {
+   public StepTwoContinuation(TvApiClient owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,15 +6,15 @@ import android.view.WindowManager;
 
 import app.navigation2.WindowController;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies one brightness value to the activity window. create copies the value

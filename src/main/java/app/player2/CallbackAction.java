@@ -7,7 +7,7 @@ import java.io.File;
  * run dispatch and return Unit. The two-argument constructor fixes kind 2 and takes argument
  * before owner.
  */
-public final class CallbackAction implements nl.Function0 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -30,7 +30,7 @@ public final class CallbackAction implements nl.Function0 {
             // it again.
             case 0:
                 ((a1.MutableState) this.owner).setValue(Boolean.FALSE);
-                ((nl.Function0) this.argument).invoke();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return;
             case 1:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
@@ -46,10 +46,10 @@ public final class CallbackAction implements nl.Function0 {
                 ((yj.c0_2) this.argument).a();
                 return;
             case 4:
-                ((nl.Function1) this.owner).invoke((zm.ToggleState) this.argument);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((zm.ToggleState) this.argument);
                 return;
             case 5:
-                nl.Function1 clickableCallback = (nl.Function1) this.owner;
+                kotlin.jvm.functions.Function1 clickableCallback = (kotlin.jvm.functions.Function1) this.owner;
                 String absolutePath = ((File) this.argument).getAbsolutePath();
                 dj.k_2.n0(absolutePath, "getAbsolutePath(...)");
                 clickableCallback.invoke(absolutePath);
@@ -64,20 +64,20 @@ public final class CallbackAction implements nl.Function0 {
                 preferences.i.setValue(d_2Var.b);
                 return;
             case 7:
-                ((nl.Function1) this.owner).invoke((wh.d_2) this.argument);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((wh.d_2) this.argument);
                 return;
             case 8:
-                ((nl.Function1) this.owner).invoke((bi.h_2) this.argument);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((bi.h_2) this.argument);
                 return;
             default:
-                ((nl.Function1) this.owner).invoke((gk.s0_2) this.argument);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((gk.s0_2) this.argument);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        bl.Unit unit = bl.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         switch (this.kind) {
             case 0:
                 dispatch();

@@ -6,7 +6,7 @@ package app.player2;
  * Every input is captured once in the constructor, so a new instance is needed to change any of
  * them.
  */
-public final class ChannelPlayerContent implements nl.Function2 {
+public final class ChannelPlayerContent implements kotlin.jvm.functions.Function2 {
     public final m1.s_2 modifier;
     public final int flags;
     public final MaskLayoutState channelState;
@@ -21,20 +21,20 @@ public final class ChannelPlayerContent implements nl.Function2 {
     public final boolean isMuted;
     public final boolean isLive;
     public final boolean isPlaying;
-    public final nl.Function0 onPlay;
-    public final nl.Function0 onPause;
-    public final nl.Function0 onStop;
-    public final nl.Function0 onNext;
-    public final nl.Function0 onPrevious;
-    public final nl.Function1 onFullscreen;
-    public final nl.Function1 onSettings;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function1 onFullscreen;
+    public final kotlin.jvm.functions.Function1 onSettings;
     public final int changeBits;
     public final a1.MutableState outOfServiceState;
     public final a1.Composer outOfServiceHolder;
     public final boolean showOutOfService;
-    public final nl.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public ChannelPlayerContent(m1.s_2 modifier, int i, MaskLayoutState maskLayoutState, hh.Preferences preferences, String str, String str2, String str3, float f, float f2, zj.h_2 playerControls, boolean z, boolean z2, boolean z3, boolean z4, nl.Function0 clickCallback, nl.Function0 clickCallback2, nl.Function0 clickCallback3, nl.Function0 clickCallback4, nl.Function0 clickCallback5, nl.Function1 clickableCallback, nl.Function1 clickableCallback2, int i2, a1.MutableState mutableState, a1.Composer composer, boolean z5, nl.Function0 clickCallback6) {
+    public ChannelPlayerContent(m1.s_2 modifier, int i, MaskLayoutState maskLayoutState, hh.Preferences preferences, String str, String str2, String str3, float f, float f2, zj.h_2 playerControls, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function0 clickCallback2, kotlin.jvm.functions.Function0 clickCallback3, kotlin.jvm.functions.Function0 clickCallback4, kotlin.jvm.functions.Function0 clickCallback5, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, int i2, a1.MutableState mutableState, a1.Composer composer, boolean z5, kotlin.jvm.functions.Function0 clickCallback6) {
         this.modifier = modifier;
         this.flags = i;
         this.channelState = maskLayoutState;
@@ -154,7 +154,7 @@ public final class ChannelPlayerContent implements nl.Function2 {
                     L2 = new ResetStateAction(state, 0);
                     q2.h0(L2);
                 }
-                nl.Function0 clickCallback = (nl.Function0) L2;
+                kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) L2;
                 // The retry action is rebuilt when the state changes or the 0x1c00000 group of
                 // flags reads 0x800000. Otherwise the cached action keeps the onRetry it was built
                 // with.
@@ -165,7 +165,7 @@ public final class ChannelPlayerContent implements nl.Function2 {
                     L3 = new CallbackAction(state, 0, this.onRetry);
                     q2.h0(L3);
                 }
-                la.StateResolver.a(clickCallback, (nl.Function0) L3, "Out of service", "This channel is temporarily out of service or not available in your region. Please try again later.", this.showOutOfService, q2, ((changeBits >> 9) & 0xe000) | 0xd80);
+                la.StateResolver.a(clickCallback, (kotlin.jvm.functions.Function0) L3, "Out of service", "This channel is temporarily out of service or not available in your region. Please try again later.", this.showOutOfService, q2, ((changeBits >> 9) & 0xe000) | 0xd80);
             }
             q2.r(false);
             // The effect body is rebuilt when the low changeBits groups read 4 or 32, or when the
@@ -178,10 +178,10 @@ public final class ChannelPlayerContent implements nl.Function2 {
             }
             // The effect is keyed on maskLayoutState.c alone. A new L4 lambda with the same key
             // does not by itself restart it.
-            a1.v_2.f(maskLayoutState.c, (nl.Function2) L4, q2);
+            a1.v_2.f(maskLayoutState.c, (kotlin.jvm.functions.Function2) L4, q2);
             q2.r(true);
             q2.r(false);
         }
-        return bl.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -5,9 +5,9 @@ import a1.ComposerImpl;
 
 import t0.w7_2;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import nl.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text button content with the fixed label "Choose another channel".

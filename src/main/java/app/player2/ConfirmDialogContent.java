@@ -2,11 +2,11 @@ package app.player2;
 
 import a1.Composer;
 import a1.v_2;
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
 import la.StateResolver;
-import nl.Function0;
-import nl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ConfirmDialog again with the same captured arguments.

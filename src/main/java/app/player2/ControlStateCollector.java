@@ -2,15 +2,15 @@ package app.player2;
 
 import app.navigation2.WindowController;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each emitted Boolean to the window controller as uiModeOverride. Every emission also

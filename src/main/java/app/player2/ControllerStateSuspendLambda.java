@@ -6,9 +6,9 @@ import app.common.TimedCache;
 import app.coroutines.SuspendLambdaBase;
 import app.join.LaunchScope;
 import bl.UnitValue;
-import fl.ContinuationHandle;
-import gl.SuspendState;
-import nl.Function2Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2Callback;
 import pd.ComposeCallsKt;
 
 /**
@@ -20,7 +20,7 @@ public final class ControllerStateSuspendLambda extends SuspendLambdaBase implem
     public final MutableValueState $showHudButtons;
     public final MaskLayoutState $visibleRect;
 
-    public ControllerStateSuspendLambda(MaskLayoutState maskLayoutState, CacheSource cacheSource, MutableValueState mutableState, ContinuationHandle continuation) {
+    public ControllerStateSuspendLambda(MaskLayoutState maskLayoutState, CacheSource cacheSource, MutableValueState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$visibleRect = maskLayoutState;
         this.$maskState = cacheSource;
@@ -28,7 +28,7 @@ public final class ControllerStateSuspendLambda extends SuspendLambdaBase implem
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ControllerStateSuspendLambda(this.$visibleRect, this.$maskState, this.$showHudButtons, continuation);
     }
 
@@ -36,15 +36,15 @@ public final class ControllerStateSuspendLambda extends SuspendLambdaBase implem
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it to completion. It returns
         // Unit whatever invokeSuspend yields.
-        ControllerStateSuspendLambda lambda = (ControllerStateSuspendLambda) create((LaunchScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ControllerStateSuspendLambda lambda = (ControllerStateSuspendLambda) create((LaunchScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeCallsKt.throwOnFailure(obj);
         // A null config does nothing. showHudButtons is never set back to false here.
         if (this.$visibleRect.config != null) {

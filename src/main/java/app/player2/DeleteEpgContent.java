@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.zf0;
 import a1.Composer;
 import a1.ComposerImpl;
 import a1.o_2;
-import bl.Unit;
-import nl.Function0;
-import nl.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ul.l0_2;
 import app.ui4.ComposeHelpers;
 

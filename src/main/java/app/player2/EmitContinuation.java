@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.DispatchCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends ResumableContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final DispatchCollector collector;

@@ -3,12 +3,12 @@ package app.player2;
 /**
  * Holds the state of a suspended emit on the collector between resumptions.
  */
-public final class EmitContinuation2 extends app.coroutines.ContinuationImpl {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.flow2.DispatchCollector source;
 
-    public EmitContinuation2(app.flow2.DispatchCollector dispatchCollector, fl.Continuation continuation) {
+    public EmitContinuation2(app.flow2.DispatchCollector dispatchCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = dispatchCollector;
     }

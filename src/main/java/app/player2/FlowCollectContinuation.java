@@ -1,19 +1,19 @@
 package app.player2;
 
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.DispatchCollector;
-import fl.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation passed to the collector's emit. It stores the resumed result and re-enters emit
  * with itself as the continuation.
  */
-public final class FlowCollectContinuation extends ResumableContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchCollector this$0;
 
-    public FlowCollectContinuation(DispatchCollector dispatchCollector, ContinuationHandle continuation) {
+    public FlowCollectContinuation(DispatchCollector dispatchCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchCollector;
     }

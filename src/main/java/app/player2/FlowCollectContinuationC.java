@@ -1,15 +1,15 @@
 package app.player2;
 
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.DispatchCollector;
-import fl.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuationC extends ResumableContinuation {
+public final class FlowCollectContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchCollector this$0;
 
-    public FlowCollectContinuationC(DispatchCollector dispatchCollector, ContinuationHandle continuation) {
+    public FlowCollectContinuationC(DispatchCollector dispatchCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchCollector;
     }

@@ -1,11 +1,11 @@
 package app.player2;
 
 import android.graphics.Rect;
-import app.callbacks.Function6Callback;
+import functions.Function6Callback;
 import app.compose.calls.ComposeCallsKt;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.player.MaskConfig;
 import app.player.PlayerState;
 

@@ -1,12 +1,12 @@
 package app.player2;
 
 import a1.MutableState;
-import app.join.CoroutineScope;
-import bl.Unit;
-import fl.Continuation;
-import gl.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import nl.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import pd.ComposeCallsKt;
 
 /**

@@ -8,20 +8,20 @@ import java.util.WeakHashMap;
  * Content of PlayerMask: a full box with a row of two gesture strips (slider and volume), each 18%
  * wide, and a play button aligned by m1.b_2.W.
  */
-public final class PlayerMaskContent implements nl.Function3 {
+public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
     public final MaskLayoutState channelState;
     public final hh.Preferences playerHolder;
     public final boolean isLoading;
     public final zj.h_2 cacheSource;
-    public final am.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.navigation2.WindowController controller;
     public final a1.MutableState overlayState;
-    public final nl.Function1 onSelect;
-    public final nl.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final a1.State sliderState;
     public final a1.State volumeState;
 
-    public PlayerMaskContent(MaskLayoutState maskLayoutState, hh.Preferences preferences, boolean z, zj.h_2 cacheSource, am.e0_2 e0_2Var, app.navigation2.WindowController windowController, a1.MutableState mutableState, nl.Function1 clickableCallback, nl.Function1 clickableCallback2, a1.MutableState mutableState2, a1.MutableState mutableState3) {
+    public PlayerMaskContent(MaskLayoutState maskLayoutState, hh.Preferences preferences, boolean z, zj.h_2 cacheSource, kotlinx.coroutines.CoroutineScope e0_2Var, app.navigation2.WindowController windowController, a1.MutableState mutableState, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, a1.MutableState mutableState2, a1.MutableState mutableState3) {
         this.channelState = maskLayoutState;
         this.playerHolder = preferences;
         this.isLoading = z;
@@ -47,8 +47,8 @@ public final class PlayerMaskContent implements nl.Function3 {
             skipComposer.Q();
         } else {
             zj.h_2 cacheSource = this.cacheSource;
-            nl.Function1 clickableCallback = this.onSelect;
-            nl.Function1 clickableCallback2 = this.onToggle;
+            kotlin.jvm.functions.Function1 clickableCallback = this.onSelect;
+            kotlin.jvm.functions.Function1 clickableCallback2 = this.onToggle;
             m1.p_2 modifierCompanion = m1.p_2.b;
             i2.r0 measurePolicy = z.t_2.e(m1.b_2.c, false);
             a1.ComposerImpl q2 = (a1.ComposerImpl) composer;
@@ -116,14 +116,14 @@ public final class PlayerMaskContent implements nl.Function3 {
                 L2 = new GestureResetAction(cacheSource, this.overlayState, 0);
                 q2.h0(L2);
             }
-            nl.Function0 clickCallback = (nl.Function0) L2;
+            kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) L2;
             boolean changed3 = q2.f(cacheSource) | q2.f(this.overlayState);
             Object L3 = q2.L();
             if (changed3 || L3 == e1_2Var) {
                 L3 = new GestureResetAction(cacheSource, this.overlayState, 1);
                 q2.h0(L3);
             }
-            nl.Function0 clickCallback2 = (nl.Function0) L3;
+            kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) L3;
             FillElement fillElement2 = androidx.compose.foundation.layout.d_2.b;
             // 0.18f is the width fraction of each strip; both strips use it.
             wf.u1_2.W(floatValue, clickCallback, clickCallback2, clickableCallback, androidx.compose.foundation.layout.d_2.c(fillElement2, 0.18f), composer, 24576, 0);
@@ -134,14 +134,14 @@ public final class PlayerMaskContent implements nl.Function3 {
                 L4 = new GestureResetAction(cacheSource, this.overlayState, 2);
                 q2.h0(L4);
             }
-            nl.Function0 clickCallback3 = (nl.Function0) L4;
+            kotlin.jvm.functions.Function0 clickCallback3 = (kotlin.jvm.functions.Function0) L4;
             boolean changed5 = q2.f(cacheSource) | q2.f(this.overlayState);
             Object L5 = q2.L();
             if (changed5 || L5 == e1_2Var) {
                 L5 = new GestureResetAction(cacheSource, this.overlayState, 3);
                 q2.h0(L5);
             }
-            wf.u1_2.W(floatValue2, clickCallback3, (nl.Function0) L5, clickableCallback2, androidx.compose.foundation.layout.d_2.c(fillElement2, 0.18f), composer, 24576, 0);
+            wf.u1_2.W(floatValue2, clickCallback3, (kotlin.jvm.functions.Function0) L5, clickableCallback2, androidx.compose.foundation.layout.d_2.c(fillElement2, 0.18f), composer, 24576, 0);
             q2.r(true);
             wd.b0_2 b0_2Var = PlayButtonState.Companion;
             MaskLayoutState channelState = this.channelState;
@@ -176,14 +176,14 @@ public final class PlayerMaskContent implements nl.Function3 {
                 L = new MaskStateAction(channelState, 1);
                 q2.h0(L);
             }
-            nl.Function0 clickCallback4 = (nl.Function0) L;
+            kotlin.jvm.functions.Function0 clickCallback4 = (kotlin.jvm.functions.Function0) L;
             changed = q2.f(channelState);
             L = q2.L();
             if (changed || L == e1_2Var) {
                 L = new MaskStateAction(channelState, 2);
                 q2.h0(L);
             }
-            nl.Function0 clickCallback5 = (nl.Function0) L;
+            kotlin.jvm.functions.Function0 clickCallback5 = (kotlin.jvm.functions.Function0) L;
             // The scope is compared through h and the controller through f.
             changed = q2.h(this.scope) | q2.f(this.controller);
             Object L6 = q2.L();
@@ -191,10 +191,10 @@ public final class PlayerMaskContent implements nl.Function3 {
                 L6 = new app.compose.ScopeAction(this.scope, 7, this.controller);
                 q2.h0(L6);
             }
-            dj.k_2.X(obj4, cacheSource, a0_24, clickCallback4, clickCallback5, (nl.Function0) L6, composer, 0, 0);
+            dj.k_2.X(obj4, cacheSource, a0_24, clickCallback4, clickCallback5, (kotlin.jvm.functions.Function0) L6, composer, 0, 0);
             // This closes the outer box; the inner row was closed after the second strip.
             q2.r(true);
         }
-        return bl.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.player2;
 
 import android.graphics.Rect;
-import app.callbacks.ClickCallback;
-import app.callbacks.ClickableCallback;
-import app.callbacks.ContentCallback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import functions.ContentCallback;
 import app.categories.ui.CloseableKt;
 import app.close.CloseTarget;
 import app.common.CacheSource;
@@ -17,10 +17,10 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.PathBuilder;
 import app.compose.runtime.State;
 import app.content2.ContentScope;
-import app.cursor.CursorUtils;
+import dj.CursorUtils;
 import app.icons.VolumeIcons;
 import app.join.ComposeRuntime;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locals.LocalDefaults;
 import app.locals.ProduceStateBlock;
 import app.locals.ProducedValue;

@@ -2,17 +2,17 @@ package app.player2;
 
 import app.navigation2.WindowController;
 
-import app.join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.CapturedLambda;
 

@@ -16,7 +16,7 @@ import app.navigation.ActionDelegate;
 import app.navigation.MainThreadAction;
 import app.player.PlayerController;
 
-import bl.Lazy;
+import kotlin.Lazy;
 
 import dm.Flow;
 import dm.StateFlow;

@@ -9,14 +9,14 @@ import a1.c4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import app.navigation.RenderedSheetContent;
 
 import dk.ThemeDimens;
 
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t.s2_2;
 

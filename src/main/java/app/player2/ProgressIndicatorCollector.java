@@ -4,17 +4,17 @@ import a1.MutableState;
 
 import app.config.ConfigLambda;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import app.common.CacheSource;
 import app.common.TimedCache;

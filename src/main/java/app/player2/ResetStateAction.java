@@ -4,7 +4,7 @@ package app.player2;
  * Kinds 1–3 write null, so their state must accept null. Kind 0 and any other value write false;
  * the player content uses kind 0 to close the out-of-service dialog.
  */
-public final class ResetStateAction implements nl.Function0 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final a1.MutableState state;
 
@@ -30,7 +30,7 @@ public final class ResetStateAction implements nl.Function0 {
 
     @Override
     public final Object invoke() {
-        bl.Unit unit = bl.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         switch (this.kind) {
             case 0:
                 reset();

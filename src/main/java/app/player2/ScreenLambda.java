@@ -9,7 +9,7 @@ import app.navigation2.WindowController;
 import bl.UnitValue;
 import dj.CursorUtils;
 import j4.MutableStateHolder;
-import nl.ClickCallback;
+import functions.ClickCallback;
 import ul.EntryPointResolver;
 
 /**

@@ -5,7 +5,7 @@ import a1.State;
 
 import android.view.KeyEvent;
 
-import nl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.common.CacheSource;
 import app.common.TimedCache;

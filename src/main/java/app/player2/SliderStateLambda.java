@@ -5,7 +5,7 @@ import app.common.CacheSource;
 import app.common.TimedCache;
 import bl.UnitValue;
 import dj.CursorUtils;
-import nl.ClickableCallback;
+import functions.ClickableCallback;
 import pd.ComposeCallsKt;
 import r1.InteractionEvent;
 import r1.PressEvent;
@@ -27,7 +27,7 @@ public final class SliderStateLambda implements ClickableCallback {
 
     @Override // nl.ClickableCallback
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int variant = this.variant;
         MutableValueState state = this.state;
         CacheSource maskState = this.maskState;

@@ -12,7 +12,7 @@ import app.flows.f3_2;
  * load) builds the community query. Kind 2 advances a pager or falls back. Any other kind passes a
  * string to a Function1.
  */
-public final class SwitchableAction implements nl.Function0 {
+public final class SwitchableAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
     public final Object argument;
@@ -25,7 +25,7 @@ public final class SwitchableAction implements nl.Function0 {
         this.extra = obj3;
     }
 
-    public SwitchableAction(nl.Function1 clickableCallback, String str, a1.m1_2 m1_2Var) {
+    public SwitchableAction(kotlin.jvm.functions.Function1 clickableCallback, String str, a1.m1_2 m1_2Var) {
         this.kind = 3;
         this.source = clickableCallback;
         // Unlike the general constructor, extra holds the string and argument holds the state
@@ -106,14 +106,14 @@ public final class SwitchableAction implements nl.Function0 {
                 // PageAdvancer is launched while j() is below l() - 1. On or past that bound, the
                 // Function0 in extra runs instead.
                 if (n0_2Var.j() < n0_2Var.l() - 1) {
-                    xn.b_2.w0((am.e0_2) obj, null, 0, new app.ui.list.PageAdvancer(n0_2Var, null), 3);
+                    xn.b_2.w0((kotlinx.coroutines.CoroutineScope) obj, null, 0, new app.ui.list.PageAdvancer(n0_2Var, null), 3);
                     return;
                 } else {
-                    ((nl.Function0) obj2).invoke();
+                    ((kotlin.jvm.functions.Function0) obj2).invoke();
                     return;
                 }
             default:
-                ((nl.Function1) this.source).invoke((String) obj2);
+                ((kotlin.jvm.functions.Function1) this.source).invoke((String) obj2);
                 // f(-1) is applied to the state only while the ih.a_2.a flag is true, and always
                 // after the string has been forwarded.
                 if (((Boolean) ih.a_2.a.getValue()).booleanValue()) {
@@ -126,7 +126,7 @@ public final class SwitchableAction implements nl.Function0 {
 
     @Override
     public final Object invoke() {
-        bl.Unit unit = bl.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         // Kinds 0 and 1 return the built mapper. Every other kind returns Unit.
         switch (this.kind) {
             case 0:

@@ -5,9 +5,9 @@ import app.coroutines.SuspendLambdaBase;
 import app.join.LaunchScope;
 import app.navigation2.WindowController;
 import bl.UnitValue;
-import fl.ContinuationHandle;
-import gl.SuspendState;
-import nl.Function2Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2Callback;
 import pd.ComposeCallsKt;
 
 /**
@@ -17,28 +17,28 @@ public final class UnlockOrientationSuspendLambda extends SuspendLambdaBase impl
     public final ValueState $isAutoRotateEnabled;
     public final WindowController $subtitles;
 
-    public UnlockOrientationSuspendLambda(WindowController windowController, ValueState valueState, ContinuationHandle continuation) {
+    public UnlockOrientationSuspendLambda(WindowController windowController, ValueState valueState, Continuation continuation) {
         super(2, continuation);
         this.$subtitles = windowController;
         this.$isAutoRotateEnabled = valueState;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UnlockOrientationSuspendLambda(this.$subtitles, this.$isAutoRotateEnabled, continuation);
     }
 
     @Override // nl.Function2Callback
     public final Object invoke(Object scope, Object continuation) {
-        UnlockOrientationSuspendLambda lambda = (UnlockOrientationSuspendLambda) create((LaunchScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        UnlockOrientationSuspendLambda lambda = (UnlockOrientationSuspendLambda) create((LaunchScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeCallsKt.throwOnFailure(obj);
         // With auto-rotate off, whatever orientation the activity last requested stays in force,
         // for example the one set by the rotate button.

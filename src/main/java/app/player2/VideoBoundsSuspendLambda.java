@@ -10,10 +10,10 @@ import app.navigation2.WindowController;
 import android.graphics.Rect;
 import bl.UnitValue;
 import dj.CursorUtils;
-import fl.ContinuationHandle;
-import gl.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hh.Preferences;
-import nl.Function2Callback;
+import functions.Function2Callback;
 import pd.ComposeCallsKt;
 
 /**
@@ -28,7 +28,7 @@ public final class VideoBoundsSuspendLambda extends SuspendLambdaBase implements
     public final MutableValueState $settings;
     public final MutableValueState $theme;
 
-    public VideoBoundsSuspendLambda(Preferences preferences, CacheSource cacheSource, WindowController windowController, ValueState layoutState, MutableValueState mutableState, MutableValueState mutableState2, ContinuationHandle continuation) {
+    public VideoBoundsSuspendLambda(Preferences preferences, CacheSource cacheSource, WindowController windowController, ValueState layoutState, MutableValueState mutableState, MutableValueState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$primaryText = preferences;
         this.$maskState = cacheSource;
@@ -39,21 +39,21 @@ public final class VideoBoundsSuspendLambda extends SuspendLambdaBase implements
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VideoBoundsSuspendLambda(this.$primaryText, this.$maskState, this.$activityHelper, this.$secondaryText, this.$settings, this.$theme, continuation);
     }
 
     @Override // nl.Function2Callback
     public final Object invoke(Object scope, Object continuation) {
-        VideoBoundsSuspendLambda lambda = (VideoBoundsSuspendLambda) create((LaunchScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        VideoBoundsSuspendLambda lambda = (VideoBoundsSuspendLambda) create((LaunchScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeCallsKt.throwOnFailure(obj);
         // Bounds come from the layout state's value at the moment the effect runs, not at
         // creation.

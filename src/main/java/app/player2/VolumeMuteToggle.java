@@ -2,10 +2,10 @@ package app.player2;
 
 import a1.e3_2;
 import a1.l1_2;
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
-import nl.Function0;
-import nl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class VolumeMuteToggle implements Function0 {
     public final Function1 onVolume;

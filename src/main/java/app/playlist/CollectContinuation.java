@@ -1,8 +1,8 @@
 package app.playlist;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flowops.ForwardingCollector;
 

@@ -2,9 +2,9 @@ package app.playlist;
 
 import collectors.FlowEmitter;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flow.FlowCollector;
 

@@ -2,11 +2,11 @@ package app.playlist;
 
 import callbacks.PairCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import results.ResultChecks;
 
 import state.StateResolver;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import updates.ListUpdate;
 

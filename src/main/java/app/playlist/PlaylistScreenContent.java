@@ -3,11 +3,11 @@ package app.playlist;
 import actions.TaggedPairAction;
 import actions.TaggedTripleAction;
 
-import callbacks.ClickCallback;
-import callbacks.ClickableCallback;
-import callbacks.ContentCallback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import functions.ContentCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.EmptyMarker;
 
@@ -18,7 +18,7 @@ import composeruntime.MutableState;
 import composeruntime.State;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import material.FloatingActionButtons;
 

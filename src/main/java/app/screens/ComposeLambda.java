@@ -53,7 +53,7 @@ import composable.ComposableLambdas;
 
 import constraints.ConstraintMath;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateHolder;
 import flow.MutableValueFlow;
@@ -112,7 +112,7 @@ import strings.StringUtils;
 
 import ui.lambda.DisposeLambda;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /** One-argument callback shared by several screens; {@code kind} selects the behaviour. */
 public final class ComposeLambda implements ClickableCallback {

@@ -2,7 +2,7 @@ package app.settings;
 
 import animation.StateResolver;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2Callback;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 

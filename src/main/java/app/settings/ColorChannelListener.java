@@ -1,8 +1,8 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickableCallback;
 

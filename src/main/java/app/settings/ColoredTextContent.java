@@ -11,7 +11,7 @@ import functions.ContentCallback;
 
 import graphics.ActiveIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import fensatra.VectorPainter;
 

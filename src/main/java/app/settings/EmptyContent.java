@@ -5,7 +5,7 @@ import composition.Composer2;
 
 import functions.Function2Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing. The only work is letting the composer skip its group when the low two bits of

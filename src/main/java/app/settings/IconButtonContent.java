@@ -7,7 +7,7 @@ import functions.ContentCallback;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.IconButtonScope;
 import layout.ToggleableScope;
@@ -18,7 +18,7 @@ import fensatra.VectorPainter;
 
 import app.ui4.ComposeHelpers;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Content for two kinds of slot, chosen by kind. Kind 0 draws the upper-cased label followed by

@@ -9,7 +9,7 @@ import app.ui.helpers.SharedUtils;
 
 import icons.IconProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui4.ComposeHelpers;
 

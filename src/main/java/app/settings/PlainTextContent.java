@@ -7,7 +7,7 @@ import functions.Function2Callback;
 
 import app.ui.helpers.SharedUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui4.ComposeHelpers;
 

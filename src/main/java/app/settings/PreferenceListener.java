@@ -3,9 +3,9 @@ package app.settings;
 import app.settings.list.SettingsItemRenderer;
 import app.settings.list.SettingsItems;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;

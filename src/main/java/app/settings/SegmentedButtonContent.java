@@ -6,9 +6,9 @@ import app.browse2.MultiActionLambda;
 import app.navigation.ComposableContent;
 
 import base.LambdaFunction;
-import base.Unit;
+import kotlin.Unit;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import focus.FocusManager;
 import focus.FocusRequester;

@@ -11,11 +11,11 @@ import app.ui.helpers.SharedUtils;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComponents;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Shows one of two string resources, chosen by active, upper-cased with Locale.ROOT and drawn as

@@ -6,13 +6,13 @@ import composition.ComposerUtils;
 import functions.ClickCallback;
 import functions.Function2Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 
 import fensatra.VectorPainter;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Holds every argument of one SwitchRow call so that the same call can be made again each time

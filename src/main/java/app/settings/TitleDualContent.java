@@ -8,13 +8,13 @@ import composition.MutableState;
 
 import functions.Function2Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 
 import app.ui5.AppScreens;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * One replay callback for two screens. Kind 0 calls CloseableKt.TitleDual, and any other kind

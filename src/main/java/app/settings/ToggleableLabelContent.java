@@ -9,7 +9,7 @@ import app.ui.helpers.SharedUtils;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ToggleableScope;
 
@@ -17,7 +17,7 @@ import material.TextComponents;
 
 import modifier.ModifierCompanion;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Row content for a toggleable selection: an upper-cased string resource, then a control built

@@ -9,11 +9,11 @@ import app.ui.helpers.SharedUtils;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComponents;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Stateless singleton that shows the string resource used by IconTextContent as upper-cased text

@@ -9,11 +9,11 @@ import app.ui.helpers.SharedUtils;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComponents;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Stateless singleton that shows the same string resource as PlainTextContent, upper-cased and

@@ -8,9 +8,9 @@ import app.memsize.ByteSize;
 
 import app.categories.ui.CloseableKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import modifiers.Modifier2;
 

@@ -10,9 +10,9 @@ import app.memsize.ByteSize;
 
 import app.ui.BottomSheetContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import lambdas.ComposableLambda;
 

@@ -10,9 +10,9 @@ import app.memsize.ByteSize;
 
 import app.ui.helpers.SharedUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import modifiers.Modifier2;
 

@@ -22,7 +22,7 @@ import app.join.ComposeRuntime;
 
 import collections.CollectionUtils;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.Iterator;
 

@@ -1,8 +1,8 @@
 package app.snapping;
 
-import app.coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gestures.ScrollScope;
 
@@ -10,7 +10,7 @@ import gestures.ScrollScope;
  * Carries a suspended flingToIndex call across resumptions. label records the resume point, and
  * the fields hold its locals.
  */
-public final class SnapperFlingContinuation extends ResumableContinuation {
+public final class SnapperFlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SnapperFlingBehavior outerSnapper;

@@ -6,7 +6,7 @@ import lazy.LazyListMeasuredItem;
 
 import runtime.ComposerKt;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import text.RecomposerKt;
 

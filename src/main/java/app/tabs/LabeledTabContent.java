@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.episodes.ClickAction;
 import app.feedback.LabeledTabText;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function2Callback;
 import lambdas.ComposableLambdas;

@@ -1,14 +1,14 @@
 package app.textfield;
 
-import app.coroutines.SuspendLambda;
-import app.join.CoroutineScope;
-import base.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import calls.ComposeCallsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickCallback;
 import functions.ContentCallback;
 import geometry.OffsetValue;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Arity-3 suspend lambda. Each kind runs action once and returns, never suspending.

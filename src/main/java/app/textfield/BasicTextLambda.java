@@ -2,8 +2,8 @@ package app.textfield;
 
 import app.cache.TextColorSpec;
 import app.ui4.ComposeHelpers;
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import functions.ClickableCallback;
 import functions.Function2Callback;
 import graphics.ClipShape;

@@ -2,8 +2,8 @@ package app.textfield;
 
 import app.content2.Shape;
 import app.ui4.ComposeHelpers;
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import functions.ContentCallback;
 import functions.Function2Callback;
 import runtime.Composer;

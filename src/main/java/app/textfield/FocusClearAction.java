@@ -1,7 +1,7 @@
 package app.textfield;
 
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import focus.FocusManager;
 import functions.ClickCallback;
 

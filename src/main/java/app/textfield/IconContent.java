@@ -1,8 +1,8 @@
 package app.textfield;
 
 import app.ui4.ComposeHelpers;
-import checks.CursorUtils;
-import core.Unit;
+import dj.CursorUtils;
+import kotlin.Unit;
 import functions.Function2Callback;
 import modifier.Modifier2;
 import runtime.Composer;

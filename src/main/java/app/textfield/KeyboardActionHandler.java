@@ -1,7 +1,7 @@
 package app.textfield;
 
-import checks.CursorUtils;
-import core.Unit;
+import dj.CursorUtils;
+import kotlin.Unit;
 import focus.FocusManager;
 import focus.FocusManagerImpl;
 import functions.ClickableCallback;

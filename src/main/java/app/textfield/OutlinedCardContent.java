@@ -1,8 +1,8 @@
 package app.textfield;
 
 import app.content2.ColumnScope;
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import functions.ContentCallback;
 import runtime.Composer;
 import runtime.Composer2;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.cache.FontFamily;
 import app.cache.TextColorSpec;
 import app.compose.ValueChangeWrapper;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import functions.ClickableCallback;
 import functions.Function2Callback;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 import functions.ClickableCallback;
 import measure.Units;
 import pager.PagerState;

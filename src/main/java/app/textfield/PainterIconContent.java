@@ -1,7 +1,7 @@
 package app.textfield;
 
 import app.ui4.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2Callback;
 import modifier.Modifier2;
 import runtime.Composer;

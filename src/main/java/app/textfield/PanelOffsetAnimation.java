@@ -18,7 +18,7 @@ public final class PanelOffsetAnimation extends hl.i_2 implements nl.p_2 {
     public final nl.l_2 onCollapsed;
     public final nl.l_2 onExpanded;
 
-    public PanelOffsetAnimation(PanelStateHolder panelStateHolder, boolean expanded, androidx.compose.foundation.layout.c_2 layoutInfo, float ratio, nl.l_2 onExpanded, nl.l_2 onCollapsed, l1_2 offsetAnimatable, fl.e_2 continuation) {
+    public PanelOffsetAnimation(PanelStateHolder panelStateHolder, boolean expanded, androidx.compose.foundation.layout.c_2 layoutInfo, float ratio, nl.l_2 onExpanded, nl.l_2 onCollapsed, l1_2 offsetAnimatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = panelStateHolder;
         this.expanded = expanded;
@@ -30,22 +30,22 @@ public final class PanelOffsetAnimation extends hl.i_2 implements nl.p_2 {
     }
 
     @Override
-    public final fl.e_2 create(Object obj, fl.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PanelOffsetAnimation(this.stateHolder, this.expanded, this.layoutInfo, this.ratio, this.onExpanded, this.onCollapsed, this.offsetAnimatable, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created and its body is run directly; the result is always unit.
-        PanelOffsetAnimation animation = (PanelOffsetAnimation) create((am.e0_2) obj, (fl.e_2) obj2);
-        bl.b0_2 unit = bl.b0_2.a;
+        PanelOffsetAnimation animation = (PanelOffsetAnimation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = bl.b0_2.a;
         animation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gl.a_2 suspended = gl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pd.g_2.A0(obj);
         // Ordinal 0 sets the full target, ordinal 1 resets to 0, and any other ordinal throws
         // r1_2.

@@ -1,8 +1,8 @@
 package app.textfield;
 
 import app.common.ComposeHelpers;
-import checks.CursorUtils;
-import core.Unit;
+import dj.CursorUtils;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ClickableCallback;
 import geometry.SizeValue;

@@ -1,8 +1,8 @@
 package app.textfield;
 
 import app.ui4.ComposeHelpers;
-import base.Unit;
-import checks.CursorUtils;
+import kotlin.Unit;
+import dj.CursorUtils;
 import functions.ClickCallback;
 import functions.Function2Callback;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.textfield;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import calls.ComposeCallsKt;
-import checks.CursorUtils;
+import dj.CursorUtils;
 import focus.FocusDirection;
 import focus.FocusPropertiesScope;
 import focus.FocusRequester;

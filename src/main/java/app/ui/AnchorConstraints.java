@@ -1,11 +1,11 @@
 package app.ui;
 
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
 import j3.ConstraintScope;
 import j3.EdgeAnchor;
 import j3.ParentReference;
-import nl.ClickableCallback;
+import functions.ClickableCallback;
 
 /**
  * Makes the element span its parent vertically by linking top to the parent's top and bottom to

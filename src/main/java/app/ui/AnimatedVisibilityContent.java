@@ -17,6 +17,6 @@ public final class AnimatedVisibilityContent implements nl.Function3Callback {
         // The scope is only null-checked; the same SpacedButton is drawn with fixed arguments
         // every time.
         UiHelpers.SpacedButton(0.0f, 0, 7, 0L, $composer, null);
-        return bl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

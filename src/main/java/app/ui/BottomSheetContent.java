@@ -19,7 +19,7 @@ public final class BottomSheetContent implements nl.q_2 {
     public final Object scope;
     public final Object config;
     public final Object title;
-    public final bl.e_2 content;
+    public final kotlin.Function content;
     public final boolean dismissible;
 
     /**
@@ -57,9 +57,9 @@ public final class BottomSheetContent implements nl.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         int kind = this.kind;
-        bl.e_2 content = this.content;
+        kotlin.Function content = this.content;
         Object titleValue = this.title;
         Object configValue = this.config;
         Object scopeValue = this.scope;

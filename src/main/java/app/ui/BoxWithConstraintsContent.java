@@ -24,14 +24,14 @@ public final class BoxWithConstraintsContent implements nl.q_2 {
     public final z3_2 border;
     public final float elevation;
     public final z3_2 background;
-    public final am.e0_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
     public final z3_2 dismissState;
     public final dk.ThemeDimens accent;
     public final m1.s_2 fallbackModifier;
 
     public BoxWithConstraintsContent(boolean compact, m1.s_2 modifier, app.lazy.offset.OffsetAnimator layoutDirection, z8.c_2 state,
             float spacing, z3_2 shape, wh.ChannelConfig config, List options, nl.l_2 onSelect, z3_2 border,
-            float elevation, a1.p1_2 background, am.e0_2 scrollState, a1.p1_2 dismissState, dk.ThemeDimens accent,
+            float elevation, a1.p1_2 background, kotlinx.coroutines.CoroutineScope scrollState, a1.p1_2 dismissState, dk.ThemeDimens accent,
             m1.s_2 fallbackModifier) {
         this.compact = compact;
         this.modifier = modifier;
@@ -108,7 +108,7 @@ public final class BoxWithConstraintsContent implements nl.q_2 {
             // The dismiss control exists only in the non-compact layout, matching the fallback
             // modifier above.
             if (!compact) {
-                am.e0_2 scope = this.scrollState;
+                kotlinx.coroutines.CoroutineScope scope = this.scrollState;
                 // The dismiss action is rebuilt only when scrollState or dismissState changes,
                 // otherwise the stored one is reused.
                 boolean scopeChanged = composer2.h(scope);

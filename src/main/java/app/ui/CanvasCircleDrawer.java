@@ -5,7 +5,7 @@ import app.common.ComposeHelpers;
 /**
  * Draws a horizontal line of width 4.0f in color through the canvas's vertical centre.
  */
-public final class CanvasCircleDrawer implements nl.ClickableCallback {
+public final class CanvasCircleDrawer implements functions.ClickableCallback {
     public final long color;
 
     public CanvasCircleDrawer(long color) {
@@ -32,6 +32,6 @@ public final class CanvasCircleDrawer implements nl.ClickableCallback {
         v1.DrawScope.drawLine(drawScope, color, ofStart,
                 ComposeHelpers.packFloats(Math.max(Float.intBitsToFloat((int) (size >> 32 & 0x7fffffffL)),
                 Float.intBitsToFloat((int) (size & 0x7fffffffL))), s1.SizeValue.getHeight(drawScope.getSize()) / half), 4.0f, 0, 496);
-        return bl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

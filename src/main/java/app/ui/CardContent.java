@@ -83,7 +83,7 @@ public final class CardContent implements nl.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         switch (mode) {
             case 0:
                 renderCard((z.c0_2) obj, (a1.p_2) obj2, ((Number) obj3).intValue());

@@ -1,8 +1,8 @@
 package app.ui;
 
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
-import nl.ClickCallback;
+import functions.ClickCallback;
 import app.common.CacheSource;
 import app.common.TimedCache;
 

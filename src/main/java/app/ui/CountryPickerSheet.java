@@ -22,7 +22,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
     public final Object extra;
     public final Object auxData;
     public final Object callbacks;
-    public final nl.ClickableCallback onSelect;
+    public final functions.ClickableCallback onSelect;
     public final Object content;
     public final Object callback;
 
@@ -32,7 +32,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
      * handler.
      */
     public CountryPickerSheet(dk.ThemeDimens sheetStyle, List items, String extra, m1.Modifier2 auxData,
-            nl.ClickCallback callbacks, nl.ClickableCallback onSelect, List content, nl.ClickableCallback callback) {
+            functions.ClickCallback callbacks, functions.ClickableCallback onSelect, List content, functions.ClickableCallback callback) {
         kind = 1;
         this.sheetStyle = sheetStyle;
         this.items = items;
@@ -49,8 +49,8 @@ public final class CountryPickerSheet implements nl.Function3Callback {
      * values. callbacks must be a PagerStateImpl because render casts it to one.
      */
     public CountryPickerSheet(app.common.CacheSource items, dk.ThemeDimens sheetStyle, Map extra, Map auxData,
-            e0.PagerState callbacks, nl.ClickableCallback onSelect, nl.Function2Callback content,
-            app.join.CoroutineScope callback) {
+            e0.PagerState callbacks, functions.ClickableCallback onSelect, functions.Function2Callback content,
+            kotlinx.coroutines.CoroutineScope callback) {
         kind = 0;
         this.items = items;
         this.sheetStyle = sheetStyle;
@@ -86,7 +86,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                         return;
                     }
                 }
-                bl.Unit unit = bl.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 app.common.CacheSource state = (app.common.CacheSource) items;
                 a1.Composer2 composerImpl = (a1.Composer2) composer;
                 // The effect object is rebuilt only when state changes. LaunchedEffect is keyed on
@@ -97,7 +97,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                     effect = new SheetStateEffect(state, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                a1.ComposerUtils.LaunchedEffect(unit, (nl.Function2Callback) effect, composerImpl);
+                a1.ComposerUtils.LaunchedEffect(unit, (functions.Function2Callback) effect, composerImpl);
                 String title = app.ui.helpers.SharedUtils.stringResource(2131886246, composerImpl);
                 app.cache.FontWeight weight = app.cache.FontWeight.EMPHASIS;
                 s2.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).headingStyle;
@@ -154,12 +154,12 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 m1.Modifier2 pagerModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 240, 0.0F, 2);
                 e0.PagerStateImpl pagerState = (e0.PagerStateImpl) callbacks;
                 la.WidgetHelpers.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, centerVertically, null, false, false, null, null, null,
-                        i1.ComposableLambdas.rememberComposableLambda(1335336258, new app.compose.PagerPageContent(pageKeys, pageLists, pageItems, onSelect, (nl.Function2Callback) content, 1), composerImpl), composerImpl, 102236208,
+                        i1.ComposableLambdas.rememberComposableLambda(1335336258, new app.compose.PagerPageContent(pageKeys, pageLists, pageItems, onSelect, (functions.Function2Callback) content, 1), composerImpl), composerImpl, 102236208,
                         3072, 7868);
                 // The tab row gets the same pagerState object as the pager above, together with
                 // pages and the coroutine scope.
                 TabRowComponents.TabRow(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                        padding, 0.0F, 2), 0.0F, i1.ComposableLambdas.rememberComposableLambda(1447059125, new app.navigation.TabRowContent(pages, pagerState, (app.join.CoroutineScope) callback, 2), composerImpl), composerImpl,
+                        padding, 0.0F, 2), 0.0F, i1.ComposableLambdas.rememberComposableLambda(1447059125, new app.navigation.TabRowContent(pages, pagerState, (kotlinx.coroutines.CoroutineScope) callback, 2), composerImpl), composerImpl,
                         384, 2);
                 return;
             }
@@ -179,7 +179,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 m1.Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                         sheetStyle.contentPadding), 1.0F);
                 String query = (String) extra;
-                nl.ClickableCallback onQueryChange = (nl.ClickableCallback) callback;
+                functions.ClickableCallback onQueryChange = (functions.ClickableCallback) callback;
                 i2.MeasurePolicy measurePolicy = app.content2.MeasurePolicies.boxMeasurePolicy(m1.AlignmentCompanion.topStart, false);
                 a1.Composer2 composerImpl = (a1.Composer2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
@@ -220,7 +220,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                     composerImpl.updateRememberedValue(valueChangeHandler);
                 }
                 app.ui4.UiHelpers.TextInputField(query, fieldModifier, 0L, 0L, null, "Search country", 0, false, false, null, false, null, 0L, weight,
-                        false, (nl.ClickableCallback) valueChangeHandler, composer, 196656, 3072, 24540);
+                        false, (functions.ClickableCallback) valueChangeHandler, composer, 196656, 3072, 24540);
                 // Closes the node started above; without it the group stays unbalanced.
                 composerImpl.end(true);
                 // weight makes the list take the column height left under the search box.
@@ -234,12 +234,12 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 boolean inputsChanged = styleChanged | composerImpl.changed(countries) | composerImpl.changed(query);
                 m1.Modifier2 itemModifier = (m1.Modifier2) auxData;
                 boolean modifierChanged = inputsChanged | composerImpl.changed(itemModifier);
-                nl.ClickCallback onDismiss = (nl.ClickCallback) callbacks;
+                functions.ClickCallback onDismiss = (functions.ClickCallback) callbacks;
                 boolean callbacksChanged = modifierChanged | composerImpl.changed(onDismiss) | composerImpl.changed(onSelect);
                 List extraItems = (List) content;
                 boolean anyChanged = callbacksChanged | composerImpl.changed(extraItems);
                 dk.ThemeDimens style = this.sheetStyle;
-                nl.ClickableCallback select = onSelect;
+                functions.ClickableCallback select = onSelect;
                 Object listContent = composerImpl.rememberedValue();
                 if (anyChanged || listContent == empty) {
                     // The list builder is rebuilt when any of the seven inputs changes; otherwise
@@ -247,7 +247,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                     listContent = new ui.LazyListBuilder(countries, extraItems, style, query, itemModifier, onDismiss, select);
                     composerImpl.updateRememberedValue(listContent);
                 }
-                app.common.ComposeHelpers.LazyColumn(listModifier, null, null, false, itemArrangement, null, null, false, (nl.ClickableCallback) listContent, composer, 0, 238);
+                app.common.ComposeHelpers.LazyColumn(listModifier, null, null, false, itemArrangement, null, null, false, (functions.ClickableCallback) listContent, composer, 0, 238);
                 return;
             }
         }
@@ -255,7 +255,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        bl.Unit unit = bl.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 render((app.content2.ColumnScope) scopeArg, (a1.Composer) composerArg, ((Number) changedArg).intValue());

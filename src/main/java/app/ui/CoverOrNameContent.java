@@ -2,11 +2,11 @@ package app.ui;
 
 import a1.Composer;
 import a1.ComposerUtils;
-import bl.Unit;
+import kotlin.Unit;
 import bo.ReportDialog;
 import dj.CursorUtils;
 import m1.Modifier2;
-import nl.Function2Callback;
+import functions.Function2Callback;
 import app.common.SharedComposables;
 
 /**

@@ -2,8 +2,8 @@ package app.ui;
 
 import a1.Composer;
 import a1.Composer2;
-import bl.Unit;
-import nl.ContentCallback;
+import kotlin.Unit;
+import functions.ContentCallback;
 
 // Emits no content; it only honours a skip request from the composer.
 public final class EmptyStateContent implements ContentCallback {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
-import nl.ClickableCallback;
+import functions.ClickableCallback;
 import r1.FocusState;
 import r1.FocusStateImpl;
 import app.common.CacheSource;

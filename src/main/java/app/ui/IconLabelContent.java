@@ -6,7 +6,7 @@ import app.ui4.UiHelpers;
  * Renders icon with label. kind picks a switch branch, but every value, including ones other than
  * 0 and 1, draws the same thing.
  */
-public final class IconLabelContent implements nl.Function2Callback {
+public final class IconLabelContent implements functions.Function2Callback {
     public final int kind;
     public final fensatra.VectorPainter icon;
     public final String label;
@@ -62,7 +62,7 @@ public final class IconLabelContent implements nl.Function2Callback {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bl.Unit unit = bl.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 render((a1.Composer) composerArg, ((Number) changedArg).intValue());

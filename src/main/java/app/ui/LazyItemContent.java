@@ -20,6 +20,6 @@ public final class LazyItemContent implements nl.Function3Callback {
         } else {
             androidx.compose.foundation.layout.a_2.e(m1.ComposedModifiers.composed(m1.ModifierCompanion.INSTANCE, l2.InspectableValues.noInspectorInfo, new app.content2.ModifierFactory(1)), $composer);
         }
-        return bl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

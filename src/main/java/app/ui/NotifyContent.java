@@ -64,7 +64,7 @@ public final class NotifyContent implements nl.p_2 {
      * onClick holds the value passed on as pagerState, and onLongClick the modifier for each tab
      * title.
      */
-    public NotifyContent(List<String> items, g3_2 item, am.e0_2 source, sb.s_2 onClick, m1.s_2 mod1) {
+    public NotifyContent(List<String> items, g3_2 item, kotlinx.coroutines.CoroutineScope source, sb.s_2 onClick, m1.s_2 mod1) {
         this.kind=1;
 
 
@@ -431,7 +431,7 @@ public final class NotifyContent implements nl.p_2 {
                 }
                 List titles = (List) items;
                 g3_2 selectedIndex = (g3_2) item;
-                am.e0_2 scope = (am.e0_2) source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                 sb.s_2 pagerState = (sb.s_2) onClick;
                 m1.s_2 tabModifier = (m1.s_2) onLongClick;
                 int index = 0;
@@ -479,7 +479,7 @@ public final class NotifyContent implements nl.p_2 {
                 Object cachedScope = impl.L();
                 // On first render the scope comes from t.k_2.d. Afterwards the cached value is
                 // cast to a1.g0_2 and its c field is used.
-                am.e0_2 scope = ((a1.g0_2) (cachedScope == empty ? t.k_2.d(a1.v_2.l(impl), impl) : cachedScope)).c;
+                kotlinx.coroutines.CoroutineScope scope = ((a1.g0_2) (cachedScope == empty ? t.k_2.d(a1.v_2.l(impl), impl) : cachedScope)).c;
                 Object cachedRequester = impl.L();
                 if (cachedRequester == empty) {
                     // The requester is created once and shared by the focus modifier and the

@@ -8,7 +8,7 @@ import app.navigation2.ActionBarStateKt;
  * each run sees the current value. That value is cast per kind to a Number, Playlist or Dp, and a
  * mismatched type throws ClassCastException.
  */
-public final class PlaylistEffectBlock implements nl.ClickableCallback {
+public final class PlaylistEffectBlock implements functions.ClickableCallback {
     public final int kind;
     public final MutableLongState delegate;
 
@@ -19,7 +19,7 @@ public final class PlaylistEffectBlock implements nl.ClickableCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        bl.Unit unit = bl.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         MutableLongState delegate = this.delegate;
         switch (kind) {

@@ -8,7 +8,7 @@ import app.lazy.offset.OffsetAnimator;
  * Captures every ProgrammeList argument so the call can be repeated later when only a composer is
  * supplied.
  */
-public final class ProgrammeListContent implements nl.Function2Callback {
+public final class ProgrammeListContent implements functions.Function2Callback {
     public final boolean isEnabled;
     public final z8.ProgrammeCollection programmes;
     public final wh.TimeRange range;
@@ -19,14 +19,14 @@ public final class ProgrammeListContent implements nl.Function2Callback {
     public final float verticalPadding;
     public final float itemSpacing;
     public final int changedFlags;
-    public final nl.ClickableCallback onProgrammePressed;
+    public final functions.ClickableCallback onProgrammePressed;
     public final int changed;
     public final int defaultsChanged;
     public final int flags;
 
     public ProgrammeListContent(boolean isEnabled, z8.ProgrammeCollection programmes, wh.TimeRange range,
             List programmeReminderIds, m1.Modifier2 modifier, OffsetAnimator styles, float horizontalPadding,
-            float verticalPadding, float itemSpacing, int changedFlags, nl.ClickableCallback onProgrammePressed,
+            float verticalPadding, float itemSpacing, int changedFlags, functions.ClickableCallback onProgrammePressed,
             int changed, int defaultsChanged, int flags) {
         this.isEnabled = isEnabled;
         this.programmes = programmes;
@@ -56,7 +56,7 @@ public final class ProgrammeListContent implements nl.Function2Callback {
         float verticalPadding = this.verticalPadding;
         float itemSpacing = this.itemSpacing;
         int changedFlags = this.changedFlags;
-        nl.ClickableCallback onProgrammePressed = this.onProgrammePressed;
+        functions.ClickableCallback onProgrammePressed = this.onProgrammePressed;
         int changed = this.changed;
         int defaultsChanged = this.defaultsChanged;
         int flags = this.flags;
@@ -74,6 +74,6 @@ public final class ProgrammeListContent implements nl.Function2Callback {
         // updateChangedFlags; defaultsChanged goes through without it, and flags is passed as
         // captured.
         app.common.ComposeHelpers.ProgrammeList(isEnabled, programmes, range, programmeReminderIds, modifier, styles, horizontalPadding, verticalPadding, itemSpacing, changedFlags, onProgrammePressed, composer, a1.ComposerUtils.updateChangedFlags(changed | 1), a1.ComposerUtils.updateChangedFlags(defaultsChanged), flags);
-        return bl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import a1.Composer;
 import a1.ComposerUtils;
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
 import java.util.List;
 import m1.Modifier2;
-import nl.ClickableCallback;
-import nl.Function2Callback;
+import functions.ClickableCallback;
+import functions.Function2Callback;
 import wh.TimeRange;
 import z3.PlaylistConverters;
 import z8.ItemList;

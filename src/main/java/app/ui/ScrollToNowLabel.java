@@ -3,9 +3,9 @@ package app.ui;
 import a1.Composer;
 import a1.Composer2;
 import app.common.ComposeHelpers;
-import bl.Unit;
+import kotlin.Unit;
 import la.StateResolver;
-import nl.Function2Callback;
+import functions.Function2Callback;
 
 public final class ScrollToNowLabel implements Function2Callback {
 

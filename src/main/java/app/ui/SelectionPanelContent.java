@@ -3,14 +3,14 @@ package app.ui;
 import a1.Composer;
 import a1.ComposerUtils;
 import app.episodes.SortOption;
-import bl.FunctionType;
-import bl.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import bo.ReportDialog;
 import dj.CursorUtils;
 import app.categories.ui.ThemeContent;
 import m1.Modifier2;
-import nl.ClickCallback;
-import nl.Function2Callback;
+import functions.ClickCallback;
+import functions.Function2Callback;
 import t0.ThemePalette;
 import t0.Typography;
 import wh.Programme;
@@ -28,7 +28,7 @@ public final class SelectionPanelContent implements Function2Callback {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final FunctionType callback;
+    public final Function callback;
     public final Object secondary;
     public final int changedFlags;
     public final int defaultFlags;
@@ -87,7 +87,7 @@ public final class SelectionPanelContent implements Function2Callback {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object secondary = this.secondary;
-        FunctionType callback = this.callback;
+        Function callback = this.callback;
         Object subject = this.subject;
         switch (kind) {
             case 0: {

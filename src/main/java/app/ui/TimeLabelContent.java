@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds the TimeLabel arguments so the call can be repeated with only a composer.
  */
-public final class TimeLabelContent implements nl.Function2Callback {
+public final class TimeLabelContent implements functions.Function2Callback {
     public final long time;
     public final m1.Modifier2 modifier;
     public final int changedFlags;
@@ -26,6 +26,6 @@ public final class TimeLabelContent implements nl.Function2Callback {
         // The incoming changed value is ignored; the captured changedFlags, with bit 1 ORed in,
         // goes first, ahead of variant, time, composer and modifier.
         app.common.ComposeHelpers.TimeLabel(a1.ComposerUtils.updateChangedFlags(this.changedFlags | 1), variant, time, composer, modifier);
-        return bl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

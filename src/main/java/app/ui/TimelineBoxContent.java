@@ -3,12 +3,12 @@ package app.ui;
 import a1.DelegatedState;
 import app.lazy.offset.MinaBoxScope;
 import app.navigation.RenderedSheetContent;
-import bl.Unit;
+import kotlin.Unit;
 import dj.CursorUtils;
 import i1.ComposableLambda;
 import java.util.List;
 import app.ui.helpers.SharedUtils;
-import nl.ClickableCallback;
+import functions.ClickableCallback;
 import wh.TimeRange;
 import z8.ItemList;
 

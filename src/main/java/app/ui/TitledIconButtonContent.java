@@ -5,11 +5,11 @@ import t0.ButtonColors;
 /**
  * Captures every TitledIconButton argument so the call can be repeated later with only a composer.
  */
-public final class TitledIconButtonContent implements nl.Function2Callback {
+public final class TitledIconButtonContent implements functions.Function2Callback {
     public final app.common.CacheSource state;
     public final fensatra.VectorPainter icon;
     public final String title;
-    public final nl.ClickCallback onClick;
+    public final functions.ClickCallback onClick;
     public final String contentDescription;
     public final m1.Modifier2 modifier;
     public final ButtonColors colors;
@@ -18,7 +18,7 @@ public final class TitledIconButtonContent implements nl.Function2Callback {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TitledIconButtonContent(app.common.CacheSource state, fensatra.VectorPainter icon, String title, nl.ClickCallback onClick,
+    public TitledIconButtonContent(app.common.CacheSource state, fensatra.VectorPainter icon, String title, functions.ClickCallback onClick,
             String contentDescription, m1.Modifier2 modifier, ButtonColors colors, long containerColor,
             boolean enabled, int changedFlags, int defaultFlags) {
         this.state = state;
@@ -39,7 +39,7 @@ public final class TitledIconButtonContent implements nl.Function2Callback {
         app.common.CacheSource state = this.state;
         fensatra.VectorPainter icon = this.icon;
         String title = this.title;
-        nl.ClickCallback onClick = this.onClick;
+        functions.ClickCallback onClick = this.onClick;
         String contentDescription = this.contentDescription;
         m1.Modifier2 modifier = this.modifier;
         ButtonColors colors = this.colors;
@@ -59,6 +59,6 @@ public final class TitledIconButtonContent implements nl.Function2Callback {
         // changedFlags gets bit 1 ORed in before updateChangedFlags, while defaultFlags is passed
         // exactly as captured.
         la.WidgetHelpers.TitledIconButton(state, icon, title, onClick, contentDescription, modifier, colors, containerColor, enabled, composer, a1.ComposerUtils.updateChangedFlags(this.changedFlags | 1), defaultFlags);
-        return bl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class FloatAnimationCoroutine(
     val animatable: t.d_2,
     val targetValue: Float,
-) : suspend (am.e0_2) -> Unit {
-    override suspend operator fun invoke(p1: am.e0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // 12 is the default-arguments mask of the call.
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             t.d_2.c(this.animatable, this.targetValue, ThumbSwitch.thumbSpec, continuation, 12)

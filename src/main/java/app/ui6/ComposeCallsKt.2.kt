@@ -26,8 +26,8 @@ import dk.LocalDimens
 import dk.ThemeDimens
 import dk.ThemeRestart
 import e0.ListStates
-import fl.Continuation
-import fl.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import app.coroutines.CoroutineStackFrame
 import i1.ComposableLambdas
 import java.io.File
@@ -46,9 +46,9 @@ import m1.Modifier
 import m1.ModifierCompanion
 import m1.ModifierMaterializer
 import app.ui.helpers.PlatformHelpers
-import nl.ClickCallback
-import nl.ClickableCallback
-import nl.Function2Callback
+import functions.ClickCallback
+import functions.ClickableCallback
+import functions.Function2Callback
 import q.CompositeKeys
 import t0.ColorResolver
 import t0.ColorScheme

@@ -189,7 +189,7 @@ fun Array<out Any?>.arrayToString(startIndex: Int, length: Int, thisCollection: 
 fun t0.s0_2.toColorScheme(): u9.o0 {
     return u9.o0(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, r, u, v, w, x, y, z, A, B, C)
 }
-fun awaitAll(collection: Collection<am.i0_2>, continuation: fl.e_2): Any? {
+fun awaitAll(collection: Collection<am.i0_2>, continuation: kotlin.coroutines.Continuation): Any? {
     // An empty collection returns at once without suspending.
     if (collection.isEmpty()) {
         return cl.w_2.c
@@ -246,7 +246,7 @@ fun requireSizeAndStep(size: Int, step: Int) {
         }
     }
 }
-fun createCoroutineUnintercepted(receiver: Any?, completion: fl.e_2, block: nl.p_2): fl.e_2 {
+fun createCoroutineUnintercepted(receiver: Any?, completion: kotlin.coroutines.Continuation, block: nl.p_2): kotlin.coroutines.Continuation {
     return if (block is hl.a_2)
         block.create(receiver, completion)
     else {
@@ -263,7 +263,7 @@ fun Throwable.toFailure(): bl.n_2 {
 fun Int.isEqualInt(b: Int): Boolean {
     return this == b
 }
-fun fl.j_2.mergeContexts(b: fl.j_2, leftoverContextIsFromB: Boolean): fl.j_2 {
+fun kotlin.coroutines.CoroutineContext.mergeContexts(b: kotlin.coroutines.CoroutineContext, leftoverContextIsFromB: Boolean): kotlin.coroutines.CoroutineContext {
     val aHasElement = this.fold(false, am.x_2.i) as Boolean
     val bHasElement = b.fold(false, am.x_2.i) as Boolean
     if (!aHasElement && !bHasElement) {
@@ -271,11 +271,11 @@ fun fl.j_2.mergeContexts(b: fl.j_2, leftoverContextIsFromB: Boolean): fl.j_2 {
     }
     val modifiedOtherContext = kotlin.jvm.internal.f0_2()
     modifiedOtherContext.c = b
-    val combined = this.fold(fl.k_2.c, t0.i6_2(leftoverContextIsFromB, 3, modifiedOtherContext)) as fl.j_2
+    val combined = this.fold(fl.k_2.c, t0.i6_2(leftoverContextIsFromB, 3, modifiedOtherContext)) as kotlin.coroutines.CoroutineContext
     if (bHasElement) {
-        modifiedOtherContext.c = (modifiedOtherContext.c as fl.j_2).fold(fl.k_2.c, am.x_2.f)
+        modifiedOtherContext.c = (modifiedOtherContext.c as kotlin.coroutines.CoroutineContext).fold(fl.k_2.c, am.x_2.f)
     }
-    return combined.plus(modifiedOtherContext.c as fl.j_2)
+    return combined.plus(modifiedOtherContext.c as kotlin.coroutines.CoroutineContext)
 }
 /**
  * The receiver is hours as a fraction, e.g. 13.5 gives "01:30 PM" or "13:30", and 0.25 gives
@@ -496,7 +496,7 @@ fun getRootLength(path: String): Int {
     return 0
 }
 fun uniformRadius(value: Float) = ek.a_2(value, 65, value, 65, value, 65, value, 65)
-fun handleCoroutineException(context: fl.j_2, exception: Throwable) {
+fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
     for (handler in fm.g_2.a as Collection<am.c0_2>) {
         try {
             handler.handleException(context, exception)

@@ -3,7 +3,7 @@ package app.ui6
 import border.ColorInteractionBorder
 import borders.BorderShapes
 import composables.LambdaWrapper
-import app.coroutines.ResumableContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import dimens.LocalDimens
 import dimens.ThemeDimens
 import graphics.CanvasResource
@@ -718,7 +718,7 @@ fun Button(
  * continuation type, it returns the receiver itself.
  */
 fun Continuation<*>.unwrapIntercepted(): Continuation<*> {
-    val continuation = if (this is ResumableContinuation) this else null
+    val continuation = if (this is ContinuationImpl) this else null
     if (continuation != null) {
         val intercepted = continuation.intercepted()
         if (intercepted != null) {

@@ -451,7 +451,7 @@ abstract class ComposeCallsKt {
         }
 
         @JvmStatic
-        fun startCoroutineSafely(continuation: fl.e_2, completion: fl.e_2) {
+        fun startCoroutineSafely(continuation: kotlin.coroutines.Continuation, completion: kotlin.coroutines.Continuation) {
             // If starting throws, completion is first resumed with the failure and the exception
             // is then rethrown, so both completion and the caller see it.
             try {
@@ -583,7 +583,7 @@ abstract class ComposeCallsKt {
             } catch (e: Throwable) {
                 result = am.u_2(e, false)
             }
-            var outcome: Any? = gl.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // If block returned the suspension marker, it is returned as is without calling K.
             if (result !== outcome) {
                 val state = coroutine.K(result)

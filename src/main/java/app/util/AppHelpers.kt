@@ -470,7 +470,7 @@ fun peekMp4Header(
 
 fun d0_2.runInTransaction(
     block: nl.l_2,
-    continuation: fl.e_2
+    continuation: kotlin.coroutines.Continuation
 ): Any? {
     val injector = f0_2(this, block, null)
 

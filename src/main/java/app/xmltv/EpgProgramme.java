@@ -1,6 +1,6 @@
 package app.xmltv;
 
-import cursor.CursorUtils;
+import dj.CursorUtils;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;

@@ -2,7 +2,7 @@ package app.xmltv;
 
 import app.join.AnimationUtils;
 
-import cursor.CursorUtils;
+import dj.CursorUtils;
 
 import java.io.IOException;
 

@@ -73,7 +73,7 @@ public final class CategoryAnimatedContent implements nl.r_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         e1_2 empty = a1.o_2.c;
         m1.p_2 modifier = m1.p_2.b;
         int kind = this.kind;

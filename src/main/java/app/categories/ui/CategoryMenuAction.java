@@ -21,7 +21,7 @@ public final class CategoryMenuAction implements nl.a_2 {
 
     @Override
     public final Object invoke() {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
 
         int t = kind;
 

@@ -1,13 +1,13 @@
 package app.categories.ui;
 
-import callbacks.ClickCallback;
-import callbacks.ClickableCallback;
+import functions.ClickCallback;
+import functions.ClickableCallback;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import model.Channel;
 
-import results.UnitValue;
+import bl.UnitValue;
 
 /**
  * Zero-argument callback that forwards its channel to the wrapped callback; classId only changes
@@ -27,7 +27,7 @@ public final class ChannelCallback implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int classId = this.classId;
         Channel channel = this.$title;
         ClickableCallback callback = this.$this_toUiContent;

@@ -2,10 +2,10 @@ package app.categories.ui;
 
 import java.util.List;
 
-import callbacks.ClickableCallback;
-import callbacks.Function2Callback;
+import functions.ClickableCallback;
+import functions.Function2Callback;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import keying.IndexedLambda;
 
@@ -19,7 +19,7 @@ import model.Channel;
 
 import paging.PagedItems;
 
-import results.UnitValue;
+import bl.UnitValue;
 
 import staggered.ItemSpan;
 import staggered.StaggeredGridScope;
@@ -75,7 +75,7 @@ public final class ChannelListBuilder implements ClickableCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int classId = this.classId;
         ClickableCallback onLongClick = this.onLongClick;
         ClickableCallback onClick = this.onClick;

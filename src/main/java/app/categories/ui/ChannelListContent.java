@@ -1,9 +1,9 @@
 package app.categories.ui;
 
-import callbacks.ClickableCallback;
-import callbacks.Function2Callback;
+import functions.ClickableCallback;
+import functions.Function2Callback;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
@@ -16,7 +16,7 @@ import model.Channel;
 
 import modifiers.Modifier2;
 
-import results.UnitValue;
+import bl.UnitValue;
 
 import staggered.StaggeredGridState;
 

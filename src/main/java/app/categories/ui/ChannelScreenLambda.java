@@ -17,7 +17,7 @@ public final class ChannelScreenLambda implements nl.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
 
         switch (this.selector) {
             case 0:

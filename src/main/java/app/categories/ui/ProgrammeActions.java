@@ -2,10 +2,10 @@ package app.categories.ui;
 
 import buttons.ActionButtons;
 
-import callbacks.ClickCallback;
-import callbacks.ContentCallback;
+import functions.ClickCallback;
+import functions.ContentCallback;
 
-import checks.CursorUtils;
+import dj.CursorUtils;
 
 import composition.LocalValues;
 import composition.NodeApplier;
@@ -45,7 +45,7 @@ import nodes.LayoutNodeSetter;
 import nodes.NodeCompanion;
 import nodes.NodeSetters;
 
-import results.UnitValue;
+import bl.UnitValue;
 
 import theme.ThemeDimens;
 

@@ -2,8 +2,8 @@ package app.categories.ui;
 
 import com.google.android.gms.internal.ads.zf0;
 
-import callbacks.ClickCallback;
-import callbacks.Function2Callback;
+import functions.ClickCallback;
+import functions.Function2Callback;
 
 import cards.Cards;
 
@@ -30,7 +30,7 @@ import material.RippleSpec;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 
-import results.UnitValue;
+import bl.UnitValue;
 
 import semantics.RoleValue;
 

@@ -5,9 +5,9 @@ import app.runtime.Composer2;
 
 import app.common.ComposeHelpers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2Callback;
+import functions.Function2Callback;
 
 /**
  * Stateless singleton; every use shares INSTANCE, so it must keep no per-call state.

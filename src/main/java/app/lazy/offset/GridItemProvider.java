@@ -17,9 +17,9 @@ import app.lazylayout.MutableIntervalList;
 
 import app.collections.MapUtils;
 
-import app.checks.CursorUtils;
+import dj.CursorUtils;
 
-import app.functions.ClickableCallback;
+import functions.ClickableCallback;
 
 import com.google.android.gms.internal.ads.fh1;
 

@@ -1,6 +1,6 @@
 package app.lazy.offset;
 
-import app.checks.CursorUtils;
+import dj.CursorUtils;
 
 import app.layout.LayoutDirection;
 

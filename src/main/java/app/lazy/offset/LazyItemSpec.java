@@ -1,12 +1,12 @@
 package app.lazy.offset;
 
-import app.functions.ClickableCallback;
+import functions.ClickableCallback;
 
-import app.functions.ContentCallback;
+import functions.ContentCallback;
 
 import app.lambdas.ComposableLambda;
 
-import app.checks.CursorUtils;
+import dj.CursorUtils;
 
 public final class LazyItemSpec {
     public final ContentCallback itemContent;

@@ -6,9 +6,9 @@ import app.runtime.StructuralEquality;
 
 import app.join.ComposeRuntime;
 
-import app.checks.CursorUtils;
+import dj.CursorUtils;
 
-import app.functions.ClickableCallback;
+import functions.ClickableCallback;
 
 import app.geometry.SizeValue;
 

@@ -2,13 +2,13 @@ package app.lazy.offset;
 
 import app.coroutines.CoroutineLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2Callback;
+import functions.Function2Callback;
 
 import app.results.ComposeCallsKt;
 

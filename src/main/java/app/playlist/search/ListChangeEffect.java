@@ -1,11 +1,11 @@
 package app.playlist.search;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Emits nothing; it only rejects a null list and honours the skip request.

@@ -1,9 +1,9 @@
 package app.playlist.search;
 
-import app.coroutines.SuspendLambda;
-import app.join.CoroutineScope;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2Callback;
 import helpers.ComposeCallsKt;
 import pager.PagerState;

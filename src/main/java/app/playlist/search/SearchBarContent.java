@@ -1,6 +1,6 @@
 package app.playlist.search;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function2Callback;
 import helpers.ComposeCallsKt;
@@ -9,7 +9,7 @@ import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.StateResolver;
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Restartable wrapper that re-invokes one of three search contents with the captured arguments.

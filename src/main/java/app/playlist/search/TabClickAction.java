@@ -1,13 +1,13 @@
 package app.playlist.search;
 
-import app.join.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui5.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import pager.PagerState;
 import runtime.MutableTabState;
 import runtime.TabState;
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Click handler for the tab at index page; captured state is checked for null at click time.

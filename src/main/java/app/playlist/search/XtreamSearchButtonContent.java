@@ -1,12 +1,12 @@
 package app.playlist.search;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import layout.ButtonScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import units.UnitsKt;
-import util.CursorUtils;
+import dj.CursorUtils;
 import widgets.TextKt;
 
 /**

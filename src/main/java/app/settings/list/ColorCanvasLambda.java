@@ -22,7 +22,7 @@ public final class ColorCanvasLambda implements nl.a_2 {
 
     @Override
     public final Object invoke() {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         int kind = this.kind;
         boolean isLight = this.isLight;
         Object target = this.preferences;

@@ -2,7 +2,7 @@ package app.settings.list;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentCallback;
 
@@ -13,7 +13,7 @@ import runtime.Composer2;
 
 import units.TextSizes;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Singleton lazy item that shows a fixed disclaimer text at 12 sp.

@@ -6,7 +6,7 @@ import cache.IconHolder;
 
 import com.google.android.gms.internal.ads.zf0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.ContentCallback;
@@ -29,7 +29,7 @@ import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.PathBuilder;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import fensatra.VectorBuilder;
 import fensatra.VectorDefaults;

@@ -47,7 +47,7 @@ public final class OptionSectionLambda implements nl.q_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         e1_2 emptyValue = a1.o_2.c;
         boolean checked = this.checked;
         int kind = this.kind;

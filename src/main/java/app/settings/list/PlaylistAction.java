@@ -1,13 +1,13 @@
 package app.settings.list;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
 
 import playlists.Playlist;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Click action chosen by kind. Kind 0 passes the playlist id to the delete callback. Any other

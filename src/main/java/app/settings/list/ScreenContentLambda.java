@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements nl.q_2 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
         e1_2 emptyValue = a1.o_2.c;
-        bl.b0_2 unit = bl.b0_2.a;
+        kotlin.Unit unit = bl.b0_2.a;
         int kind = this.kind;
         Object fifthState = this.fifthState;
         Object fourthState = this.fourthState;

@@ -2,8 +2,8 @@ package app.settings.list;
 
 import actions.RecomposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import callbacks.ClickCallback;
-import callbacks.ContentCallback;
+import functions.ClickCallback;
+import functions.ContentCallback;
 import compose.Composer;
 import compose.Composer2;
 import compose.ComposerEmpty;
@@ -16,7 +16,7 @@ import graphics.ColorConstants;
 import graphics.SolidBrush;
 import iconset.ComposeCallsKt;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.PathStarts;
-import lang.Unit;
+import kotlin.Unit;
 import orientation.OrientationIcons;
 import playlist.PlaylistConverters;
 import preferences.Preferences;
@@ -40,7 +40,7 @@ import theme.ThemeIcons;
 import time.TimeUnit2;
 import time.TimeUnits;
 import app.ui4.ComposeHelpers;
-import util.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Content of one row in the settings list; {@code index} selects which row is drawn.

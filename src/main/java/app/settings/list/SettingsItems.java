@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import converters.PlaylistConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dao.DeviceIcons;
 
@@ -29,7 +29,7 @@ import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.PathBuilder;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import fensatra.VectorBuilder;
 import fensatra.VectorDefaults;

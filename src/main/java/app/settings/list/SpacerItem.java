@@ -4,7 +4,7 @@ import alignment.ContentAlignment;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentCallback;
 
@@ -16,7 +16,7 @@ import modifiers.ModifierCompanion;
 import runtime.Composer;
 import runtime.Composer2;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Singleton lazy item. Its only output is the layout call below on a padded modifier, and it takes

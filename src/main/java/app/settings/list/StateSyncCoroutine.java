@@ -1,14 +1,14 @@
 package app.settings.list;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2Callback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import provider.ProviderState;
 import provider.StateInfo;
@@ -18,9 +18,9 @@ import results.ComposeCallsKt;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Coroutine body that copies four values from the cached provider state into four mutable states.

@@ -1,6 +1,6 @@
 package app.settings.list;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2Callback;
 

@@ -2,7 +2,7 @@ package app.settings.list;
 
 import common.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusTarget;
 
@@ -49,7 +49,7 @@ import runtime.PathBuilder;
 
 import theme.ThemeDimens;
 
-import utils.CursorUtils;
+import dj.CursorUtils;
 
 import fensatra.VectorBuilder;
 import fensatra.VectorDefaults;

@@ -19,9 +19,9 @@ import app.episodes.SpecialDestination;
 
 import app.ui5.AppScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 

@@ -18,9 +18,9 @@ import app.memsize.ByteSize;
 
 import app.ui.helpers.SharedUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.CursorUtils;
+import dj.CursorUtils;
 
 import prefs.Preferences;
 

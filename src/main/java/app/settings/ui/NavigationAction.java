@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.episodes.AppearanceDestination;
 import app.episodes.EgpDestination;
@@ -8,7 +8,7 @@ import app.episodes.OptionalDestination;
 import app.episodes.PlaylistsDestination;
 import app.episodes.PrivateSpaceDestination;
 
-import common.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickCallback;
 

@@ -24,7 +24,7 @@ import collections.FlowCollector;
 
 import community.ResetSearchStateAction;
 
-import common.CursorUtils;
+import dj.CursorUtils;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2;
 

@@ -10,9 +10,9 @@ import app.content2.SnackbarHostState;
 
 import app.memsize.ByteSize;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.ui.channel;
 
 import app.model.Channel;
 
-import bl.Unit;
+import kotlin.Unit;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument wrapper that passes the captured channel to callback. Every kind value, including

@@ -22,7 +22,7 @@ import app.navigation2.ActionBarStateKt;
 
 import app.ui.ItemsProvider;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import community.ResetSearchStateAction;
 
@@ -34,9 +34,9 @@ import java.util.List;
 
 import n0.a1_2;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.common.n_2;
 

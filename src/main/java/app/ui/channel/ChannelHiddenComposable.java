@@ -10,15 +10,15 @@ import app.model.Channel;
 
 import app.ui4.ComposeHelpers;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import dj.k_2;
 
 import m1.Modifier;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda for two channel composables chosen by kind: 0 draws SurfaceWithContent, and any other

@@ -10,15 +10,15 @@ import app.ui.helpers.SharedUtils;
 
 import app.ui4.ComposeHelpers;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import dj.k_2;
 
 import m1.Modifier;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda for three channel composables chosen by kind. Kind 0 draws ChannelItem, kind 1 draws

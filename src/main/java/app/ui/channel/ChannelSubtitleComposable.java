@@ -16,7 +16,7 @@ import app.theme.ThemeDimens;
 
 import app.ui.helpers.SharedUtils;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import dj.k_2;
 
@@ -34,7 +34,7 @@ import m1.j_2;
 
 import m1.Modifier;
 
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s2.j0_2;
 
@@ -110,7 +110,7 @@ public final class ChannelSubtitleComposable implements Function2 {
                         km.f_2 now = new km.f_2(instant);
                         long timestamp = channel.lastPlayedAt;
                         long elapsed = now.a(km.e_2.a(timestamp));
-                        zl.c_2 days = zl.c_2.DAYS;
+                        kotlin.time.DurationUnit days = zl.c_2.DAYS;
                         long elapsedDays = zl.a_2.m(elapsed, days);
                         int hours = zl.a_2.e(elapsed);
                         int minutes = zl.a_2.g(elapsed);

@@ -8,15 +8,15 @@ import app.channel2.ContentLambda;
 
 import app.model.Channel;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import dj.k_2;
 
 import m1.Modifier;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nl.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t0.d2_2;
 

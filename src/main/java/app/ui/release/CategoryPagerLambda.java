@@ -14,11 +14,11 @@ import functions.ClickCallback;
 import functions.ClickableCallback;
 import functions.Function4Callback;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 

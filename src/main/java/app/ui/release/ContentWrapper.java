@@ -3,7 +3,7 @@ package app.ui.release;
 import runtime.Composer;
 import runtime.Composer2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2Callback;
 

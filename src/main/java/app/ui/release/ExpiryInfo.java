@@ -16,11 +16,11 @@ import functions.Function2Callback;
 
 import graphics.ColorConstants;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ContentColors;
 import material.Texts;
@@ -124,7 +124,7 @@ public final class ExpiryInfo implements Function2Callback {
 			Typography theme = (Typography) c22.consume(typography);
 			Texts.text(labelUpper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.labelStyle, comp, 0, 3072, 57342);
 			int zeroMillis = TimeUnits.ZERO;
-			TimeUnit2 timeUnit = TimeUnit2.DAYS;
+			kotlin.time.DurationUnit timeUnit = TimeUnit2.DAYS;
 			long thirtyDays = CursorUtils.toDuration(30, timeUnit);
 			long remaining = this.remainingMillis;
 

@@ -1,8 +1,8 @@
 package app.ui.release;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import functions.ClickableCallback;
 

@@ -1,6 +1,6 @@
 package app.ui.release;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 /**
  * Release entry whose five fields all take part in equality and hashing.

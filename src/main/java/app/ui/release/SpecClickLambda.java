@@ -3,9 +3,9 @@ package app.ui.release;
 import functions.ClickCallback;
 import functions.ClickableCallback;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that hands its captured spec to onClick and returns Unit.

@@ -5,9 +5,9 @@ import runtime.ComposerUtils;
 
 import app.ui4.ComposeHelpers_KtKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import ui.Modifier2;
 

@@ -2,7 +2,7 @@ package app.ui.release;
 
 import functions.ClickCallback;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import java.util.List;
 

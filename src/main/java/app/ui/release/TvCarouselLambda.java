@@ -22,9 +22,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composer2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import pager.PagerScope;
 

@@ -1,6 +1,6 @@
 package app.ui.release;
 
-import intrinsics.CursorUtils;
+import dj.CursorUtils;
 
 import model.Channel;
 

@@ -2,7 +2,7 @@ package app.view.wrap;
 
 import android.view.View;
 
-import app.checks.CursorUtils;
+import dj.CursorUtils;
 
 public final class ViewWrapper {
     public final View view;

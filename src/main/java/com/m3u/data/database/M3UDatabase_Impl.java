@@ -10,7 +10,7 @@ import app.dao.SourceTypeConverter;
 import app.dao.StreamDao;
 import app.dao.StreamDaoHolder;
 
-import util.CursorUtils;
+import dj.CursorUtils;
 
 import persistence.FactoryArgs;
 import persistence.InvalidationTracker;

@@ -1,0 +1,69 @@
+// Stands in for kotlin-stdlib's Intrinsics checks, Room's cursor column helpers and kotlin.time, merged under one renamed name.
+package dj
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.database.Cursor
+import kotlin.jvm.internal.Intrinsics
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+object CursorUtils {
+    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkNotNullParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkParameterNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun requireParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun requireParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun p0(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun checkNotNullValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun checkExpressionNotNull(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun requireValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun n0(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+    @JvmStatic fun checkNotNull(value: Any?, message: String) = Intrinsics.checkNotNull(value, message)
+    @JvmStatic fun requireNonNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalsValue(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalsInt(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun g0(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun throwUninitialized(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
+    /** The column's index; a name the cursor lacks may stand quoted in backticks, else it fails. */
+    @JvmStatic fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+        val index = getColumnIndex(cursor, name)
+        if (index >= 0) return index
+        throw IllegalArgumentException("column '$name' does not exist. Available columns: ${cursor.columnNames.toList()}")
+    }
+
+    @JvmStatic fun getColumnIndex(cursor: Cursor, name: String): Int {
+        val index = cursor.getColumnIndex(name)
+        return if (index >= 0) index else cursor.getColumnIndex("`$name`")
+    }
+
+    @JvmStatic @JvmName("toDuration") fun toDuration(value: Int, unit: DurationUnit): kotlin.time.Duration = value.toDuration(unit)
+    @JvmStatic @JvmName("durationOf") fun durationOf(value: Int, unit: DurationUnit): kotlin.time.Duration = value.toDuration(unit)
+    @JvmStatic @JvmName("convertTime") fun convertTime(value: Long, unit: DurationUnit): kotlin.time.Duration = value.toDuration(unit)
+
+    suspend fun delayMillis(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** The activity this context is, or wraps; null when there is none. */
+    @JvmStatic fun asActivity(context: Context): Activity? {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
+    @JvmStatic fun findActivity(context: Context): Activity =
+        asActivity(context) ?: throw IllegalStateException("no Activity in the context chain of $context")
+}

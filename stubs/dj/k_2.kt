@@ -1,0 +1,28 @@
+// Stands in for kotlin-stdlib's Intrinsics, Room's cursor helper, kotlin.time and kotlinx.coroutines' launchIn, merged under one renamed name.
+package dj
+
+import android.database.Cursor
+import kotlin.jvm.internal.Intrinsics
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+
+object k_2 {
+    @JvmStatic fun p0(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun n0(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun g0(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun O0(cursor: Cursor, name: String): Int = CursorUtils.getColumnIndexOrThrow(cursor, name)
+
+    @JvmStatic @JvmName("F1") fun F1(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+    @JvmStatic @JvmName("G1") fun G1(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** Adds [other] to [error]'s suppressed exceptions. */
+    @JvmStatic fun f0(error: Throwable, other: Throwable) = error.addSuppressed(other)
+
+    /** Collects [flow] in a new coroutine of [scope]. */
+    @JvmStatic fun j0(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+}
