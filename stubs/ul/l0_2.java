@@ -1,0 +1,37 @@
+// Stand-in for androidx.room (room-ktx), lifecycle-runtime-ktx and hilt-android: static helpers under a renamed name.
+package ul;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.room.CoroutinesRoom;
+import dagger.hilt.android.EntryPointAccessors;
+import kotlin.coroutines.Continuation;
+import storage.Database;
+
+public final class l0_2 {
+    /** CoroutinesRoom.execute in a transaction (inserts, updates, deletes). */
+    public static Object K(Database db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute of a query that the caller's cancellation cancels. */
+    public static Object L(Database db, boolean inTransaction, CancellationSignal cancellationSignal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable, continuation);
+    }
+
+    /** lifecycleScope */
+    public static LifecycleCoroutineScope Y(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** EntryPointAccessors.fromApplication */
+    public static Object P(Context context, Class entryPoint) {
+        return EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+}
