@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui (Compose UI): BiasAlignment; also every renamed alignment type, so one value passes each cast.
+package androidx.compose.ui;
+
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, m1.h_2, m1.i_2, m1.j_2,
+        m1.HorizontalAlignment, m1.VerticalAlignment, m1.ContentAlignment, modifier.AlignmentHorizontal,
+        modifier.AlignmentVertical, modifier.BoxAlignment, modifier.HorizontalAlign, modifier.VerticalAlign {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BiasAlignment && ((BiasAlignment) o).horizontalBias == horizontalBias
+                && ((BiasAlignment) o).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+}

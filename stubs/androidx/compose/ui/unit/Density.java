@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.unit (Compose UI): Density (dp and sp to pixels); the renamed names are its subtypes.
+package androidx.compose.ui.unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float toSp(float px) {
+        return px / (getDensity() * getFontScale());
+    }
+}

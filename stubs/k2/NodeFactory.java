@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node (Compose UI): ComposeUiNode.Constructor's type under a renamed name.
+package k2;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics (Compose UI): the boxed Color under its renamed name (field a) and Color.Companion's members.
+package t1;
+
+import androidx.compose.ui.graphics.Colors;
+
+public class v_2 {
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.Black, Color.Gray (field names as the compiled callers use them). */
+    public static final long b = Colors.BLACK, c = Colors.DARK_GRAY, e = Colors.GRAY, i = Colors.TRANSPARENT,
+            j = Colors.WHITE, k = Colors.UNSPECIFIED;
+
+    /** Color.copy$default: bits 2, 4, 8 of mask keep red, green, blue; bit 1 keeps alpha. */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        return Colors.copy(color, alpha, red, green, blue, mask);
+    }
+}
