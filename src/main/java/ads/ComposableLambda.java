@@ -10,7 +10,7 @@ import widgets.SectionKt;
 
 import dj.CursorUtils;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import functions.ClickCallback;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import functions.Function2Callback;
 

@@ -27,7 +27,7 @@ import functions.ClickCallback;
 import functions.ContentCallback;
 import functions.Function2Callback;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Brushes;
 
 import material.ContentAlphaLocals;
@@ -38,10 +38,10 @@ import material.TypographyTokens;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeFactory;
 import node.LayoutNodeOps;
-import node.LayoutNodeSetter;
+import k2.LayoutNodeSetter;
 
 import providers.ButtonRunner;
 
@@ -59,11 +59,11 @@ import theme.AppColors;
 import theme.LocalAppColors;
 import theme.LocalAppTokens;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.BoxLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import m1.AlignmentCompanion;
+import m1.BoxLayout;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 
 import values.EmptyMarker;
 

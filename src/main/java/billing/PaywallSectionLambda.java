@@ -11,14 +11,14 @@ import functions.ClickCallback;
 import functions.ContentCallback;
 import functions.Function2Callback;
 
-import graphics.Alignment;
+import androidx.compose.ui.Alignment;
 
 import helpers.ComposeCallsKt;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier2;
+import m1.Modifier2;
 
 import app.categories.ui.CloseableKt;
 

@@ -13,7 +13,7 @@ import runtime.RecomposeScopeImplKt;
 
 import app.ui5.AppScreens;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ClipboardSettings (kind 0) or SourceTypeSection (any other kind) with the arguments

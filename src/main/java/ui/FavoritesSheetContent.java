@@ -16,7 +16,7 @@ import kotlin.Unit;
 import bo.RangeFunctions;
 import d3.TextAlignment;
 import dj.CursorUtils;
-import k2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;

@@ -29,17 +29,17 @@ import material.LocalTypography;
 import material.TextWidget;
 import material.TypographyTokens;
 
-import modifier.AlignmentCompanion;
-import modifier.BoxLayout;
+import m1.AlignmentCompanion;
+import m1.BoxLayout;
 import modifier.HorizontalAlign;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 import modifier.VerticalAlign;
 
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.LayoutNode;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeFactory;
+import k2.LayoutNodeSetter;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -51,7 +51,7 @@ import app.cache.TextColorSpec;
 
 import theme.ThemeDimens;
 
-import units.TextUnits;
+import a3.TextUnits;
 
 import vector.IconVector;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.a_2;
 import functions.Function2Callback;
 import kotlin.Unit;
 import material.IconKt;
-import modifier.ModifierCompanion;
+import m1.ModifierCompanion;
 import navigation.NavigationIcons;
 import runtime.Composer;
 import runtime.Composer2;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import material.MaskState;
 
-import modifier.ModifierCompanion;
+import m1.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.Composer2;

@@ -12,7 +12,7 @@ import app.ui.helpers.SharedUtils;
 import kotlin.Unit;
 import dj.CursorUtils;
 import i2.MeasurePolicy;
-import k2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;
@@ -25,7 +25,7 @@ import functions.ContentCallback;
 import q.RecomposerKt;
 import t0.ContentColors;
 import t0.MaskState;
-import t1.ColorConstants;
+import graphics.ColorConstants;
 
 /**
  * Content of the outlined card: a box filling the card with a dimmed link icon.

@@ -71,18 +71,18 @@ import measure.LayoutPolicy;
 
 import app.browse2.MultiActionLambda;
 
-import modifier.AlignmentCompanion;
+import m1.AlignmentCompanion;
 import modifier.AlignmentHorizontal;
 import modifier.AlignmentVertical;
 import modifier.BoxAlignment;
-import modifier.BoxLayout;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import m1.BoxLayout;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
-import node.NodeSetters;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeFactory;
+import k2.LayoutNodeSetter;
+import k2.NodeSetters;
 
 import paired.PairedContentLambda;
 

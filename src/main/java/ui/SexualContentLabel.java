@@ -11,7 +11,7 @@ import app.content2.Shapes;
 import app.ui.helpers.SharedUtils;
 import kotlin.Unit;
 import dj.CursorUtils;
-import k2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;

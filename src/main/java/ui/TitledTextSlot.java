@@ -9,7 +9,7 @@ import items.StateResolver;
 
 import kotlin.Unit;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -18,16 +18,16 @@ import app.content2.Shapes;
 
 import material.TextWidget;
 
-import modifier.AlignmentCompanion;
-import modifier.BoxLayout;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import m1.AlignmentCompanion;
+import m1.BoxLayout;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 import modifier.VerticalAlign;
 
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.LayoutNode;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeFactory;
+import k2.LayoutNodeSetter;
 
 import runtime.Applier;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import app.episodes.DataSource;
 
 import app.util2.AbstractEncoder;
 
-import ui.Modifier2;
+import m1.Modifier2;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;

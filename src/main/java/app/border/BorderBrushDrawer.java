@@ -14,7 +14,7 @@ import functions.ClickableCallback;
 
 import geometry.SizeValue;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorConstants;
 import graphics.GradientBrush;
 

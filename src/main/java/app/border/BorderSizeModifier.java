@@ -4,7 +4,7 @@ import functions.ContentCallback;
 
 import graphics.Shapes;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import runtime.Composer;
 import runtime.Composer2;

@@ -10,7 +10,7 @@ import functions.ClickableCallback;
 
 import geometry.SizeValue;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import java.util.ArrayList;
 import java.util.List;

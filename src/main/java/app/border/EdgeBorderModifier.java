@@ -7,8 +7,8 @@ import functions.ContentCallback;
 
 import java.util.List;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.Composer2;

@@ -7,13 +7,13 @@ import animationspec.DpAnimations;
 
 import functions.Function4Callback;
 
-import graphics.Alignment;
+import androidx.compose.ui.Alignment;
 import graphics.ColorConstants;
 
 import material.LocalTypography;
 import material.TypographyTokens;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import runtime.Composer;
 import runtime.Composer2;

@@ -15,7 +15,7 @@ import dm.o1_2;
 
 import java.util.List;
 
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

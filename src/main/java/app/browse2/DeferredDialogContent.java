@@ -13,7 +13,7 @@ import layout.PaddingValues;
 
 import model.Channel;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

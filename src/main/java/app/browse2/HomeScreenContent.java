@@ -38,16 +38,16 @@ import layout.PaddingValues;
 
 import model.Channel;
 
-import modifiers.Alignment;
-import modifiers.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import m1.ComposedModifiers;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
-import node.NodeFactory;
+import k2.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeSetter;
 
 import resolve.StateResolver;
 

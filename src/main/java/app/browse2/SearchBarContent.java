@@ -8,7 +8,7 @@ import functions.Function2Callback;
 
 import java.util.List;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -51,7 +51,7 @@ import spacers.Spacers;
 import themes.ThemeHolder;
 
 import ui.BackgroundModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ThemeKeys;
 
 import units.ColorProvider;

@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionLocal;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shaping.ShapeDefaults;
 

@@ -19,9 +19,9 @@ import dj.CursorUtils;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNodeFactory;
+import k2.LayoutNodeFactory;
 
-import modifiers.Modifier2;
+import m1.Modifier2;
 
 import functions.Function2Callback;
 import functions.ContentCallback;
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements Function2Callback {
     // index selects which composable body this instance renders
     public final void render(runtime.Composer composer, int flags) {
         // Every case builds on this empty modifier, and no case reassigns the local.
-        modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.empty;
+        m1.ModifierCompanion modifier = m1.ModifierCompanion.empty;
         int index = this.index;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -137,7 +137,7 @@ public final class ContentLambda2 implements Function2Callback {
                         return;
                     }
                 }
-                modifiers.Alignment alignment = modifiers.AlignmentCompanion.rowAlignment;
+                androidx.compose.ui.Alignment alignment = m1.AlignmentCompanion.rowAlignment;
                 ShapeDefinition shapeDefinition = Shapes.rowDefault;
                 ShapeSpec shapeSpec = Shapes.spaced(
                         ((theme.ThemeDimens) payload).radius
@@ -149,9 +149,9 @@ public final class ContentLambda2 implements Function2Callback {
                 Composer2 composer2 = (Composer2) composer;
                 int hash = composer2.keyHash;
                 CompositionContext compositionContext = composer2.localContext();
-                Modifier2 materialized = modifiers.BoxLayout.materialize(composer, modifier);
+                Modifier2 materialized = m1.BoxLayout.materialize(composer, modifier);
                 LayoutNodeFactory.companion.getClass();
-                node.LayoutNodeConstructor constructor = node.LayoutNode.constructor;
+                k2.LayoutNodeConstructor constructor = androidx.compose.ui.node.LayoutNode.constructor;
                 // The node is emitted only when the applier is a runtime.Applier. Otherwise
                 // invalidApplier is called, and if it returns, throw null raises
                 // NullPointerException, so startNode is never reached.
@@ -170,17 +170,17 @@ public final class ContentLambda2 implements Function2Callback {
                         composer2.reuseNode();
                     }
                     app.common.ComposeHelpers.setStateAndNotify(composer, boxPolicy,
-                            node.LayoutNode.setMeasurePolicy);
+                            androidx.compose.ui.node.LayoutNode.setMeasurePolicy);
                     app.common.ComposeHelpers.setStateAndNotify(composer, compositionContext,
-                            node.LayoutNode.setContext);
-                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNode.setKeyHash;
+                            androidx.compose.ui.node.LayoutNode.setContext);
+                    k2.LayoutNodeSetter setCompositeKeyHash = androidx.compose.ui.node.LayoutNode.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the last
                     // recorded value, so recomposition with an unchanged hash does no update.
                     if (composer2.inserting || !CursorUtils.areEqual(composer2.lastValue(), hash)) {
                         RecomposerKt.updateKeyHash(hash, composer2, hash, setCompositeKeyHash);
                     }
                     app.common.ComposeHelpers.setStateAndNotify(composer, materialized,
-                            node.LayoutNode.setModifier);
+                            androidx.compose.ui.node.LayoutNode.setModifier);
                     MaskState.icon(app.ui.helpers.SharedUtils.getRoundedLink(),
                             null,
                             androidx.compose.foundation.layout.d_2.l(modifier,
@@ -224,13 +224,13 @@ public final class ContentLambda2 implements Function2Callback {
                 String text = (String) payload;
                 subscription.SubscriptionPlan plan = (subscription.SubscriptionPlan) extra;
                 ColumnPolicy columnPolicy = AnimationUtils.measurePolicy(Shapes.columnDefault,
-                        modifiers.AlignmentCompanion.columnAlignment, composer, 0);
+                        m1.AlignmentCompanion.columnAlignment, composer, 0);
                 Composer2 composer2 = (Composer2) composer;
                 int hash = composer2.keyHash;
                 CompositionContext compositionContext = composer2.localContext();
-                Modifier2 materialized = modifiers.BoxLayout.materialize(composer, modifier);
+                Modifier2 materialized = m1.BoxLayout.materialize(composer, modifier);
                 LayoutNodeFactory.companion.getClass();
-                node.LayoutNodeConstructor constructor = node.LayoutNode.constructor;
+                k2.LayoutNodeConstructor constructor = androidx.compose.ui.node.LayoutNode.constructor;
                 if (!(composer2.applier instanceof runtime.Applier)) {
                     app.ui.helpers.SharedUtils.invalidApplier();
                     throw null;
@@ -242,15 +242,15 @@ public final class ContentLambda2 implements Function2Callback {
                         composer2.reuseNode();
                     }
                     app.common.ComposeHelpers.setStateAndNotify(composer, columnPolicy,
-                            node.LayoutNode.setMeasurePolicy);
+                            androidx.compose.ui.node.LayoutNode.setMeasurePolicy);
                     app.common.ComposeHelpers.setStateAndNotify(composer, compositionContext,
-                            node.LayoutNode.setContext);
-                    node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNode.setKeyHash;
+                            androidx.compose.ui.node.LayoutNode.setContext);
+                    k2.LayoutNodeSetter setCompositeKeyHash = androidx.compose.ui.node.LayoutNode.setKeyHash;
                     if (composer2.inserting || !CursorUtils.areEqual(composer2.lastValue(), hash)) {
                         RecomposerKt.updateKeyHash(hash, composer2, hash, setCompositeKeyHash);
                     }
                     app.common.ComposeHelpers.setStateAndNotify(composer, materialized,
-                            node.LayoutNode.setModifier);
+                            androidx.compose.ui.node.LayoutNode.setModifier);
                     // The label and the plan price are joined with a single space between them.
                     String displayText = RecomposerKt.concat(text, " ", plan.price);
                     // Both lines use the highlight colour when plan.highlighted is true and the
@@ -363,16 +363,16 @@ public final class ContentLambda2 implements Function2Callback {
                         RectangleShapes.rectangle
                 );
 
-                modifiers.VerticalAlignment vertical = modifiers.AlignmentCompanion.boxAlignment;
+                m1.VerticalAlignment vertical = m1.AlignmentCompanion.boxAlignment;
                 // extra is the channel entry whose number becomes the text; for example, number 7
                 // gives "7".
                 xtream.ChannelEntry entry = (xtream.ChannelEntry) extra;
                 MeasurePolicy policy = app.content2.MeasurePolicies.box(vertical, false);
                 int hash = composer2.keyHash;
                 CompositionContext compositionContext = composer2.localContext();
-                Modifier2 materialized = modifiers.BoxLayout.materialize(composer, backgrounded);
+                Modifier2 materialized = m1.BoxLayout.materialize(composer, backgrounded);
                 LayoutNodeFactory.companion.getClass();
-                node.LayoutNodeConstructor constructor = node.LayoutNode.constructor;
+                k2.LayoutNodeConstructor constructor = androidx.compose.ui.node.LayoutNode.constructor;
                 if (!(composer2.applier instanceof runtime.Applier)) {
                     app.ui.helpers.SharedUtils.invalidApplier();
                     throw null;
@@ -386,16 +386,16 @@ public final class ContentLambda2 implements Function2Callback {
                 }
 
                 app.common.ComposeHelpers.setStateAndNotify(composer, policy,
-                        node.LayoutNode.setMeasurePolicy);
+                        androidx.compose.ui.node.LayoutNode.setMeasurePolicy);
                 app.common.ComposeHelpers.setStateAndNotify(composer, compositionContext,
-                        node.LayoutNode.setContext);
+                        androidx.compose.ui.node.LayoutNode.setContext);
 
-                node.LayoutNodeSetter setCompositeKeyHash = node.LayoutNode.setKeyHash;
+                k2.LayoutNodeSetter setCompositeKeyHash = androidx.compose.ui.node.LayoutNode.setKeyHash;
                 if (composer2.inserting || !CursorUtils.areEqual(composer2.lastValue(), hash)) {
                     RecomposerKt.updateKeyHash(hash, composer2, hash, setCompositeKeyHash);
                 }
                 app.common.ComposeHelpers.setStateAndNotify(composer, materialized,
-                        node.LayoutNode.setModifier);
+                        androidx.compose.ui.node.LayoutNode.setModifier);
 
                 // LocalTypography is read a second time, here for the content colour; the
                 // background above came from the same tokens.

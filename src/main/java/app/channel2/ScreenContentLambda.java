@@ -29,7 +29,7 @@ import runtime.MutableLongState;
 import themes.ThemeHolder;
 
 import ui.BackgroundModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ThemeKeys;
 
 import units.ColorProvider;

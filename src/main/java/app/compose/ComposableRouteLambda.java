@@ -9,7 +9,7 @@ import app.border.BottomEdge;
 import functions.ClickCallback;
 import functions.ClickableCallback;
 import functions.Function4Callback;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.BackStackEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

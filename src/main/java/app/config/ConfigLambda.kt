@@ -16,7 +16,7 @@ import kotlin.math.sqrt
 import q1.DrawWithCacheScope
 import s1.SizeValue
 import t.MutableStateHolder
-import t1.ColorValue
+import graphics.ColorValue
 import t1.MutableGraphicsLayerScope
 import t1.n0_2
 import v1.ContentDrawScope

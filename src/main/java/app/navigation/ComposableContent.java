@@ -37,7 +37,7 @@ import t0.LocalTextStyles;
 import t0.TypographyTokens;
 import t0.LocalTypography;
 
-import t1.ColorConstants;
+import graphics.ColorConstants;
 
 import app.model2.Country;
 
@@ -70,7 +70,7 @@ import s2.StringBuilderLike;
 import x0.EmptyMarker;
 
 import m1.AlignmentCompanion;
-import m1.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import m1.BoxLayout;
 import m1.HorizontalAlignment;
 import m1.ModifierCompanion;
@@ -78,7 +78,7 @@ import m1.Modifier2;
 
 import dk.ThemeDimens;
 
-import k2.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;

@@ -8,7 +8,7 @@ import functions.ClickCallback;
 import functions.ClickableCallback;
 import functions.Function2Callback;
 import functions.Function4Callback;
-import modifiers.Modifier2;
+import m1.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.StateResolver;

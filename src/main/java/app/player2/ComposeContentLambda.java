@@ -11,7 +11,7 @@ import i0.i1_2;
 import app.util2.AbstractEncoder;
 import kj.ChannelsViewModel;
 import app.categories.ui.CloseableKt;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import nh.EpisodesState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

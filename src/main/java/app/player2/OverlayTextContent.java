@@ -2,7 +2,7 @@ package app.player2;
 
 import runtime.Composer;
 import runtime.Composer2;
-import units.TextUnits;
+import a3.TextUnits;
 import app.cache.TextBrush;
 import app.cache.TextColorSpec;
 import app.categories.ui.CloseableKt;

@@ -26,7 +26,7 @@ import app.locals.ProduceStateBlock;
 import app.locals.ProducedValue;
 import app.markers.EmptyMarker;
 import app.media.MediaIcons;
-import app.modifier.ModifierCompanion;
+import m1.ModifierCompanion;
 import app.painter.PainterDefaults;
 import app.prefs.Preferences;
 import app.state.StateResolver;

@@ -27,8 +27,8 @@ import model.LoadStatusError;
 import model.LoadStatusSuccess;
 import model.Playlist;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import m1.ModifierCompanion;
 
 import permissions.PermissionState;
 

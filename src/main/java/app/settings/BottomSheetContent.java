@@ -32,14 +32,14 @@ import material.SegmentedButton;
 import material.SliderSupport;
 import material.SurfaceColors;
 
-import modifiers.AlignmentCompanion;
-import modifiers.BoxLayout;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import m1.AlignmentCompanion;
+import m1.BoxLayout;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.LayoutNode;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeSetter;
 import node.UiNodeFactory;
 
 import runtime.Applier;

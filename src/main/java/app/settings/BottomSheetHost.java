@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import material.ElevatedSurface;
 import material.SheetState;
 
-import modifiers.Modifier2;
+import m1.Modifier2;
 
 import runtime.Composer;
 import runtime.Composer2;

@@ -18,7 +18,7 @@ import functions.ClickableCallback;
 import functions.ContentCallback;
 import functions.Function2Callback;
 
-import graphics.Alignment;
+import androidx.compose.ui.Alignment;
 import graphics.ColorConstants;
 import graphics.GradientBrush;
 import graphics.PaddingValues;
@@ -40,8 +40,8 @@ import material.SegmentedButton;
 import material.SegmentedButtonDefaults;
 import material.SingleChoiceSegmentedButtonRowScope;
 
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.Composer2;

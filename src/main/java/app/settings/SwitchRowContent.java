@@ -8,7 +8,7 @@ import functions.Function2Callback;
 
 import kotlin.Unit;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import fensatra.VectorPainter;
 

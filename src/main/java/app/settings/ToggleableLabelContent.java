@@ -15,7 +15,7 @@ import layout.ToggleableScope;
 
 import material.TextComponents;
 
-import modifier.ModifierCompanion;
+import m1.ModifierCompanion;
 
 import dj.CursorUtils;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import modifiers.Modifier2;
+import m1.Modifier2;
 
 import functions.ClickCallback;
 

@@ -11,7 +11,7 @@ import input.ShapeHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import fensatra.VectorPainter;
-import ui.Modifier2;
+import m1.Modifier2;
 
 /**
  * Restart lambda that replays drawStyledText. Its arguments do not fit one changed mask, so two

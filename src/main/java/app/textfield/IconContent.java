@@ -4,7 +4,7 @@ import app.ui4.ComposeHelpers;
 import dj.CursorUtils;
 import kotlin.Unit;
 import functions.Function2Callback;
-import modifier.Modifier2;
+import m1.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import fensatra.VectorPainter;

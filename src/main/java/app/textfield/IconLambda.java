@@ -8,7 +8,7 @@ import functions.Function2Callback;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import fensatra.VectorPainter;
-import ui.Modifier2;
+import m1.Modifier2;
 
 /**
  * Restart lambda that replays renderIconButton with the arguments it captured. The changed int

@@ -5,8 +5,8 @@ import functions.ClickableCallback;
 import measure.Units;
 import pager.PagerState;
 import ranges.RangesKt;
-import unit.Density;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class PageOffsetModifier implements ClickableCallback {
    public final ClickableCallback pageSizeFn;

@@ -9,7 +9,7 @@ import graphics.ClipShape;
 import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier2;
+import m1.Modifier2;
 
 /**
  * One restart lambda for two pager composables. kind 0 replays PagerContent with a PagerState, and

@@ -3,7 +3,7 @@ package app.textfield;
 import app.ui4.ComposeHelpers;
 import kotlin.Unit;
 import functions.Function2Callback;
-import modifier.Modifier2;
+import m1.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

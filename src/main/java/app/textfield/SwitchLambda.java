@@ -9,8 +9,8 @@ import functions.ContentCallback;
 import functions.Function2Callback;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import m1.Modifier2;
 
 /**
  * Restart lambda that replays ToggleItem with the captured checked state, colours and content.

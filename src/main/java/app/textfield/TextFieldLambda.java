@@ -11,7 +11,7 @@ import input.ShapeHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import text.TextState;
-import ui.Modifier2;
+import m1.Modifier2;
 
 /**
  * Restart lambda that replays LabeledText with every captured argument, including label, minLines

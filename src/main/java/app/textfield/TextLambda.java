@@ -7,7 +7,7 @@ import functions.ClickCallback;
 import functions.Function2Callback;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier2;
+import m1.Modifier2;
 
 /**
  * Restart lambda that replays TextButton with the captured text, colours and callback. The

@@ -185,7 +185,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 int keyHash = composerImpl.compoundKeyHash;
                 a1.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 m1.Modifier2 materialized = m1.ComposedModifiers.materializeModifier(composer, boxModifier);
-                k2.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 k2.NodeFactory nodeFactory = k2.ComposeUiNodeOps.constructor;
                 // The node below can only be emitted into an a1.Applier; anything else throws.
                 if (!(composerImpl.applier instanceof a1.Applier)) {

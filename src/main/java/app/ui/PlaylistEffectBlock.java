@@ -51,7 +51,7 @@ public final class PlaylistEffectBlock implements functions.ClickableCallback {
                 String collapseSpaces = collapsed == null ? "" : collapsed;
                 s2.AnnotatedString title = new s2.AnnotatedString(collapseSpaces, null, 6);
                 ActionBarStateKt.titleState.setValue(title);
-                long color = t1.ColorConstants.DEFAULT_COLOR;
+                long color = graphics.ColorConstants.DEFAULT_COLOR;
                 // Background and content colours are both reset to DEFAULT_COLOR.
                 ActionBarStateKt.setBackgroundColor(color);
                 ActionBarStateKt.setContentColor(color);
@@ -64,7 +64,7 @@ public final class PlaylistEffectBlock implements functions.ClickableCallback {
                 dj.CursorUtils.checkNotNullParameter(delegate, "$animPlaceholder$delegate");
                 dj.CursorUtils.checkNotNullParameter($this$graphicsLayer2, "$this$graphicsLayer");
                 // An offset of 8 dp at density 2.0, for example, gives a translation of 16.
-                float offset = ((e3.Dp) delegate.getValue()).value;
+                float offset = ((androidx.compose.ui.unit.Dp) delegate.getValue()).value;
                 t1.ReusableGraphicsLayerScope layerScope = (t1.ReusableGraphicsLayerScope) $this$graphicsLayer2;
                 // converts the dp offset to pixels
                 layerScope.setTranslation(layerScope.density.getDensity() * offset);
@@ -101,7 +101,7 @@ public final class PlaylistEffectBlock implements functions.ClickableCallback {
                 ((k2.LayoutNodeDrawScope) $this$drawWithContent).drawContent();
                 // Drawn after drawContent, so the BASE_COLOR rectangle at the delegate's alpha
                 // covers the content instead of lying beneath it.
-                v1.DrawScope.drawRect($this$drawWithContent, t1.ColorConstants.copy(t1.ColorConstants.BASE_COLOR, ((Number) delegate.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 14), 0L,
+                v1.DrawScope.drawRect($this$drawWithContent, graphics.ColorConstants.copy(graphics.ColorConstants.BASE_COLOR, ((Number) delegate.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 14), 0L,
                         0.0f, 126);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui3
 
 import channel.ChannelContent
 import kotlin.jvm.internal.Lambda
-import modifier.Modifier2
+import m1.Modifier2
 import runtime.ChangedFlags
 import runtime.UiComposer
 

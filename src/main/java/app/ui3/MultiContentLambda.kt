@@ -14,7 +14,7 @@ import measure.MeasureRules
 import measure.PopupHelpers
 import measure.SubcomposeState
 import modifier.BlankModifier
-import modifier.Modifier2
+import m1.Modifier2
 import navigation.StackEntry
 import popup.DialogSettings
 import runtime.ChangedFlags

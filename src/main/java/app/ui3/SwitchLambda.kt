@@ -8,7 +8,7 @@ import material.TextHelpers
 import material.ThemeColors
 import material.ThemeShapes
 import material.ThemeTypography
-import modifier.Modifier2
+import m1.Modifier2
 import popup.DialogSettings
 import popup.HeightHelpers
 import popup.PopupPlacement

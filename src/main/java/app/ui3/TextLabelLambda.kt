@@ -3,7 +3,7 @@ package app.ui3
 import editing.EditValue
 import editing.OffsetMapper
 import kotlin.jvm.internal.Lambda
-import modifier.Modifier2
+import m1.Modifier2
 import ranges.TextRangeUtils
 import runtime.UiComposer
 import runtime.UiComposerImpl

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.zf0
 import composition.RecomposerKt
 import device.LocalDialogSettings
 import focus.FocusRequester
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import lambdas.ComposableLambdas
 import layouts.Arrangements
 import layouts.BoxMeasurePolicies
@@ -52,12 +52,12 @@ import theme.LocalDimens
 import theme.ThemeDimens
 import types.ClassType
 import types.FloatingButtons
-import ui.Alignments
-import ui.Modifier2
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
+import app.modifier.Alignments
+import m1.Modifier2
+import m1.ModifierCompanion
+import m1.ModifierMaterializer
 import uilayout.ContentScales
-import uinode.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * Shows the steps for finding and adding an M3U playlist, with a button that starts the search.

@@ -42,7 +42,7 @@ import km.TimeZone
 import la.StateResolver
 import app.categories.ui.CloseableKt
 import m1.AlignmentCompanion
-import m1.Modifier
+import androidx.compose.ui.Modifier
 import m1.ModifierCompanion
 import m1.ModifierMaterializer
 import app.ui.helpers.PlatformHelpers

@@ -69,8 +69,8 @@ import app.ui2.StyledContentLambda
 import app.ui2.ThemeTypography
 import toggle.ToggleColorSpec
 import toggle.ToggleComponents
-import ui.Modifier2
-import ui.ModifierCompanion
+import m1.Modifier2
+import m1.ModifierCompanion
 import vector.VectorResource
 
 @JvmField

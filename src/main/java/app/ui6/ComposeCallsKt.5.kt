@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.scrollToIndex
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import app.ui2.LayoutContent
-import app.layout.Modifiers
+import modifier.Modifiers
 import app.layout.PaddingValues
 import app.padding.ContentPadding
 import app.ui2.CardDimensions

@@ -14,7 +14,7 @@ import layout.ContentPadding;
 
 import model.Channel;
 
-import modifiers.Modifier2;
+import m1.Modifier2;
 
 import bl.UnitValue;
 

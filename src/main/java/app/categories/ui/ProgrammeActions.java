@@ -33,17 +33,17 @@ import layout.RowPolicy;
 import layout.RowSpacing;
 import layout.Spacings;
 
-import modifiers.AlignmentCompanion;
-import modifiers.HorizontalAlign;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlign;
+import m1.AlignmentCompanion;
+import modifier.HorizontalAlign;
+import m1.Modifier2;
+import m1.ModifierCompanion;
+import m1.ModifierMaterializer;
+import modifier.VerticalAlign;
 
-import nodes.LayoutNodeConstructor;
-import nodes.LayoutNodeSetter;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeSetter;
 import nodes.NodeCompanion;
-import nodes.NodeSetters;
+import k2.NodeSetters;
 
 import bl.UnitValue;
 

@@ -27,8 +27,8 @@ import material.PaletteLocal;
 import material.RippleFactory;
 import material.RippleSpec;
 
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 
 import bl.UnitValue;
 

@@ -2,7 +2,7 @@ package app.lazy.offset;
 
 import dj.CursorUtils;
 
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import functions.ClickCallback;
 import functions.Function2Callback;
 import helpers.ComposeCallsKt;
 import layout.ContentPadding;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.StateResolver;

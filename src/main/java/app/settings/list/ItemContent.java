@@ -22,7 +22,7 @@ import layout.ScaffoldSlot;
 
 import material.SurfaceKt;
 
-import modifiers.ModifierCompanion;
+import m1.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.Composer2;

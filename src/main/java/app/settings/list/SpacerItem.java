@@ -1,6 +1,6 @@
 package app.settings.list;
 
-import alignment.ContentAlignment;
+import m1.ContentAlignment;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -10,8 +10,8 @@ import functions.ContentCallback;
 
 import layout.ContentPadding;
 
-import modifiers.BoxLayout;
-import modifiers.ModifierCompanion;
+import m1.BoxLayout;
+import m1.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.Composer2;

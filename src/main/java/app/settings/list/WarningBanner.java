@@ -29,14 +29,14 @@ import material.ThemeValues;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignment;
-import modifiers.AlignmentCompanion;
-import modifiers.BoxLayout;
-import modifiers.Modifier2;
+import androidx.compose.ui.Alignment;
+import m1.AlignmentCompanion;
+import m1.BoxLayout;
+import m1.Modifier2;
 
-import nodes.LayoutNode;
-import nodes.LayoutNodeConstructor;
-import nodes.LayoutNodeFactory;
+import androidx.compose.ui.node.LayoutNode;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeFactory;
 
 import recomposer.RecomposerKt;
 

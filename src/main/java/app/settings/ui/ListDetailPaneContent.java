@@ -24,7 +24,7 @@ import dj.CursorUtils;
 
 import prefs.Preferences;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import functions.ClickCallback;
 import functions.ContentCallback;

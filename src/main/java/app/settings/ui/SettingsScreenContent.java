@@ -16,7 +16,7 @@ import dj.CursorUtils;
 
 import java.util.List;
 
-import modifier.Modifier2;
+import m1.Modifier2;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import dj.k_2;
 
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 

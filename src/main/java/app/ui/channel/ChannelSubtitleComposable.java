@@ -32,7 +32,7 @@ import k2.l_2;
 
 import m1.j_2;
 
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

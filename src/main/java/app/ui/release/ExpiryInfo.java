@@ -29,10 +29,10 @@ import material.TypographyLocals;
 
 import model.Channel;
 
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.LayoutNode;
+import k2.LayoutNodeConstructor;
+import k2.LayoutNodeFactory;
+import k2.LayoutNodeSetter;
 
 import recompose.RecomposerKt;
 
@@ -49,10 +49,10 @@ import theme.ThemeDimens;
 import time.TimeUnit2;
 import time.TimeUnits;
 
-import ui.AlignmentCompanion;
-import ui.BoxLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import m1.AlignmentCompanion;
+import m1.BoxLayout;
+import m1.Modifier2;
+import m1.ModifierCompanion;
 
 /**
  * Lays out a column holding an uppercase expiry label, the remaining time, a spacer and the

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import ui.Modifier2;
+import m1.Modifier2;
 
 import functions.ClickCallback;
 import functions.Function2Callback;

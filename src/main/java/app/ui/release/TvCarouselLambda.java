@@ -34,7 +34,7 @@ import functions.ClickCallback;
 import functions.ClickableCallback;
 import functions.Function4Callback;
 
-import ui.Modifier2;
+import m1.Modifier2;
 
 /**
  * Kind 0 renders one animated carousel item. Any other kind renders the EPG playlists page of the
