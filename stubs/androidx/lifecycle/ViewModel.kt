@@ -130,3 +130,18 @@ object x0_2 {
 class SavedStateHandlesVM : ViewModel() {
     val handles = LinkedHashMap<String, SavedStateHandle>()
 }
+
+/** The store's view model, looked up (and made, when missing) on first use. */
+class ViewModelLazy<VM : ViewModel>(
+    private val viewModelClass: Class<VM>,
+    private val storeProducer: () -> k1_2,
+    private val factoryProducer: () -> g1_2,
+    private val extrasProducer: () -> w5.b_2 = { w5.b_2.Empty },
+) : Lazy<VM> {
+    private var cached: VM? = null
+
+    override val value: VM
+        get() = cached ?: j1_2(storeProducer(), factoryProducer(), extrasProducer())[viewModelClass].also { cached = it }
+
+    override fun isInitialized(): Boolean = cached != null
+}
