@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's SerialDescriptor; it is the real interface.
+package descriptors;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}
