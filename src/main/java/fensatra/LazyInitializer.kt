@@ -1,6 +1,6 @@
 package fensatra
 
-import app.join.t1_2
+import kotlinx.coroutines.Job
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.glance.session.SessionWorker
@@ -296,7 +296,7 @@ class LazyInitializer(val owner: Any?, val kind: Int) : Lambda<Any?>(0), Functio
                 xn.b_2.w0(clock.c, null, 0, n5.h_2(delay, interval, clock, now, null), 3)
             }
 
-            24 -> (owner as t1_2).cancel(null)
+            24 -> (owner as Job).cancel(null)
 
             else -> (owner as z8.b_2).k.c(Unit)
         }

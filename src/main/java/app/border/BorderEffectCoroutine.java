@@ -1,7 +1,7 @@
 package app.border;
 
 import app.coroutines.SuspendBlock;
-import app.join.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import calls.ComposeCallsKt;
 
@@ -34,7 +34,7 @@ public final class BorderEffectCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation to completion.
-        BorderEffectCoroutine coroutine = (BorderEffectCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        BorderEffectCoroutine coroutine = (BorderEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

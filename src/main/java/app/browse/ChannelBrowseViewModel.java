@@ -28,11 +28,11 @@ import common.ComposeHelpers;
 
 import dj.CursorUtils;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.ReadOnlyStateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flow.SharingStartPolicy;
 
@@ -62,17 +62,17 @@ import dispatch.DispatcherProvider;
 
 public final class ChannelBrowseViewModel extends d1_2 {
   public final ChannelRepository channelRepository;
-  public final ReadOnlyStateHolder channelList;
+  public final StateFlow channelList;
   public final MediaRepository mediaRepository;
-  public final ReadOnlyStateHolder filteredChannels;
+  public final StateFlow filteredChannels;
   public final PlaybackEventSink playerManager;
   public final PlaylistRepository playlistRepository;
-  public final ReadOnlyStateHolder selectedMedia;
-  public final MutableStateHolder selectedPlaylistId;
-  public final MutableStateHolder selectedPosition;
-  public final MutableStateHolder sortIndex;
+  public final StateFlow selectedMedia;
+  public final MutableStateFlow selectedPlaylistId;
+  public final MutableStateFlow selectedPosition;
+  public final MutableStateFlow sortIndex;
   public final SortOptions sortOptions;
-  public final ReadOnlyStateHolder sortedSelection;
+  public final StateFlow sortedSelection;
 
   public ChannelBrowseViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, MediaRepository mediaRepository, PlaybackEventSink playerManager, Preferences preferences, DispatcherProvider dispatcherProvider, MainThreadBridge mainThreadBridge) {
     super();
@@ -90,7 +90,7 @@ public final class ChannelBrowseViewModel extends d1_2 {
     PreferencesUpdater mediaPrefs = new PreferencesUpdater(preferences, 1);
     // The shared flows stop collecting 5000 ms after their last subscriber leaves. This flag
     // starts as false until preferences emit.
-    ReadOnlyStateHolder showHiddenChannels = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(ComposeRuntime.toFlow(mediaPrefs), dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), Boolean.FALSE);
+    StateFlow showHiddenChannels = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(ComposeRuntime.toFlow(mediaPrefs), dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), Boolean.FALSE);
     // This cast throws if the sink is another implementation. The repository cast below throws the
     // same way.
     PlayerController controller = (PlayerController) playerManager;
@@ -104,7 +104,7 @@ public final class ChannelBrowseViewModel extends d1_2 {
     SortIndexSource sortIndexSource = new SortIndexSource(this.sortIndex, 6, this);
     // The value stays UNSPECIFIED until the index source emits.
     this.sortedSelection = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(sortIndexSource, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), SortOrder.UNSPECIFIED);
-    FlowSource rawChannels = FlowWrappers.wrapFlow(ComposeHelpers.combineFlows(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedSelection, new SwitchSuspendLambda(8, null)));
+    Flow rawChannels = FlowWrappers.wrapFlow(ComposeHelpers.combineFlows(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedSelection, new SwitchSuspendLambda(8, null)));
     this.channelList = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(rawChannels, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), EpisodesDefaults.INSTANCE);
     this.selectedPlaylistId = StateFlowFactory.create(null);
     this.selectedPosition = StateFlowFactory.create(0);
@@ -118,7 +118,7 @@ public final class ChannelBrowseViewModel extends d1_2 {
    */
   public final void setSort(SortOrder sort) {
     CursorUtils.checkNotNullParam(sort, "sort");
-    MutableStateHolder sortIndex$backing = this.sortIndex;
+    MutableStateFlow sortIndex$backing = this.sortIndex;
     Object current;
     int next;
     // Retry until the index is swapped in without a concurrent change.

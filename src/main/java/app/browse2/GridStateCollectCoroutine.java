@@ -49,7 +49,7 @@ public final class GridStateCollectCoroutine extends SuspendLambda implements Fu
       ComposeCallsKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.scope;
       // Mirrors whether the grid is scrolled to the top into isAtTopState.
-      dm.k_2 isAtTopFlow = am.f0_2.H(new GridStateLambda(this.lazyStaggeredGridState, 0));
+      kotlinx.coroutines.flow.Flow isAtTopFlow = am.f0_2.H(new GridStateLambda(this.lazyStaggeredGridState, 0));
       // The collector is built with a null completion. Its create makes a new instance for each
       // value, so this one only serves as the template.
       zj.n_2.l1(zj.n_2.t1(new BooleanCollectCoroutine(this.isAtTopState, (Continuation)null), isAtTopFlow), scope);

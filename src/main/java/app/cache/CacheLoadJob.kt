@@ -1,11 +1,11 @@
 package app.cache
 
-import app.join.e0_2
+import kotlinx.coroutines.CoroutineScope
 
 class CacheLoadJob(
     val loader: CacheLoader
 ) {
-    suspend operator fun invoke(scope: e0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         loader.load()
     }
 }

@@ -2,7 +2,7 @@ package app.compose2;
 
 import a1.z3_2;
 
-import app.join.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.join.f0_2;
 
 import android.content.res.Configuration;
@@ -52,7 +52,7 @@ public final class ScreenStateCollector extends SuspendLambda implements kotlin.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenStateCollector collector = (ScreenStateCollector) create((e0_2) p1, (Continuation) p2);
+        ScreenStateCollector collector = (ScreenStateCollector) create((CoroutineScope) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         collector.invokeSuspend(result);
         return result;
@@ -62,11 +62,11 @@ public final class ScreenStateCollector extends SuspendLambda implements kotlin.
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons temp = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.A0(result);
-        e0_2 scope = (e0_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         DelegateValueLambda provider = new DelegateValueLambda(state, 3);
         // Values read from state through DelegateValueLambda become the flow fed to the progress
         // collector.
-        k_2 keyedFlow = f0_2.H(provider);
+        kotlinx.coroutines.flow.Flow keyedFlow = f0_2.H(provider);
         // Built with a null completion; its invoke supplies one through create for each value.
         ScreenProgressCollector callback = new ScreenProgressCollector(configuration, fraction, null);
         n_2.l1(n_2.t1(callback, keyedFlow), scope);

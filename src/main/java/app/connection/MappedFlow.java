@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import flow.MappingCollector;
 
-import flow.WrappedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that wraps each downstream collector in a MappingCollector bound to the controller and
  * port.
  */
-public final class MappedFlow implements FlowSource {
-    public final FlowSource upstream;
+public final class MappedFlow implements Flow {
+    public final Flow upstream;
     public final ServerController controller;
     public final int port;
 
-    public MappedFlow(WrappedFlow upstream, ServerController controller, int port) {
+    public MappedFlow(Flow upstream, ServerController controller, int port) {
         this.upstream = upstream;
         this.controller = controller;
         this.port = port;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import logging.MainThreadHandler;
 

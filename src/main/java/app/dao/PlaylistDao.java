@@ -154,7 +154,7 @@ public final class PlaylistDao {
         return RoomCoroutines.executeInTransaction(this.database, new PlaylistInsertTask(this, 12, playlist), continuation);
     }
 
-    public final dm.k_2 observeByUrl(final String str) {
+    public final kotlinx.coroutines.flow.Flow observeByUrl(final String str) {
         TreeMap treeMap = h0_2.a0;
         h0_2 sqlStatementCreate = StatementFactory.create(1, "SELECT * FROM playlists WHERE url = ? ORDER BY title");
         sqlStatementCreate.p(1, str);

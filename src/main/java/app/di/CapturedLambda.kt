@@ -4,7 +4,7 @@ import a1.l1_2
 import a6.t0_2
 import action.PendingAction
 import b0.p0
-import cm.y_2
+import kotlinx.coroutines.channels.ProducerScope
 import com.m3u.androidApp.M3UApplication
 import detail.DetailViewModel
 import dialog.DialogState
@@ -41,7 +41,7 @@ class CapturedLambda(val argument: Any?, val id: Int) : () -> Any? {
             }
 
             3 -> {
-                lj.f_2.Y0(argument as y_2, RemoteTask(null))
+                lj.f_2.Y0(argument as ProducerScope, RemoteTask(null))
                 unit
             }
 

@@ -41,7 +41,7 @@ import app.state2.EpgStore;
 
 import alarms.AlarmScheduler;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dj.CursorUtils;
 
@@ -94,7 +94,7 @@ public final class ProviderFactory implements providers.ValueProvider {
                 TrackSettings trackSettings = (TrackSettings) component.httpClientProvider.get();
                 // The dispatcher is a static field, not a provider. It is checked for null before
                 // each use.
-                TaskDispatcher dispatcher = DispatcherPool.background;
+                CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 return new i0_2(trackRegistry, playlistRepository, epgStore, overlayState, searchIndex, apiClient, contextServices, preferences, trackSettings, dispatcher);
             }
@@ -111,7 +111,7 @@ public final class ProviderFactory implements providers.ValueProvider {
                 return new q1_2(playlistRepository, channelRepository, playbackEventSink, audioManager, epgStore, contextServices, imageLoader);
             }
             case 2: {
-                TaskDispatcher dispatcher = DispatcherPool.background;
+                CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 Preferences preferences = (Preferences) component.sourceProvider.get();
                 CommunityClient communityClient = (CommunityClient) component.notifierProvider.get();
@@ -128,7 +128,7 @@ public final class ProviderFactory implements providers.ValueProvider {
                 AlarmScheduler alarmScheduler = (AlarmScheduler) component.alarmProvider.get();
                 PlaybackEventSink playbackEventSink = (PlaybackEventSink) component.favoriteProvider.get();
                 Preferences preferences = (Preferences) component.sourceProvider.get();
-                TaskDispatcher dispatcher = DispatcherPool.background;
+                CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
                 return new bj.o_2(playlistRepository, channelRepository, alarmScheduler, playbackEventSink, preferences, dispatcher, imageLoader);
@@ -138,7 +138,7 @@ public final class ProviderFactory implements providers.ValueProvider {
                 ChannelRepository channelRepository = (ChannelRepository) component.networkProvider.get();
                 EpgStore epgStore = (EpgStore) component.epgProvider.get();
                 Preferences preferences = (Preferences) component.sourceProvider.get();
-                TaskDispatcher dispatcher = DispatcherPool.background;
+                CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 ContextServices contextServices = (ContextServices) component.contextProvider.get();
                 ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
@@ -151,7 +151,7 @@ public final class ProviderFactory implements providers.ValueProvider {
             case 7: {
                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playerProvider.get();
                 EpgStore epgStore = (EpgStore) component.epgProvider.get();
-                TaskDispatcher dispatcher = DispatcherPool.background;
+                CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 HttpClient httpClient = (HttpClient) component.channelProvider.get();
                 ImageLoaderHolder clientImageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
@@ -178,7 +178,7 @@ public final class ProviderFactory implements providers.ValueProvider {
                 PlaybackEventSink playbackEventSink = (PlaybackEventSink) component.favoriteProvider.get();
                 Preferences preferences = (Preferences) component.sourceProvider.get();
                 ContextServices contextServices = (ContextServices) component.contextProvider.get();
-                TaskDispatcher dispatcher = DispatcherPool.background;
+                CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
                 // Eleven dependencies are passed in constructor order. The lifecycle owner goes
@@ -200,7 +200,7 @@ public final class ProviderFactory implements providers.ValueProvider {
                 PlaybackEventSink playbackEventSink = (PlaybackEventSink) component.favoriteProvider.get();
                 TrackSettings trackSettings = (TrackSettings) component.httpClientProvider.get();
                 ProgrammeDaoHolder programmeDaoHolder = (ProgrammeDaoHolder) component.routeProvider.get();
-                TaskDispatcher dispatcher = DispatcherPool.background;
+                CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
                 return new l0_2(lifecycleOwner, playlistRepository, channelRepository, contextServices, preferences, trackRegistry, apiClient, playbackEventSink, trackSettings, programmeDaoHolder, dispatcher, imageLoader);

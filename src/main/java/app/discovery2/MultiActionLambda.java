@@ -6,7 +6,7 @@ import a1.p1_2;
 import a1.w1_2;
 import a1.z3_2;
 
-import app.join.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.nsd.NsdServiceInfo;
 
@@ -47,7 +47,7 @@ import app.textfield.ScaledDurationAnimator;
 
 import bl.b0_2;
 
-import cm.y_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import community.ResetSearchStateAction;
 
@@ -100,7 +100,7 @@ public final class MultiActionLambda implements l_2 {
             List result = (List) this.captured0;
             NsdDiscoveryClient client = (NsdDiscoveryClient) this.captured1;
             NsdServiceInfo serviceInfo = (NsdServiceInfo) this.captured2;
-            y_2 scope = (y_2) this.captured3;
+            ProducerScope scope = (ProducerScope) this.captured3;
             NsdServiceInfo resolved = (NsdServiceInfo) arg;
             // A null resolution leaves the list untouched and publishes nothing.
             if (resolved != null) {
@@ -136,7 +136,7 @@ public final class MultiActionLambda implements l_2 {
             return unit;
          }
          case 2: {
-            e0_2 coroutineScope = (e0_2) this.captured0;
+            CoroutineScope coroutineScope = (CoroutineScope) this.captured0;
             ChannelBrowseViewModel viewModel = (ChannelBrowseViewModel) this.captured1;
             WindowController helper = (WindowController) this.captured2;
             nl.a_2 navigateToChannel = (nl.a_2) this.captured3;
@@ -174,7 +174,7 @@ public final class MultiActionLambda implements l_2 {
             return new ResetSearchStateAction(resumeEffectScope, 2);
          }
          case 4: {
-            e0_2 coroutineScope = (e0_2) this.captured0;
+            CoroutineScope coroutineScope = (CoroutineScope) this.captured0;
             HomeViewModel viewModel = (HomeViewModel) this.captured1;
             WindowController helper = (WindowController) this.captured2;
             nl.a_2 navigateToChannel = (nl.a_2) this.captured3;
@@ -258,7 +258,7 @@ public final class MultiActionLambda implements l_2 {
             return unit;
          }
          default: {
-            e0_2 coroutineScope = (e0_2) this.captured0;
+            CoroutineScope coroutineScope = (CoroutineScope) this.captured0;
             d0.f0_2 lazyStaggeredGridState = (d0.f0_2) this.captured1;
             z3_2 isVisible = (z3_2) this.captured2;
             z3_2 visibleCountPercent = (z3_2) this.captured3;

@@ -1,6 +1,6 @@
 package app.discovery2;
 
-import app.join.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.net.nsd.NsdManager;
 
@@ -10,13 +10,13 @@ import app.logging.MainThreadHandler;
 
 import app.state.StateResolver;
 
-import gm.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class NsdDiscoveryClient implements ServiceDiscovery {
    public final NsdManager nsdManager;
-   public final a0_2 connector;
+   public final CoroutineDispatcher connector;
    public final MainThreadHandler cache;
-   public NsdDiscoveryClient(NsdManager nsdManager, Logger delegate, c_2 connector) {
+   public NsdDiscoveryClient(NsdManager nsdManager, Logger delegate, CoroutineDispatcher connector) {
       super();
       this.nsdManager = nsdManager;
       this.connector = connector;

@@ -6,7 +6,7 @@ import dj.CursorUtils;
 
 import bl.b0_2;
 
-import cm.y_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,9 +22,9 @@ public final class ServiceRemovalLambda implements l_2 {
    public final int actionId;
    public final List result;
    public final NsdDiscoveryClient client;
-   public final y_2 scope;
+   public final ProducerScope scope;
 
-   public ServiceRemovalLambda(List result, NsdDiscoveryClient client, y_2 scope, int actionId) {
+   public ServiceRemovalLambda(List result, NsdDiscoveryClient client, ProducerScope scope, int actionId) {
       this.actionId = actionId;
       this.result = result;
       this.client = client;
@@ -34,7 +34,7 @@ public final class ServiceRemovalLambda implements l_2 {
    @Override
    public final Object invoke(Object arg) {
       kotlin.Unit unit = b0_2.a;
-      y_2 scope = this.scope;
+      ProducerScope scope = this.scope;
       NsdDiscoveryClient client = this.client;
       List result = this.result;
       switch (this.actionId) {

@@ -12,7 +12,7 @@ import continuation.Frame
 import elements.CallbackModifier
 import elements.ElementState
 import elements.StateModifier
-import flow.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import font.FontFamilyResolver
 import font.FontFamilyResolverImpl
 import font.FontWeight
@@ -497,7 +497,7 @@ class DiscoveryLambda(@JvmField val captured: Any?, @JvmField val content: Int) 
             }
 
             10 -> {
-                val collector = p1 as Collector
+                val collector = p1 as FlowCollector
                 val step: Lambda<*> = when (content) {
                     10 -> CollectStep(p3, captured as Frame, collector, 27)
                     else -> WorkStep(captured as Operator, 2, p2)

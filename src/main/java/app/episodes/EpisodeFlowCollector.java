@@ -4,7 +4,7 @@ import android.content.Context;
 
 import data.ActionSource;
 import app.di.AppComponent;
-import dm.u1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class EpisodeFlowCollector extends SuspendLambda implements Functio
         dj.k_2.n0(applicationContext, "getApplicationContext(...)");
         // The cast chain requires the entry point to be an AppComponent and the source an
         // ActionStore. Any other implementation throws ClassCastException here.
-        u1_2 actions = ((ActionStore) (ActionSource) ((AppComponent) (ActionEntryPoint) ul.l0_2.P(applicationContext, ActionEntryPoint.class)).actionSourceProvider.get()).actions;
+        MutableSharedFlow actions = ((ActionStore) (ActionSource) ((AppComponent) (ActionEntryPoint) ul.l0_2.P(applicationContext, ActionEntryPoint.class)).actionSourceProvider.get()).actions;
         UiStateUpdater uiStateUpdater = new UiStateUpdater(2, null);
         // Returns right after wiring; each action is handled later by UiStateUpdater, not in this
         // call.

@@ -2,9 +2,9 @@ package app.feedback;
 
 import a1.p1_2;
 
-import app.join.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import dm.u1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Coroutine body that wires the interaction stream of dataSource to PressFeedbackLambda, which
@@ -48,7 +48,7 @@ public final class DragFlowCollector extends hl.i_2 implements nl.p_2 {
   public final Object invoke(Object obj, Object obj2) {
     return ((DragFlowCollector)
             create(
-            (e0_2) obj,
+            (CoroutineScope) obj,
             (kotlin.coroutines.Continuation) obj2))
         .invokeSuspend(
             bl.b0_2.a);
@@ -58,8 +58,8 @@ public final class DragFlowCollector extends hl.i_2 implements nl.p_2 {
   public final Object invokeSuspend(Object obj) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     pd.g_2.A0(obj);
-    e0_2 flowScope = (e0_2) this.L$0;
-    u1_2 interactions = this.$dataSource.a;
+    CoroutineScope flowScope = (CoroutineScope) this.L$0;
+    MutableSharedFlow interactions = this.$dataSource.a;
     // The scope passed in is the one given to l1. The method returns unit right after this call,
     // with no suspension point of its own.
     zj.n_2.l1(

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.join.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the three thresholds when it runs and throws IllegalStateException at the first value out
@@ -33,7 +33,7 @@ public final class ThresholdValidator extends hl.i_2 implements nl.p_2 {
   public final Object invoke(Object obj, Object obj2) {
     return ((ThresholdValidator)
             create(
-            (e0_2) obj,
+            (CoroutineScope) obj,
             (kotlin.coroutines.Continuation) obj2))
         .invokeSuspend(
             bl.b0_2.a);

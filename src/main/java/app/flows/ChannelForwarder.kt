@@ -19,7 +19,7 @@ class ChannelForwarder(
         // propagates.
         try {
             this.value.channel.send(input)
-        } catch (e: cm.u_2) {
+        } catch (e: kotlinx.coroutines.channels.ClosedSendChannelException) {
             // the event is dropped
         }
     }

@@ -5,7 +5,7 @@ import a1.y3_2
 import a1.z3_2
 import actions.ActionLambda
 import actions.ItemContentLambda
-import app.join.e0_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.MinimumInteractiveModifier
 import cards.CardContentLambda
 import clicks.ClickLambda
@@ -381,7 +381,7 @@ class RenderedSheetContent : (Any?, Any?, Any?) -> Any? {
                 val types = first as Map<*, *>
                 val entries: Iterable<*> = types.entries
                 val pagerState = callback as n0_2
-                val coroutineScope = second as e0_2
+                val coroutineScope = second as CoroutineScope
                 entries.forEachIndexed { index, entry ->
                     val mediaType = ((entry as Map.Entry<*, *>).key as Number).toInt()
                     var icon: z1.f_2?

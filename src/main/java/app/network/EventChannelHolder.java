@@ -1,6 +1,6 @@
 package app.network;
 
-import dm.u1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import dm.v1_2;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public abstract class EventChannelHolder {
    // Receives the bodies of HTML responses seen by ExceptionResponseInterceptor
-   public static final u1_2 defaultChannel;
+   public static final MutableSharedFlow defaultChannel;
    static {
       defaultChannel = v1_2.b(0, 0, null, 7);
       nd.a_2.e(pd.g_2.F());

@@ -36,8 +36,8 @@ import util.createMainThreadHandler
 import util.postToMainThread
 
 class PlayerController(
-    dispatcher: am.a0_2,
-    backgroundContext: gm.c_2,
+    dispatcher: kotlinx.coroutines.CoroutineDispatcher,
+    backgroundContext: kotlinx.coroutines.CoroutineDispatcher,
     val context: Context,
     val httpClient: hn.b0_2,
     val preferences: Preferences,
@@ -48,14 +48,14 @@ class PlayerController(
     delegate: MainThreadDelegate
 ) : PlaybackEventSink, a6.y0_2 {
 
-    var playbackJob: am.c2_2? = null
+    var playbackJob: kotlinx.coroutines.Job? = null
 
-    val scope: fm.f_2
+    val scope: kotlinx.coroutines.CoroutineScope
     val playerFlow: dm.i2_2<ExoPlayer?>
     val videoRectFlow: dm.i2_2<Rect>
     val currentChannelFlow: dm.i2_2<ChannelSelection?>
-    val streamInfoFlow: dm.q1_2<Channel?>
-    val serverInfoFlow: dm.q1_2<Playlist?>
+    val streamInfoFlow: kotlinx.coroutines.flow.StateFlow<Channel?>
+    val serverInfoFlow: kotlinx.coroutines.flow.StateFlow<Playlist?>
     val playbackStateFlow: dm.i2_2<Int>
     val playerErrorFlow: dm.i2_2<l6.o_2?>
     val isLoadingFlow: dm.i2_2<Boolean>
@@ -63,7 +63,7 @@ class PlayerController(
     var bufferTimeoutMs: Long
     var useHardwareDecoder: Boolean
     var useProxy: Boolean
-    val pollingFlow: dm.h_2
+    val pollingFlow: kotlinx.coroutines.flow.Flow
     val renderersFactory: Lazy<l6.n_2>
     var currentSource: StreamSource
     val mainThreadHandler: MainThreadHandler
@@ -96,7 +96,7 @@ class PlayerController(
             zj.n_2.L0(zj.n_2.S(DownloadEventsSource(downloadManager, IntArray(0), null)), backgroundContext),
             backgroundScope, dm.y1_2.a(5000L, 2), emptyList<Any?>()
         )
-        pollingFlow = zj.n_2.L0(dm.k_2(PollingEmitter(this, null)), backgroundContext)
+        pollingFlow = zj.n_2.L0(kotlinx.coroutines.flow.Flow(PollingEmitter(this, null)), backgroundContext)
         // This is built on the first new player and shared by all later ones.
         renderersFactory = lazy(ControllerAction(this, 0))
         // Parse-error fallbacks are ignored until launch sets a real source.

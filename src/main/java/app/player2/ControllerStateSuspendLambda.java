@@ -4,7 +4,7 @@ import a1.MutableValueState;
 import app.common.CacheSource;
 import app.common.TimedCache;
 import app.coroutines.SuspendLambdaBase;
-import app.join.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import bl.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class ControllerStateSuspendLambda extends SuspendLambdaBase implem
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it to completion. It returns
         // Unit whatever invokeSuspend yields.
-        ControllerStateSuspendLambda lambda = (ControllerStateSuspendLambda) create((LaunchScope) scope, (Continuation) continuation);
+        ControllerStateSuspendLambda lambda = (ControllerStateSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -61,7 +61,7 @@ public final class PlayerStateCollector extends SuspendLambda implements Functio
         // Neither collector is awaited. Both are started in the scope, so invokeSuspend returns at
         // once and they live as long as that scope.
         zj.n_2.l1(zj.n_2.t1(new BrightnessSetter(this.controlState, null), skipFirstItems), scope);
-        dm.k_2 asFlow = am.f0_2.H(new SeekStateFlowLambda(this.seekState, 1));
+        kotlinx.coroutines.flow.Flow asFlow = am.f0_2.H(new SeekStateFlowLambda(this.seekState, 1));
         zj.n_2.l1(zj.n_2.t1(new ControlStateCollector(this.controlState, null), asFlow), scope);
         return Unit.INSTANCE;
     }

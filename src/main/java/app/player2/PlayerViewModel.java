@@ -18,8 +18,8 @@ import app.player.PlayerController;
 
 import kotlin.Lazy;
 
-import dm.Flow;
-import dm.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import dm.i2_2;
 
 import ii.ProgrammeRepository;
@@ -68,8 +68,8 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
     public final i2_2 _seek_position;
     public final StateFlow seek_position;
     public final StateFlow pendingWork;
-    public final dm.p1_2 has_channel_flow;
-    public final dm.p1_2 has_programme_flow;
+    public final kotlinx.coroutines.Job has_channel_flow;
+    public final kotlinx.coroutines.Job has_programme_flow;
     public final StateFlow time_window_flow;
     public DiscoveryHandle playerListener;
 
@@ -111,7 +111,7 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
         this.pendingWork = zj.n_2.T1(new FlowMapper(workManager.getWorkInfosFlow(ka.i0_2.a(ka.f0_2.ENQUEUED)), 18), androidx.lifecycle.x0_2.f(this), dm.y1_2.b, cl.w_2.c);
         this.has_channel_flow = dj.k_2.j0(zj.n_2.c2(this._current_position, new ViewModelCollector(null, this, 0)), androidx.lifecycle.x0_2.f(this));
         this.has_programme_flow = dj.k_2.j0(zj.n_2.c2(this.current_channel, new ViewModelCollector(null, this, 1)), androidx.lifecycle.x0_2.f(this));
-        em.o_2 latestProgramme = zj.n_2.c2(this.current_channel, new ViewModelCollector(null, this, 2));
+        kotlinx.coroutines.flow.Flow latestProgramme = zj.n_2.c2(this.current_channel, new ViewModelCollector(null, this, 2));
         y5.a_2 scope = androidx.lifecycle.x0_2.f(this);
         // The window is computed once, when the ViewModel is built, and does not move forward
         // later.

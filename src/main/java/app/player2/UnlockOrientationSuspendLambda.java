@@ -2,7 +2,7 @@ package app.player2;
 
 import a1.ValueState;
 import app.coroutines.SuspendLambdaBase;
-import app.join.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation2.WindowController;
 import bl.UnitValue;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class UnlockOrientationSuspendLambda extends SuspendLambdaBase impl
 
     @Override // nl.Function2Callback
     public final Object invoke(Object scope, Object continuation) {
-        UnlockOrientationSuspendLambda lambda = (UnlockOrientationSuspendLambda) create((LaunchScope) scope, (Continuation) continuation);
+        UnlockOrientationSuspendLambda lambda = (UnlockOrientationSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

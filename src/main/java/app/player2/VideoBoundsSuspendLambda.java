@@ -5,7 +5,7 @@ import a1.ValueState;
 import app.common.CacheSource;
 import app.common.TimedCache;
 import app.coroutines.SuspendLambdaBase;
-import app.join.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation2.WindowController;
 import android.graphics.Rect;
 import bl.UnitValue;
@@ -45,7 +45,7 @@ public final class VideoBoundsSuspendLambda extends SuspendLambdaBase implements
 
     @Override // nl.Function2Callback
     public final Object invoke(Object scope, Object continuation) {
-        VideoBoundsSuspendLambda lambda = (VideoBoundsSuspendLambda) create((LaunchScope) scope, (Continuation) continuation);
+        VideoBoundsSuspendLambda lambda = (VideoBoundsSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.LazyStartPolicy;
-import flow.ReadOnlyStateHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStartPolicy;
-import flow.WrappedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowext.FlowOps;
 
-import flowimpl.LatestTransformFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowops.MappedFlow;
 
@@ -60,12 +60,12 @@ public final class PlaylistViewModel extends ViewModel {
     public final PlaylistRepository playlistRepository;
     public final MainThreadHandler delegate;
     public final Preferences preferences;
-    public final ReadOnlyStateHolder workInfoState;
-    public final ReadOnlyStateHolder urlState;
-    public final ReadOnlyStateHolder playlistsState;
-    public final ReadOnlyStateHolder playlistUrl;
-    public final ReadOnlyStateHolder programmes;
-    public final ReadOnlyStateHolder cachedUrl;
+    public final StateFlow workInfoState;
+    public final StateFlow urlState;
+    public final StateFlow playlistsState;
+    public final StateFlow playlistUrl;
+    public final StateFlow programmes;
+    public final StateFlow cachedUrl;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository, PreferencesStore flags, WorkManager workManager, CoroutineDispatcher dispatcher, SavedStateHandle savedStateHandle, Delegate delegate) {
         super();
@@ -84,16 +84,16 @@ public final class PlaylistViewModel extends ViewModel {
         // 5000 ms after the last subscriber leaves, and the initial value is null.
         this.urlState = FlowOps.stateIn(FlowOps.mapLatest(this.playlistUrl, new UrlFlowTransform(null, this, 0)), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), null);
         FlowLambda programmeSource = new FlowLambda(this.urlState, 7, this);
-        WrappedFlow programmeFlow = ComposeHelpers.wrapFlow(new MappedFlow(programmeSource, 25));
+        Flow programmeFlow = ComposeHelpers.wrapFlow(new MappedFlow(programmeSource, 25));
         CoroutineScope scope = x0_2.f(this);
         InitialState initialState = InitialState.INSTANCE;
-        LazyStartPolicy lazily = SharingStartPolicy.LAZILY;
+        SharingStarted lazily = SharingStartPolicy.LAZILY;
         // Started on first subscriber and kept running for the view model's scope; starts as
         // InitialState.
         this.programmes = FlowOps.stateIn(programmeFlow, scope, lazily, initialState);
         // The cast requires the PlaylistRepositoryImpl implementation and throws
         // ClassCastException for any other.
-        WrappedFlow playlists = ((PlaylistRepositoryImpl) playlistRepository).getPlaylists();
+        Flow playlists = ((PlaylistRepositoryImpl) playlistRepository).getPlaylists();
         // onEach pushes every list into the delegate state before combining with urlState; the
         // initial value is an empty list.
         this.playlistsState = FlowOps.stateIn(FlowOps.combine(FlowOps.onEach(new PlaylistCollector(this, null), playlists), this.urlState, new CombineLambda(12, null)), x0_2.f(this), lazily,
@@ -102,7 +102,7 @@ public final class PlaylistViewModel extends ViewModel {
         // Only RUNNING or ENQUEUED work is queried; flowOn moves the query and combine onto the
         // given dispatcher.
         this.workInfoState = FlowOps.stateIn(FlowOps.flowOn(FlowOps.combine(workInfos, this.playlistUrl, new CombineLambda(13, null)), dispatcher), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), null);
-        LatestTransformFlow cachedSource = FlowOps.mapLatest(this.playlistUrl, new UrlFlowTransform(null, this, 1));
+        Flow cachedSource = FlowOps.mapLatest(this.playlistUrl, new UrlFlowTransform(null, this, 1));
         // Starts as null until the first mapped value arrives.
         this.cachedUrl = FlowOps.stateIn(new MappedFlow(cachedSource, 22), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), null);
     }

@@ -55,8 +55,8 @@ import constraints.ConstraintMath;
 
 import kotlin.Unit;
 
-import flow.MutableStateHolder;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
@@ -341,17 +341,17 @@ public final class ComposeLambda implements ClickableCallback {
                 }
             case 6:
                 {
-                    MutableValueFlow selectedCategory = (MutableValueFlow) first;
+                    MutableStateFlow selectedCategory = (MutableStateFlow) first;
                     ClickableCallback onHideCategory = (ClickableCallback) second;
-                    MutableValueFlow selectedChannel = (MutableValueFlow) third;
+                    MutableStateFlow selectedChannel = (MutableStateFlow) third;
                     String categoryId = (String) input;
                     CursorUtils.checkNotNullParam(selectedCategory, "$selectedCategory");
                     CursorUtils.checkNotNullParam(onHideCategory, "$onHideCategory");
                     CursorUtils.checkNotNullParam(selectedChannel, "$selectedChannel");
                     CursorUtils.checkNotNullParam(categoryId, "it");
-                    ((MutableStateHolder) selectedCategory).setValue(categoryId);
+                    ((MutableStateFlow) selectedCategory).setValue(categoryId);
                     onHideCategory.invoke(categoryId);
-                    ((MutableStateHolder) selectedChannel).setValue(null);
+                    ((MutableStateFlow) selectedChannel).setValue(null);
                     return unit;
                 }
             case 7:

@@ -189,7 +189,7 @@ fun Array<out Any?>.arrayToString(startIndex: Int, length: Int, thisCollection: 
 fun t0.s0_2.toColorScheme(): u9.o0 {
     return u9.o0(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, r, u, v, w, x, y, z, A, B, C)
 }
-fun awaitAll(collection: Collection<am.i0_2>, continuation: kotlin.coroutines.Continuation): Any? {
+fun awaitAll(collection: Collection<kotlinx.coroutines.Deferred>, continuation: kotlin.coroutines.Continuation): Any? {
     // An empty collection returns at once without suspending.
     if (collection.isEmpty()) {
         return cl.w_2.c

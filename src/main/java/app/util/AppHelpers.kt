@@ -1,6 +1,6 @@
 package app.util
 
-import app.join.j0_2
+import kotlinx.coroutines.Deferred
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -105,7 +105,7 @@ fun PermissionStateEffect(
     }
 }
 
-fun j0_2.asListenableFuture(): i3.k_2 {
+fun Deferred.asListenableFuture(): i3.k_2 {
     val completer = i3.i_2()
     completer.c = i3.n_2()
     val future = i3.k_2(completer)

@@ -4,7 +4,7 @@ import a1.p1_2;
 
 import a1.w1_2;
 
-import app.join.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.ScopedAction;
 
@@ -101,7 +101,7 @@ public final class ChannelGridBuilder implements Function1 {
                 return Unit.a;
             default:
                 Function0 onRefresh = (Function0) channelsOrRefresh;
-                e0_2 coroutineScope = (e0_2) channelOrScope;
+                CoroutineScope coroutineScope = (CoroutineScope) channelOrScope;
                 a1_2 scaffoldState = (a1_2) clickOrScaffold;
                 p1_2 isSortSheetVisible$delegate = (p1_2) longClickOrSortSheet;
                 v5.g_2 $this$LifecycleResumeEffect = (v5.g_2) obj;
@@ -131,7 +131,7 @@ public final class ChannelGridBuilder implements Function1 {
      * Kind 1 constructor. The shared fields are reused for the refresh callback, coroutine scope,
      * scaffold state and sort-sheet state.
      */
-    public ChannelGridBuilder(boolean flag, Function0 onRefresh, e0_2 coroutineScope, a1_2 scaffoldState, p1_2 isSortSheetVisible) {
+    public ChannelGridBuilder(boolean flag, Function0 onRefresh, CoroutineScope coroutineScope, a1_2 scaffoldState, p1_2 isSortSheetVisible) {
         this.kind = 1;
         this.flag = flag;
         this.channelsOrRefresh = onRefresh;

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines' CoroutineScope factory and cancel, under a renamed name.
+package nd
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CancellationException
+
+object a_2 {
+    /** CoroutineScope(context). */
+    @JvmStatic fun e(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** scope.cancel(cause). */
+    @JvmStatic fun z(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+}

@@ -1,0 +1,34 @@
+// Stands in for kotlinx.coroutines' launch and kotlinx.serialization's nullable, merged under one renamed name.
+package xn
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
+object b_2 {
+    /**
+     * scope.launch(context, start, block): [start] is the CoroutineStart's ordinal; a set bit of
+     * [mask] takes that argument's default (bit 0 context, bit 1 start).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun w0(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+    ): Job = scope.launch(
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+        block as suspend CoroutineScope.() -> Unit,
+    )
+
+    /** serializer.nullable. */
+    @JvmStatic fun <T : Any> i0(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+}

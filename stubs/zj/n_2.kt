@@ -1,0 +1,68 @@
+// Stands in for kotlinx.coroutines' flow operators and kotlin-stdlib collection helpers, merged under one renamed name.
+package zj
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+
+@Suppress("UNCHECKED_CAST")
+object n_2 {
+    /** flow.stateIn(scope, started, initialValue). */
+    @JvmStatic fun <T> T1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
+
+    /** flow.mapLatest(transform). */
+    @JvmStatic fun <T, R> c2(flow: Flow<T>, transform: Function2<T, Continuation<R>, Any?>): Flow<R> =
+        flow.mapLatest(transform as suspend (T) -> R)
+
+    /** flow.onEach(action). */
+    @JvmStatic fun <T> t1(action: Function2<T, Continuation<Unit>, Any?>, flow: Flow<T>): Flow<T> =
+        flow.onEach(action as suspend (T) -> Unit)
+
+    /** flow.launchIn(scope). */
+    @JvmStatic fun l1(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** flow.flowOn(context). */
+    @JvmStatic fun <T> L0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** state.asStateFlow(). */
+    @JvmStatic fun <T> H(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+
+    /** channel.consumeAsFlow(). */
+    @JvmStatic fun <T> i0(channel: ReceiveChannel<T>): Flow<T> = channel.consumeAsFlow()
+
+    /** flow.drop(count). */
+    @JvmStatic fun <T> z0(flow: Flow<T>, count: Int): Flow<T> = flow.drop(count)
+
+    /** channelFlow(block): the flow of what [block] sends. */
+    @JvmStatic fun <T> S(block: Function2<ProducerScope<T>, Continuation<Unit>, Any?>): Flow<T> =
+        channelFlow(block as suspend ProducerScope<T>.() -> Unit)
+
+    /** Thrown when an element index passes Int.MAX_VALUE. */
+    @JvmStatic fun Y1(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** listOf(elements). */
+    @JvmStatic fun <T> n1(elements: Array<out T>): List<T> = elements.asList()
+
+    /** A list to fill, then read through [Q]. */
+    @JvmStatic fun <T> n0(): MutableList<T> = ArrayList()
+
+    /** The built list of [n0]. */
+    @JvmStatic fun <T> Q(builder: MutableList<T>): List<T> = java.util.Collections.unmodifiableList(builder)
+}
