@@ -1,0 +1,16 @@
+// Stand-in for Media3 (androidx.media3.common.Tracks.Group).
+package a6;
+
+public final class m1_2 {
+    /** length */
+    public final int a;
+    /** mediaTrackGroup */
+    public final g1_2 b;
+    public final boolean[] selected;
+
+    public m1_2(g1_2 group, boolean[] selected) {
+        a = group.a;
+        b = group;
+        this.selected = selected;
+    }
+}
