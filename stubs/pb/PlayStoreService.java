@@ -51,7 +51,7 @@ public final class PlayStoreService {
     }
 
     /** Marks the purchase with this token acknowledged; false when the user owns no such purchase. */
-    static synchronized boolean acknowledge(String token) {
+    public static synchronized boolean acknowledge(String token) {
         for (int i = 0; i < purchases.size(); i++) {
             Purchase p = purchases.get(i);
             if (p.getPurchaseToken().equals(token)) {

@@ -77,7 +77,7 @@ import mathutil.RangeUtils;
 
 import pager.PageState;
 
-import plans.PaymentPlan;
+import plans.PlanType;
 
 import platform.AndroidUriOpener;
 import platform.UriOpener;
@@ -391,7 +391,7 @@ public final class ComposeLambda implements ClickableCallback {
                     ((Boolean) viewModel.preferences.premiumFlag.state.getValue()).booleanValue();
                     // The purchase flow below is switched off; this branch never runs.
                     if (1 == 0) {
-                        PaymentPlan yearlyType = PaymentPlan.YEARLY_PAYMENT;
+                        PlanType yearlyType = PlanType.YEARLY_PAYMENT;
                         if (CursorUtils.areEqual(productId, "weekly-payment")) {
                             FlowParamsBuilder builder = FlowParams.newBuilder();
                             ArrayList plans = viewModel.monthlyPlans;

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components (com.google.firebase.inject.Deferred.DeferredHandler).
+package lg;
+
+public interface a_2 {
+    void handle(b_2 provider);
+}
