@@ -21,8 +21,18 @@ public class HttpClient extends okhttp3.OkHttpClient {
             this.real = real;
         }
 
-        public final Response execute() throws IOException {
-            return new Response(real.execute());
+        /** Like OkHttp's (Kotlin) execute, an IOException passes undeclared. */
+        public final Response execute() {
+            try {
+                return new Response(real.execute());
+            } catch (IOException e) {
+                throw PendingCall.<RuntimeException>sneaky(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T sneaky(Throwable t) throws T {
+            throw (T) t;
         }
     }
 }

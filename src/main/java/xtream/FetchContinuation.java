@@ -11,8 +11,8 @@ public final class FetchContinuation extends ContinuationImpl
     public int state;
 
     public FetchContinuation(final XtreamSource owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

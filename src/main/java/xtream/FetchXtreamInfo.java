@@ -36,9 +36,9 @@ public final class FetchXtreamInfo extends SuspendLambda implements Function2Cal
     public final String url;
 
     public FetchXtreamInfo(final NetworkClient client, final String url, final Continuation continuation) {
+        super(2, continuation);
         this.client = client;
         this.url = url;
-        super(2, continuation);
     }
 
     @Override

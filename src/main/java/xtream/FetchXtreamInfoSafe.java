@@ -43,9 +43,9 @@ public final class FetchXtreamInfoSafe extends SuspendLambda implements Function
     public final String url;
 
     public FetchXtreamInfoSafe(final NetworkClient client, final String url, final Continuation continuation) {
+        super(2, continuation);
         this.client = client;
         this.url = url;
-        super(2, continuation);
     }
 
     @Override

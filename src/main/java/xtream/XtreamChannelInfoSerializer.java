@@ -2,8 +2,6 @@ package xtream;
 
 import java.util.Map;
 
-import app.util2.AbstractEncoder;
-
 import dj.CursorUtils;
 
 import collections.EmptyMap;
@@ -82,8 +80,8 @@ public final class XtreamChannelInfoSerializer implements GeneratedSerializer
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final XtreamChannelInfoCompanion companion = XtreamChannelInfo.Companion;
         // the default empty map is skipped unless defaults are encoded
-        if (composite.shouldEncodeElementDefault(descriptor) || !CursorUtils.areEqual((Object)xtreamChannelInfo.episodes, (Object)EmptyMap.INSTANCE)) {
-            ((AbstractEncoder)composite).encodeSerializableElement(descriptor, 0, XtreamChannelInfo.childSerializers[0], xtreamChannelInfo.episodes);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !CursorUtils.areEqual((Object)xtreamChannelInfo.episodes, (Object)EmptyMap.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 0, XtreamChannelInfo.childSerializers[0], xtreamChannelInfo.episodes);
         }
         composite.endStructure(descriptor);
     }

@@ -29,7 +29,7 @@ public final class CommunityFetcher implements CommunitySource {
     public final Serializable fetchCommunities() {
         Serializable serializable;
         try {
-            u0_2 response = this.source.getPlaylists().getValue();
+            u0_2 response = new u0_2(this.source.getPlaylists().execute());
             if (response.a.c()) {
                 List body = (List) response.b;
                 if (body != null) {
