@@ -6,7 +6,7 @@ import billingclient.PlanWithDetails;
 
 import dj.CursorUtils;
 
-import collections.FlowCollector;
+import kotlin.collections.EmptyList;
 
 import app.join.ComposeRuntime;
 
@@ -33,7 +33,7 @@ public final class PaywallViewModel extends ViewModel {
     public PaywallViewModel(Preferences preferences) {
         CursorUtils.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
-        this.products = ComposeRuntime.mutableStateOf(FlowCollector.EMPTY, SnapshotPolicy.STRUCTURAL_EQUALITY);
+        this.products = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, SnapshotPolicy.STRUCTURAL_EQUALITY);
         PlanType defaultPlan = PlanType.YEARLY_PAYMENT;
         this.selectedPlanId = ComposeRuntime.mutableStateOf("annual-payment", SnapshotPolicy.STRUCTURAL_EQUALITY);
     }

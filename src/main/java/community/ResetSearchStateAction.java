@@ -1,6 +1,6 @@
 package community;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import events.Listener;
 import events.ListenerSource;

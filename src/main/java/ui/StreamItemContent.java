@@ -81,7 +81,7 @@ public final class StreamItemContent implements Function4 {
                             // getClass() throws NullPointerException when the parser field is
                             // null, even though parseCredentials is called statically.
                             credentialsParser.getClass();
-                            bl.r_2 credentials = CredentialsParser.parseCredentials(playlist.url);
+                            kotlin.Triple credentials = CredentialsParser.parseCredentials(playlist.url);
                             // The non-short-circuit | makes both f() calls run every time, even
                             // when the first already returns true.
                             boolean clickChanged = composerImpl.f(onItemClick) | composerImpl.f(playlist);
@@ -178,7 +178,7 @@ public final class StreamItemContent implements Function4 {
                             a1.t_2 composerImpl = (a1.t_2) composer;
                             composerImpl.X(-1896849957);
                             credentialsParser.getClass();
-                            bl.r_2 credentials = CredentialsParser.parseCredentials(playlist.url);
+                            kotlin.Triple credentials = CredentialsParser.parseCredentials(playlist.url);
                             boolean clickChanged = composerImpl.f(onItemClick) | composerImpl.f(playlist);
                             Object clickCallback = composerImpl.L();
                             if (clickChanged || clickCallback == emptyValue) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import dj.CursorUtils;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import descriptors.SerialDescriptor;
 
@@ -80,7 +80,7 @@ public final class XtreamChannelInfoSerializer implements GeneratedSerializer
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final XtreamChannelInfoCompanion companion = XtreamChannelInfo.Companion;
         // the default empty map is skipped unless defaults are encoded
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !CursorUtils.areEqual((Object)xtreamChannelInfo.episodes, (Object)EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !CursorUtils.areEqual((Object)xtreamChannelInfo.episodes, (Object)MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 0, XtreamChannelInfo.childSerializers[0], xtreamChannelInfo.episodes);
         }
         composite.endStructure(descriptor);

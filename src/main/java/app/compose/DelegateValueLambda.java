@@ -6,8 +6,8 @@ import app.ui4.ComposeHelpers;
 import dj.CursorUtils;
 
 import collections.ArrayUtils;
-import collections.CollectionsKt;
-import collections.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import collections.ListUtils;
 
 import entries.Entry;
@@ -69,7 +69,7 @@ public final class DelegateValueLambda implements ClickCallback {
                 EnumEntries enumEntries = EpisodeType.entries;
                 // The known EpisodeType names are rebuilt on every call, and entry.data.name is
                 // looked up among them.
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, enumEntries));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
                 for (EpisodeType episodeType : (Iterable<EpisodeType>) enumEntries) {
                     arrayList.add(episodeType.name());
                 }

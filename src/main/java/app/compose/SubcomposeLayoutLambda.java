@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.channel2.ContentLambda2;
 import app.common.ComposeHelpers;
 import app.content2.PaddingSpecImpl;
-import cl.EmptyMapping;
+import kotlin.collections.MapsKt;
 import dj.CursorUtils;
 import e3.LayoutConstraints;
 import i1.ComposableLambdas;
@@ -193,6 +193,6 @@ public final class SubcomposeLayoutLambda implements Function2Callback {
         // Placement happens in LayoutBlock, which gets all three measured lists. The layout always
         // takes the incoming maximum width and height.
         LayoutBlock layoutBlock = new LayoutBlock(role, arrayList3, arrayList, arrayList2, height, intValue1, intValue2, intValue);
-        return repeat.layout(width, height, EmptyMapping.INSTANCE, layoutBlock);
+        return repeat.layout(width, height, MapsKt.emptyMap(), layoutBlock);
     }
 }

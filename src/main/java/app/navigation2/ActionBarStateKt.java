@@ -6,7 +6,7 @@ import runtime.MaskMode;
 
 import app.join.ComposeRuntime;
 
-import collections.FlowCollector;
+import kotlin.collections.EmptyList;
 
 import dj.CursorUtils;
 
@@ -41,7 +41,7 @@ public abstract class ActionBarStateKt {
         secondaryText = ComposeRuntime.createState(new StyledText("", null, 6), policy);
         plainText = ComposeRuntime.createState("", policy);
         floatValue = StateResolver.createFloatState(0.0f);
-        items = ComposeRuntime.createState(FlowCollector.empty, policy);
+        items = ComposeRuntime.createState(EmptyList.INSTANCE, policy);
         // optionalValue starts as null, so readers must handle a missing value.
         optionalValue = ComposeRuntime.createState(null, policy);
         long defaultColor = ColorConstants.defaultColor;

@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import combiners.CombineLambda;
 

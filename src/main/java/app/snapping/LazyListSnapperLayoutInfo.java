@@ -34,7 +34,7 @@ import math.ComposeCallsKt;
 
 import sequences.SequenceUtils;
 
-import sequences.TransformingSequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Snapping geometry for a lazy list. Every answer reads the state's current layout info, so

@@ -4,7 +4,7 @@ import dj.CursorUtils;
 import functions.ClickableCallback;
 import measure.Units;
 import pager.PagerState;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 

@@ -1,6 +1,6 @@
 package app.trust;
 
-import bl.q_2;
+import kotlin.Lazy;
 
 import app.categories.ui.CloseableKt;
 
@@ -10,5 +10,5 @@ public abstract class ProfileHolder {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final q_2 profileSchedulers = CloseableKt.createScheduler(new IdLambda(2));
+    public static final Lazy profileSchedulers = CloseableKt.createScheduler(new IdLambda(2));
 }

@@ -1,6 +1,6 @@
 package app.trust;
 
-import bl.q_2;
+import kotlin.Lazy;
 
 import app.categories.ui.CloseableKt;
 
@@ -10,7 +10,7 @@ public abstract class SettingsHolder {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final q_2 settingsSchedulers = CloseableKt.createScheduler(new IdLambda(3));
+    public static final Lazy settingsSchedulers = CloseableKt.createScheduler(new IdLambda(3));
 
     static {
         CloseableKt.createScheduler(new IdLambda(4));

@@ -35,7 +35,7 @@ public final class SubtitleText implements nl.p_2 {
                         }
                     } else {
                         // Non-null parts joined with "-".
-                        dl.b_2 parts = zj.n_2.n0();
+                        java.util.List parts = zj.n_2.n0();
                         String head = format.b;
                         if (head != null) {
                             parts.add(head);

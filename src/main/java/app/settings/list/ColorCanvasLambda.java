@@ -33,7 +33,7 @@ public final class ColorCanvasLambda implements nl.a_2 {
                 // A fresh range object is built for each channel. All three use the same bounds
                 // and step.
                 tl.i_2 channelRange = new tl.i_2(0, 255, 1);
-                rl.c_2 random = rl.d_2.c;
+                kotlin.random.Random random = rl.d_2.c;
                 // random opaque colour, each channel drawn from 0..255
                 int argb = androidx.compose.ui.graphics.a_2.B(androidx.compose.ui.graphics.a_2.d(bo.g_2.q0(random, channelRange),
                         bo.g_2.q0(random, new tl.i_2(0, 255, 1)), bo.g_2.q0(random, new tl.i_2(0, 255, 1)), 255));

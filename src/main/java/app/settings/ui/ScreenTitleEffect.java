@@ -20,7 +20,7 @@ import app.ui4.ComposeHelpers;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import collections.FlowCollector;
+import kotlin.collections.EmptyList;
 
 import community.ResetSearchStateAction;
 
@@ -186,7 +186,7 @@ public final class ScreenTitleEffect implements ClickableCallback {
         }
 
         // Clears the action bar items so entries published by another screen are not left showing.
-        ActionBarStateKt.setItems(FlowCollector.EMPTY_LIST);
+        ActionBarStateKt.setItems(EmptyList.INSTANCE);
 
         // This object is what the resume effect keeps as its pause or dispose result.
         return new ResetSearchStateAction(scope, 8);

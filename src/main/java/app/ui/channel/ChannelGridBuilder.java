@@ -111,7 +111,7 @@ public final class ChannelGridBuilder implements Function1 {
                 k_2.p0(isSortSheetVisible$delegate, "$isSortSheetVisible$delegate");
                 k_2.p0($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 w1_2 actionBarState = ActionBarStateKt.state;
-                dl.b_2 actions = n_2.n0();
+                java.util.List actions = n_2.n0();
                 z1.f_2 searchIcon = n_2.a1();
                 // Search and refresh get !flag while sort always gets true, so flag affects only
                 // the first and third actions.

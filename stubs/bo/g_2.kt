@@ -1,0 +1,14 @@
+// Stands in for kotlin-stdlib: the kotlin.ranges coerce helpers and IntProgression.random under a renamed name.
+package bo
+
+import kotlin.random.Random
+
+object g_2 {
+    @JvmStatic fun O(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
+    @JvmStatic fun N(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
+    @JvmStatic fun P(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+    @JvmStatic fun S(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** A random element of [range] (step 1: first..last). */
+    @JvmStatic fun q0(random: Random, range: IntProgression): Int = random.nextInt(range.first, range.last + 1)
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin-stdlib: Result.throwOnFailure under a renamed name.
+package results;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
