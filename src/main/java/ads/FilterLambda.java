@@ -1,6 +1,6 @@
 package ads;
 
-import composer.MaskMode;
+import runtime.MaskMode;
 
 import android.content.Context;
 

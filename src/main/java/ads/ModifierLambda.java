@@ -1,8 +1,8 @@
 package ads;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerUtils;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 

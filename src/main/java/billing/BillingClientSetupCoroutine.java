@@ -15,7 +15,7 @@ import functions.Function2Callback;
 
 import helpers.ComposeCallsKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.zf0;
 import app.common.ComposeHelpers;
 import common.WarningArgEffect;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import drawing.ColorDrawLambda;
 
@@ -45,10 +45,10 @@ import k2.LayoutNodeSetter;
 
 import providers.ButtonRunner;
 
-import recompose.RecomposerKt;
+import q.RecomposerKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -65,7 +65,7 @@ import m1.BoxLayout;
 import m1.Modifier2;
 import m1.ModifierCompanion;
 
-import values.EmptyMarker;
+import markers.EmptyMarker;
 
 import warnings.WarningArg;
 

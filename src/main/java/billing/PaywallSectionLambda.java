@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment;
 
 import helpers.ComposeCallsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import m1.Modifier2;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import params.TokenHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.TimeoutTask;
 

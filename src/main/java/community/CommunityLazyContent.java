@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableBlock;
-import lambda.ComposableLambdas;
+import i1.ComposableBlock;
+import lambdas.ComposableLambdas;
 
 import lazylist.LazyListScope;
 
@@ -29,8 +29,8 @@ import app.navigation.ComposableContent;
 
 import paging.LazyPagingItems;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds LazyColumn content in one of two layouts, fixed by the constructor used: the community

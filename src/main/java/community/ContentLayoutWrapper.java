@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui5.AppScreens;
 

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import paging.LazyPagingItems;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.PlaylistConverters;
 

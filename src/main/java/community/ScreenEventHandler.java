@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.Country;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui5.AppScreens;
 

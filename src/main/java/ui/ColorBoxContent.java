@@ -8,7 +8,7 @@ import material.LocalTypography;
 import material.TypographyTokens;
 import m1.Modifier2;
 import m1.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import shapes.RoundedShape;
 import theme.ThemeDimens;

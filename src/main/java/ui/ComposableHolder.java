@@ -1,6 +1,6 @@
 package ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaSupport;
 
 /**

@@ -1,7 +1,7 @@
 package ui;
 
-import a1.Composer;
-import a1.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
 import app.common.ComposeHelpers;
 import app.util2.AbstractEncoder;
 import kotlin.Unit;

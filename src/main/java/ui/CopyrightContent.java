@@ -15,12 +15,12 @@ import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
 import app.ui.helpers.SharedUtils;
-import updates.RecomposerKt;
+import q.RecomposerKt;
 import dj.CursorUtils;
 
 public final class CopyrightContent

@@ -6,7 +6,7 @@ import functions.ClickCallback;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds set state to false and then run callback. They differ only in the null-check names

@@ -2,7 +2,7 @@ package ui;
 
 import functions.Function2Callback;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 /**

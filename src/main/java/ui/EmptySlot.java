@@ -4,7 +4,7 @@ import functions.Function2Callback;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 public final class EmptySlot implements Function2Callback {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import model.MediaItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.ui5.AppScreens;

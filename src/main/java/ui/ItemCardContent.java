@@ -10,9 +10,9 @@ import functions.ContentCallback;
 
 import helpers.ComposeHelpers;
 
-import keys.RecomposerKt;
+import q.RecomposerKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
@@ -41,8 +41,8 @@ import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
 import runtime.LocalKey;

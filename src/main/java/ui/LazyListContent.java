@@ -5,8 +5,8 @@ import kotlin.Unit;
 import community.CommunityViewModel;
 import community.EmptyContentItem;
 import dj.CursorUtils;
-import i1.ComposableLambda;
-import i1.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdas;
 import functions.ClickableCallback;
 import z8.PagedItems;
 

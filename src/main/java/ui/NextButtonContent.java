@@ -7,7 +7,7 @@ import kotlin.Unit;
 import material.IconKt;
 import m1.ModifierCompanion;
 import navigation.NavigationIcons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 /**

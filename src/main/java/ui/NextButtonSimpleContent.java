@@ -1,7 +1,7 @@
 package ui;
 
-import a1.Composer;
-import a1.Composer2;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
 import app.util2.AbstractEncoder;
 import kotlin.Unit;
 import m1.ModifierCompanion;

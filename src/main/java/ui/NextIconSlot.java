@@ -10,7 +10,7 @@ import material.MaskState;
 
 import m1.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 public final class NextIconSlot implements Function2Callback {

@@ -4,7 +4,7 @@ import functions.ContentCallback;
 import kotlin.Unit;
 import layout.CardScope;
 import material.SurfaceKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import dj.CursorUtils;
 

@@ -8,7 +8,7 @@ import functions.Function2Callback;
 import kotlin.Unit;
 import layout.ContentPadding;
 import app.model2.Country;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.helpers.SharedUtils;
 import dj.CursorUtils;

@@ -90,7 +90,7 @@ import platform.PlatformLocals;
 
 import playlists.PlaylistSource;
 
-import recompose.RecomposerKt;
+import q.RecomposerKt;
 
 import rowitems.SelectableRows;
 
@@ -100,7 +100,7 @@ import runtime.Composer2;
 import runtime.ComposerBase;
 import runtime.ComposerDefaults;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import a1.LocalValueMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.PathCommands;

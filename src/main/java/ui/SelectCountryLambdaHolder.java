@@ -1,7 +1,7 @@
 package ui;
 
-import i1.ComposableLambda;
-import i1.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 /**
  * Holds the composable lambda of the content country sheet title row.

@@ -1,9 +1,9 @@
 package ui;
 
-import a1.Applier;
-import a1.Composer;
-import a1.Composer2;
-import a1.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
+import runtime.CompositionContext;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cache.TextColorSpec;
 import app.common.ComposeHelpers;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import m1.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import widgets.WidgetHelpers;

@@ -8,7 +8,7 @@ import functions.Function2Callback;
 
 import helpers.ComposeHelpers;
 
-import keys.RecomposerKt;
+import q.RecomposerKt;
 
 import kotlin.Unit;
 
@@ -29,8 +29,8 @@ import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
 

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import node.NodeDrawScope;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Serves two roles chosen by mode. subject and extra hold different types in each mode, so only

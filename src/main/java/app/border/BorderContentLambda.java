@@ -15,7 +15,7 @@ import markers.EmptyMarker;
 import material.StyleSet;
 import material.TypographyTokens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 

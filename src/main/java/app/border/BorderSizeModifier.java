@@ -6,7 +6,7 @@ import graphics.Shapes;
 
 import m1.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 import theme.LocalDimens;

@@ -10,10 +10,10 @@ import java.util.List;
 import m1.Modifier2;
 import m1.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class EdgeBorderModifier implements ContentCallback {
 

@@ -15,9 +15,9 @@ import material.TypographyTokens;
 
 import m1.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 import theme.LocalDimens;
 import theme.LocalMotion;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 

@@ -1,8 +1,8 @@
 package app.browse;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

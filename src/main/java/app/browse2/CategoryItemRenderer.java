@@ -15,8 +15,8 @@ import model.Channel;
 import motion.PressScales;
 import motion.ScaleSpec;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSlots;
 
 import app.player2.OverlayTextContent;

@@ -1,7 +1,7 @@
 package app.browse2;
 
-import a1.Composer;
-import a1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import a1.v_2;
 
 import app.episodes.ChannelSort;

@@ -1,8 +1,8 @@
 package app.browse2;
 
-import a1.ComposerImpl;
-import a1.MutableState;
-import a1.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.category.CategoryItem;
 import app.episodes.ChannelSort;

@@ -1,9 +1,9 @@
 package app.browse2;
 
-import a1.Composer;
-import a1.ComposerImpl;
-import a1.MutableState;
-import a1.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.calls.ComposeCallsKt;
 import app.channel2.CategorySelectLambda;

@@ -15,7 +15,7 @@ import model.Channel;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import screens.ComposeHelpers;

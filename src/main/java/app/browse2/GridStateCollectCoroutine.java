@@ -1,6 +1,6 @@
 package app.browse2;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -27,7 +27,7 @@ import helpers.KeyHashHelper;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -51,14 +51,14 @@ import androidx.compose.ui.node.NodeSetter;
 
 import resolve.StateResolver;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSlots;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import sorting.SortOption;
 

@@ -1,8 +1,8 @@
 package app.browse2;
 
-import a1.MutableIntState;
-import a1.MutableState;
-import a1.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import a1.g3_2;
 
 import kotlinx.coroutines.CoroutineScope;

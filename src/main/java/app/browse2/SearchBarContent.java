@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import screens.ComposeHelpers;

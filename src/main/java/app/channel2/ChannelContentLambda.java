@@ -16,7 +16,7 @@ import collections.ContainerUtils;
 
 import components.Components;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import decor.ContentPadding;
 
@@ -41,10 +41,10 @@ import app.memsize.ByteSize;
 
 import model.Channel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocal;
-import runtime.MutableLongState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableLongState;
 
 import spacers.Spacers;
 

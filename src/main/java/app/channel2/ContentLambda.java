@@ -16,9 +16,9 @@ import model.Channel;
 
 import modifier.Modifiers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.graphics.Shape;
 

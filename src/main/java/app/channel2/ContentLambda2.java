@@ -1,9 +1,9 @@
 package app.channel2;
 
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer2;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.compose.CounterLambda;
 
@@ -26,7 +26,7 @@ import m1.Modifier2;
 import functions.Function2Callback;
 import functions.ContentCallback;
 
-import recomposer.RecomposerKt;
+import q.RecomposerKt;
 
 import texts.StringUtils;
 import texts.TextStyle;
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function2Callback {
     }
 
     // index selects which composable body this instance renders
-    public final void render(runtime.Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         // Every case builds on this empty modifier, and no case reassigns the local.
         m1.ModifierCompanion modifier = m1.ModifierCompanion.empty;
         int index = this.index;
@@ -155,7 +155,7 @@ public final class ContentLambda2 implements Function2Callback {
                 // The node is emitted only when the applier is a runtime.Applier. Otherwise
                 // invalidApplier is called, and if it returns, throw null raises
                 // NullPointerException, so startNode is never reached.
-                if (!(composer2.applier instanceof runtime.Applier)) {
+                if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                     app.ui.helpers.SharedUtils.invalidApplier();
                     throw null;
                 } else {
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements Function2Callback {
                 Modifier2 materialized = m1.BoxLayout.materialize(composer, modifier);
                 LayoutNodeFactory.companion.getClass();
                 k2.LayoutNodeConstructor constructor = androidx.compose.ui.node.LayoutNode.constructor;
-                if (!(composer2.applier instanceof runtime.Applier)) {
+                if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                     app.ui.helpers.SharedUtils.invalidApplier();
                     throw null;
                 } else {
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements Function2Callback {
                 Modifier2 materialized = m1.BoxLayout.materialize(composer, backgrounded);
                 LayoutNodeFactory.companion.getClass();
                 k2.LayoutNodeConstructor constructor = androidx.compose.ui.node.LayoutNode.constructor;
-                if (!(composer2.applier instanceof runtime.Applier)) {
+                if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                     app.ui.helpers.SharedUtils.invalidApplier();
                     throw null;
                 }
@@ -474,34 +474,34 @@ public final class ContentLambda2 implements Function2Callback {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 6:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 7:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 8:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import components.Components;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import decor.ContentPadding;
 import decor.ScrollModifiers;
@@ -20,11 +20,11 @@ import layout.ModifierBuilder;
 import layout.Padding;
 import layout.PaddingModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.MutableLongState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableLongState;
 
 import themes.ThemeHolder;
 

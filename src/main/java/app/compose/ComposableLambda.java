@@ -1,7 +1,7 @@
 package app.compose;
 
-import a1.Composer;
-import a1.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
 import app.content2.ContentInsets;
 import app.content2.HeaderScope;
 import app.ui4.ComposeHelpers;

@@ -21,7 +21,7 @@ import channel.ChannelViewModel;
 
 import dj.CursorUtils;
 
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import composing.RecomposerKt;
 
@@ -67,8 +67,8 @@ import playback.EpisodesState;
 
 import providers.ButtonRunner;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;

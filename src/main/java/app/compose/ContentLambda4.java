@@ -1,7 +1,7 @@
 package app.compose;
 
-import a1.Composer;
-import a1.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
 import app.content2.PaddingSpec;
 import app.ui4.ComposeHelpers;
 import kotlin.Function;

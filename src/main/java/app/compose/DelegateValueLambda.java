@@ -28,7 +28,7 @@ import playback.PlaybackState;
 
 import playlists.PlaylistUtils;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 import widgets.WidgetHelpers;
 

@@ -8,7 +8,7 @@ import app.content2.PaddingSpecImpl;
 import kotlin.collections.MapsKt;
 import dj.CursorUtils;
 import e3.LayoutConstraints;
-import i1.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import i1.TrackedComposableLambda;
 import i2.MeasurableChild;
 import i2.PlacedChild;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.v_2;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import composer.ComposerKt;
+import runtime.ComposerKt;
 
 import dj.CursorUtils;
 

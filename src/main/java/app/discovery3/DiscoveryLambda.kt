@@ -27,11 +27,11 @@ import parsing.ResponseParser
 import platform.CompositionLocals
 import platform.InspectorInfos
 import runtime.Checks
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
-import runtime.ComposerImpl
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import runtime.StatePolicies
 import selection.SelectionManager
 import selection.SizeChangedLambda

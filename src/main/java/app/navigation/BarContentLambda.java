@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import functions.Function2Callback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import widgets.DefaultContent;
 

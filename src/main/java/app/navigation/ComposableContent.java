@@ -1,13 +1,13 @@
 package app.navigation;
 
-import a1.CompositionContext;
-import a1.CompositionLocal;
-import a1.Composer;
-import a1.Composer2;
-import a1.ComposerEmpty;
-import a1.Applier;
-import a1.MutableLongState;
-import a1.MutableState;
+import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,7 +19,7 @@ import app.episodes.EpisodeEmptyContent;
 import app.episodes.EpisodeGridContent;
 import app.episodes.EpisodeListContent;
 
-import i1.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import i2.MeasurePolicy;
 
 import java.util.List;
@@ -67,7 +67,7 @@ import l2.FeedbackLocals;
 import app.discovery3.AnimatedVisibilityScope;
 import s2.SpanStyle;
 import s2.StringBuilderLike;
-import x0.EmptyMarker;
+import markers.EmptyMarker;
 
 import m1.AlignmentCompanion;
 import androidx.compose.ui.BiasAlignment;

@@ -11,7 +11,7 @@ import layout.CombinedInsets;
 import layout.InsetsHolder;
 import layout.InsetsProvider;
 import layout.Padding;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 import java.util.WeakHashMap;

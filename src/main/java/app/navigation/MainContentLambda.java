@@ -6,7 +6,7 @@ import functions.Function4Callback;
 import app.ui.helpers.SharedUtils;
 import layout.MainContentScope;
 import layout.Padding;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 /**

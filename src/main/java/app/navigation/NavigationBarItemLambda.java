@@ -17,11 +17,11 @@ import app.ui.helpers.SharedUtils;
 import lambdas.ComposableLambdas;
 import layout.RowLayoutScope;
 import app.navigation2.Fob;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import snapshot.EmptyValue;
+import androidx.compose.runtime.MutableState;
+import values.EmptyValue;
 
 /**
  * kind 0 draws the navigation items for the current root destination. kind 1 registers a dismiss

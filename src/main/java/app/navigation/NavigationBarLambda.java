@@ -10,7 +10,7 @@ import lambdas.ComposableLambdas;
 import layout.ColumnLayoutScope;
 import layout.RowLayoutScope;
 import app.navigation2.Fob;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 /**

@@ -5,8 +5,8 @@ import common.DeviceType;
 import components.ComposeHelpers;
 import functions.ContentCallback;
 import functions.Function2Callback;
-import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 /**

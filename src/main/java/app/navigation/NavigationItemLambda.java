@@ -7,7 +7,7 @@ import functions.Function2Callback;
 import functions.Function6Callback;
 import layout.RowLayoutScope;
 import material.NavigationItems;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 /**

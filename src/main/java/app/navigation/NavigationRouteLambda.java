@@ -9,7 +9,7 @@ import functions.ClickableCallback;
 import functions.Function2Callback;
 import functions.Function4Callback;
 import m1.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import screens.StateResolver;
 import sorting.SortMenus;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import dj.CursorUtils;
 import functions.ContentCallback;
 import layout.ColumnLayoutScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 public final class RailContentLambda implements ContentCallback {

@@ -15,9 +15,9 @@ import platform.PlatformLocals;
 
 import providers.DefaultValueLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.StaticLocal;
 
 import sizeclass.HeightClass;

@@ -3,7 +3,7 @@ package app.player2;
 import android.view.Window;
 import android.view.WindowManager;
 
-import a1.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.navigation2.WindowController;
 
 /**

@@ -18,7 +18,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
         this.argument = obj2;
     }
 
-    public CallbackAction(yj.c0_2 c0_2Var, a1.MutableState mutableState) {
+    public CallbackAction(yj.c0_2 c0_2Var, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 2;
         this.argument = c0_2Var;
         this.owner = mutableState;
@@ -29,7 +29,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
             // The dialog state is set to false before the callback runs, so the callback can show
             // it again.
             case 0:
-                ((a1.MutableState) this.owner).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.owner).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return;
             case 1:
@@ -42,7 +42,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                 ((yj.c0_2) this.argument).a();
                 return;
             case 2:
-                ((a1.MutableState) this.owner).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.owner).setValue(Boolean.TRUE);
                 ((yj.c0_2) this.argument).a();
                 return;
             case 4:

@@ -29,12 +29,12 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 onFullscreen;
     public final kotlin.jvm.functions.Function1 onSettings;
     public final int changeBits;
-    public final a1.MutableState outOfServiceState;
-    public final a1.Composer outOfServiceHolder;
+    public final androidx.compose.runtime.MutableState outOfServiceState;
+    public final androidx.compose.runtime.Composer outOfServiceHolder;
     public final boolean showOutOfService;
     public final kotlin.jvm.functions.Function0 onRetry;
 
-    public ChannelPlayerContent(m1.s_2 modifier, int i, MaskLayoutState maskLayoutState, hh.Preferences preferences, String str, String str2, String str3, float f, float f2, zj.h_2 playerControls, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function0 clickCallback2, kotlin.jvm.functions.Function0 clickCallback3, kotlin.jvm.functions.Function0 clickCallback4, kotlin.jvm.functions.Function0 clickCallback5, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, int i2, a1.MutableState mutableState, a1.Composer composer, boolean z5, kotlin.jvm.functions.Function0 clickCallback6) {
+    public ChannelPlayerContent(m1.s_2 modifier, int i, MaskLayoutState maskLayoutState, hh.Preferences preferences, String str, String str2, String str3, float f, float f2, zj.h_2 playerControls, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function0 clickCallback2, kotlin.jvm.functions.Function0 clickCallback3, kotlin.jvm.functions.Function0 clickCallback4, kotlin.jvm.functions.Function0 clickCallback5, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, int i2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.Composer composer, boolean z5, kotlin.jvm.functions.Function0 clickCallback6) {
         this.modifier = modifier;
         this.flags = i;
         this.channelState = maskLayoutState;
@@ -65,14 +65,14 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1.Composer composer = (a1.Composer) obj;
-        a1.ComposerImpl skipComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // The whole body is skipped only when the low two bits of the second argument read 2 and
         // A() allows it. Any other value recomposes everything below.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (a1.ComposerImpl) composer).A()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).A()) {
             skipComposer.Q();
         } else {
-            a1.ComposerImpl q2 = (a1.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl q2 = (androidx.compose.runtime.ComposerImpl) composer;
             q2.X(-203031451);
             i2.r0 measurePolicy = z.t_2.e(m1.b_2.c, false);
             int cursorUtils = q2.P;
@@ -82,7 +82,7 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
             k2.j_2 node = k2.k_2.b;
             // The node below can only be emitted through an a1.Applier; any other applier ends
             // here with a throw.
-            if (!(q2.a instanceof a1.Applier)) {
+            if (!(q2.a instanceof androidx.compose.runtime.Applier)) {
                 nd.a_2.e0();
                 throw null;
             }
@@ -143,9 +143,9 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
             // The dialog sits in its own group, closed by r(false) further down. Showing or hiding
             // it then leaves the slots of the later cached values in place.
             q2.X(2082975858);
-            a1.MutableState state = this.outOfServiceState;
+            androidx.compose.runtime.MutableState state = this.outOfServiceState;
             boolean state2 = (Boolean) state.getValue();
-            a1.Composer composer2 = this.outOfServiceHolder;
+            androidx.compose.runtime.Composer composer2 = this.outOfServiceHolder;
             if (state2) {
                 boolean changed = q2.f(state);
                 Object L2 = q2.L();
@@ -158,7 +158,7 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
                 // The retry action is rebuilt when the state changes or the 0x1c00000 group of
                 // flags reads 0x800000. Otherwise the cached action keeps the onRetry it was built
                 // with.
-                boolean f = ((a1.ComposerImpl) composer2).f(state) | ((flags & 0x1c00000) == 8388608);
+                boolean f = ((androidx.compose.runtime.ComposerImpl) composer2).f(state) | ((flags & 0x1c00000) == 8388608);
                 Object L3 = q2.L();
                 if (f || L3 == e1_2Var) {
                     // The retry action closes the dialog first and then calls onRetry.
@@ -170,7 +170,7 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
             q2.r(false);
             // The effect body is rebuilt when the low changeBits groups read 4 or 32, or when the
             // state changes.
-            boolean changed = (((changeBits & 14) == 4) | ((changeBits & 112) == 32)) | ((a1.ComposerImpl) composer2).f(state);
+            boolean changed = (((changeBits & 14) == 4) | ((changeBits & 112) == 32)) | ((androidx.compose.runtime.ComposerImpl) composer2).f(state);
             Object L4 = q2.L();
             if (changed || L4 == e1_2Var) {
                 L4 = new ControllerStateSuspendLambda(maskLayoutState, this.playerControls, state, null);

@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.List;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.v_2;
 import kotlin.Unit;
 import bo.CategoryComposables;

@@ -2,8 +2,8 @@ package app.player2;
 
 import com.google.android.gms.internal.ads.zf0;
 
-import a1.Composer;
-import a1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import a1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.player2;
 
-import a1.Composer;
-import a1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import t0.w7_2;
 

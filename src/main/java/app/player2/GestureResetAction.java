@@ -1,6 +1,6 @@
 package app.player2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.common.CacheSource;
 import app.common.TimedCache;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import dj.CursorUtils;
 import i4.Consumer;
 import x3.PictureInPictureModeChangedInfo;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import a3.TextUnits;
 import app.cache.TextBrush;

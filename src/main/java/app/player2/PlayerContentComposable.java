@@ -1,9 +1,9 @@
 package app.player2;
 
-import a1.ComposerEmpty;
+import runtime.ComposerEmpty;
 import a1.ComposerHandle;
-import a1.Composer2;
-import a1.MutableFloatStateHolder;
+import runtime.Composer2;
+import runtime.MutableFloatStateHolder;
 import a1.MutableValueState;
 import a1.ValueState;
 import app.common.CacheSource;
@@ -12,7 +12,7 @@ import app.navigation2.WindowController;
 import app.textfield.PlayerSession;
 import bl.UnitValue;
 import i1.ComposableBlock;
-import i1.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import m1.Modifier2;
 import functions.ClickableCallback;
 import functions.Function2Callback;

@@ -1,11 +1,11 @@
 package app.player2;
 
-import a1.ComposerEmpty;
+import runtime.ComposerEmpty;
 import a1.ComposerHandle;
-import a1.Composer2;
-import a1.ComposerUtils;
+import runtime.Composer2;
+import runtime.ComposerUtils;
 import a1.LocalValueMap;
-import a1.NodeApplier;
+import runtime.NodeApplier;
 import a1.ProvidableLocal;
 import a1.ValueState;
 import a1.VectorPathBuilder;
@@ -54,7 +54,7 @@ import t0.MaterialTypography;
 import t0.TextComposables;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
-import x0.EmptyMarker;
+import markers.EmptyMarker;
 import yl.StringUtils;
 import fensatra.FillTypes;
 import fensatra.VectorIcon;

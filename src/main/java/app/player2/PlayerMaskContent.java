@@ -15,13 +15,13 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
     public final zj.h_2 cacheSource;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.navigation2.WindowController controller;
-    public final a1.MutableState overlayState;
+    public final androidx.compose.runtime.MutableState overlayState;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onToggle;
-    public final a1.State sliderState;
-    public final a1.State volumeState;
+    public final androidx.compose.runtime.State sliderState;
+    public final androidx.compose.runtime.State volumeState;
 
-    public PlayerMaskContent(MaskLayoutState maskLayoutState, hh.Preferences preferences, boolean z, zj.h_2 cacheSource, kotlinx.coroutines.CoroutineScope e0_2Var, app.navigation2.WindowController windowController, a1.MutableState mutableState, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, a1.MutableState mutableState2, a1.MutableState mutableState3) {
+    public PlayerMaskContent(MaskLayoutState maskLayoutState, hh.Preferences preferences, boolean z, zj.h_2 cacheSource, kotlinx.coroutines.CoroutineScope e0_2Var, app.navigation2.WindowController windowController, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.channelState = maskLayoutState;
         this.playerHolder = preferences;
         this.isLoading = z;
@@ -38,12 +38,12 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.j1_2 j1_2Var = (z.j1_2) obj;
-        a1.Composer composer = (a1.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         dj.k_2.p0(j1_2Var, "$this$PlayerMask");
-        a1.ComposerImpl skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Skipping happens only when bits 0 and 4 of i read exactly 16 and A() allows it.
-        if (((i & 17) == 16) && (skipComposer = (a1.ComposerImpl) composer).A()) {
+        if (((i & 17) == 16) && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).A()) {
             skipComposer.Q();
         } else {
             zj.h_2 cacheSource = this.cacheSource;
@@ -51,14 +51,14 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 clickableCallback2 = this.onToggle;
             m1.p_2 modifierCompanion = m1.p_2.b;
             i2.r0 measurePolicy = z.t_2.e(m1.b_2.c, false);
-            a1.ComposerImpl q2 = (a1.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl q2 = (androidx.compose.runtime.ComposerImpl) composer;
             int cursorUtils = q2.P;
             a1.a2_2 compositionContext = q2.m();
             m1.s_2 modifier2Context = m1.a_2.d(composer, modifierCompanion);
             k2.l_2.F.getClass();
             k2.j_2 node = k2.k_2.b;
             // The applier is checked once and the result is reused for the nested row below.
-            boolean isApplier = q2.a instanceof a1.Applier;
+            boolean isApplier = q2.a instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
                 nd.a_2.e0();
                 throw null;

@@ -1,9 +1,9 @@
 package app.player2;
 
-import a1.Composer;
-import a1.ComposerImpl;
-import a1.MutableState;
-import a1.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import a1.a4_2;
 import a1.c4_2;
 

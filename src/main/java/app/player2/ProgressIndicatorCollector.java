@@ -1,6 +1,6 @@
 package app.player2;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.config.ConfigLambda;
 

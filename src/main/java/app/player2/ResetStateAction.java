@@ -6,16 +6,16 @@ package app.player2;
  */
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final a1.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(a1.MutableState mutableState, int i) {
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     public final void reset() {
         int i = this.kind;
-        a1.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 1:
             case 2:

@@ -1,7 +1,7 @@
 package app.player2;
 
-import a1.MutableState;
-import a1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.view.KeyEvent;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.EmptyMarker;
 
-import composeruntime.Composer;
-import composeruntime.ComposerEmpty;
-import composeruntime.ComposerImpl;
-import composeruntime.MutableState;
-import composeruntime.State;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import core.FunctionBase;
 import kotlin.Unit;

@@ -48,8 +48,8 @@ import collections.CollectionUtils;
 
 import community.ResetSearchStateAction;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import constraints.ConstraintMath;
 

@@ -42,14 +42,14 @@ import k2.LayoutNodeConstructor;
 import k2.LayoutNodeSetter;
 import node.UiNodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selectors.ChannelSelector;
 

@@ -14,10 +14,10 @@ import material.SheetState;
 
 import m1.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Root content that opens the modal sheet and passes every captured value to BottomSheetContent.

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import functions.Function2Callback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content for the third segmented button. Variant 0 draws the "icon" switch and any other variant

@@ -5,9 +5,9 @@ import dj.CursorUtils;
 import functions.ClickCallback;
 
 import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reports whether the picker's selection differs from where it started.

@@ -9,8 +9,8 @@ import functions.ClickableCallback;
 import graphics.ColorConstants;
 
 import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Slider callback that replaces one component of the color held in colorState and stores the

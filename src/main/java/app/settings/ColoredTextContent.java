@@ -4,8 +4,8 @@ import androidx.datastore.preferences.protobuf.r1_2;
 
 import app.categories.ui.CloseableKt;
 
-import composition.Composer;
-import composition.Composer2;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
 
 import functions.ContentCallback;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Creates one ComposableLambda per stateless content singleton, once, when this class is

@@ -1,6 +1,6 @@
 package app.settings;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class EmptyContentHolder {
     public static final ComposableLambda emptyLambda;

@@ -10,7 +10,7 @@ import dj.CursorUtils;
 import functions.ClickCallback;
 import functions.ClickableCallback;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lazy.LazyListScope;

@@ -29,7 +29,7 @@ import interaction.InteractionSource;
 
 import internal.EmptyValue;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.KeyboardScope;
@@ -43,13 +43,13 @@ import material.SingleChoiceSegmentedButtonRowScope;
 import m1.Modifier2;
 import m1.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shapes.ShapeDefaults;
 

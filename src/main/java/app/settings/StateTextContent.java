@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import composition.Composer;
-import composition.Composer2;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
 
 import functions.ContentCallback;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import composition.Composer;
-import composition.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
 
 import functions.ClickCallback;
 import functions.Function2Callback;

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.categories.ui.CloseableKt;
 
-import composition.Composer;
-import composition.ComposerUtils;
-import composition.MutableState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function2Callback;
 

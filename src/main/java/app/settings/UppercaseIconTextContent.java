@@ -1,7 +1,7 @@
 package app.settings;
 
-import composition.Composer;
-import composition.Composer2;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
 
 import functions.Function2Callback;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.ComposableLambdas;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 

@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 
 import dj.CursorUtils;
 
-import text.RecomposerKt;
+import q.RecomposerKt;
 
 /**
  * Wraps one lazy-list item. Index, offset and size are read from it on each call, and it must be a

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function2Callback;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import tabstrip.TabKt;
 
 /**

@@ -8,7 +8,7 @@ import functions.ClickableCallback;
 import functions.Function2Callback;
 import graphics.ClipShape;
 import input.ShapeHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import fensatra.VectorPainter;
 import m1.Modifier2;

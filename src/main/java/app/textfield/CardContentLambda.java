@@ -7,7 +7,7 @@ import dj.CursorUtils;
 import functions.ClickCallback;
 import functions.ContentCallback;
 import functions.Function2Callback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import androidx.compose.ui.Alignment;
 import m1.Modifier2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import dj.CursorUtils;
 import functions.ContentCallback;
 import functions.Function2Callback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import androidx.compose.ui.Alignment;
 import m1.Modifier2;

@@ -5,7 +5,7 @@ import dj.CursorUtils;
 import kotlin.Unit;
 import functions.Function2Callback;
 import m1.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import fensatra.VectorPainter;
 

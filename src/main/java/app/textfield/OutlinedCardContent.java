@@ -4,7 +4,7 @@ import app.content2.ColumnScope;
 import kotlin.Unit;
 import dj.CursorUtils;
 import functions.ContentCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 public final class OutlinedCardContent implements ContentCallback {

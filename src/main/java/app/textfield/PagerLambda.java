@@ -7,7 +7,7 @@ import functions.ClickableCallback;
 import functions.Function2Callback;
 import graphics.ClipShape;
 import pager.PagerState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import m1.Modifier2;
 

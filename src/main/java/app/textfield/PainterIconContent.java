@@ -4,7 +4,7 @@ import app.ui4.ComposeHelpers;
 import kotlin.Unit;
 import functions.Function2Callback;
 import m1.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

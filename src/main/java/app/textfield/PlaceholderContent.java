@@ -34,14 +34,14 @@ import m1.VerticalAlignment;
 import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeSetter;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import fensatra.VectorPainter;
-import slots.RecomposerKt;
+import q.RecomposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.Dp;
 

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 public abstract class ScrollbarDefaults {

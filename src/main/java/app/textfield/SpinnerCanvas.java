@@ -7,8 +7,8 @@ import drawing.DrawScope;
 import functions.ClickableCallback;
 import geometry.SizeValue;
 import graphics.ColorConstants;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws an eight-spoke spinner whose spoke opacities rotate with the current count.

@@ -29,11 +29,11 @@ import m1.ModifierCompanion;
 import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeSetter;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
-import slots.RecomposerKt;
+import q.RecomposerKt;
 
 /**
  * Decoration box content: a clipped, focus-coloured background with the inner text field and an

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import dj.CursorUtils;
 import functions.ClickCallback;
 import functions.Function2Callback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import m1.Modifier2;
 

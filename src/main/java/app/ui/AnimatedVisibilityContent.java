@@ -11,7 +11,7 @@ public final class AnimatedVisibilityContent implements nl.Function3Callback {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         app.discovery3.AnimatedVisibilityScope $this$AnimatedVisibility = (app.discovery3.AnimatedVisibilityScope) scopeArg;
-        a1.Composer $composer = (a1.Composer) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         dj.CursorUtils.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The scope is only null-checked; the same SpacedButton is drawn with fixed arguments

@@ -1,9 +1,9 @@
 package app.ui;
 
-import a1.Applier;
-import a1.Composer;
-import a1.Composer2;
-import a1.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerEmpty;
 import a1.LocalValueMap;
 import app.common.ComposeHelpers;
 import app.content2.ContentHelpers;
@@ -32,7 +32,7 @@ import s2.TextStyle;
 import t0.TextKt;
 import t0.Typography;
 import t0.TypographyLocals;
-import x0.EmptyValue;
+import values.EmptyValue;
 import app.common.CacheSource;
 import app.common.SharedComposables;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableLambdas {
 
@@ -8,7 +8,7 @@ public abstract class ComposableLambdas {
 
     static {
         SubcomposeImageBody block = SubcomposeImageBody.INSTANCE;
-        Object lambdas = i1.ComposableLambdas.INSTANCE;
+        Object lambdas = lambdas.ComposableLambdas.INSTANCE;
         // Built once at class initialisation and shared by every user.
         contentLambda = new ComposableLambda(false, 1341200772, block);
     }

@@ -63,8 +63,8 @@ public final class CountryPickerSheet implements nl.Function3Callback {
     }
 
     // kind 0 builds the paged modal sheet, any other kind the searchable bottom sheet
-    public final void render(app.content2.ColumnScope scope, a1.Composer composer, int changed) {
-        x0.EmptyMarker empty = a1.ComposerEmpty.EMPTY;
+    public final void render(app.content2.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        markers.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
         m1.ModifierCompanion modifierCompanion = m1.ModifierCompanion.INSTANCE;
         int kind = this.kind;
         Object content = this.content;
@@ -80,7 +80,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 dj.CursorUtils.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer reports skipping.
                 if ((changed & 0x11) == 16) {
-                    a1.Composer2 composerImpl = (a1.Composer2) composer;
+                    runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -88,7 +88,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 app.common.CacheSource state = (app.common.CacheSource) items;
-                a1.Composer2 composerImpl = (a1.Composer2) composer;
+                runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                 // The effect object is rebuilt only when state changes. LaunchedEffect is keyed on
                 // Unit, a key that never changes.
                 boolean stateChanged = composerImpl.changed(state);
@@ -97,7 +97,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                     effect = new SheetStateEffect(state, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                a1.ComposerUtils.LaunchedEffect(unit, (functions.Function2Callback) effect, composerImpl);
+                runtime.ComposerUtils.LaunchedEffect(unit, (functions.Function2Callback) effect, composerImpl);
                 String title = app.ui.helpers.SharedUtils.stringResource(2131886246, composerImpl);
                 app.cache.FontWeight weight = app.cache.FontWeight.EMPHASIS;
                 s2.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).headingStyle;
@@ -154,12 +154,12 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 m1.Modifier2 pagerModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 240, 0.0F, 2);
                 e0.PagerStateImpl pagerState = (e0.PagerStateImpl) callbacks;
                 la.WidgetHelpers.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, centerVertically, null, false, false, null, null, null,
-                        i1.ComposableLambdas.rememberComposableLambda(1335336258, new app.compose.PagerPageContent(pageKeys, pageLists, pageItems, onSelect, (functions.Function2Callback) content, 1), composerImpl), composerImpl, 102236208,
+                        lambdas.ComposableLambdas.rememberComposableLambda(1335336258, new app.compose.PagerPageContent(pageKeys, pageLists, pageItems, onSelect, (functions.Function2Callback) content, 1), composerImpl), composerImpl, 102236208,
                         3072, 7868);
                 // The tab row gets the same pagerState object as the pager above, together with
                 // pages and the coroutine scope.
                 TabRowComponents.TabRow(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                        padding, 0.0F, 2), 0.0F, i1.ComposableLambdas.rememberComposableLambda(1447059125, new app.navigation.TabRowContent(pages, pagerState, (kotlinx.coroutines.CoroutineScope) callback, 2), composerImpl), composerImpl,
+                        padding, 0.0F, 2), 0.0F, lambdas.ComposableLambdas.rememberComposableLambda(1447059125, new app.navigation.TabRowContent(pages, pagerState, (kotlinx.coroutines.CoroutineScope) callback, 2), composerImpl), composerImpl,
                         384, 2);
                 return;
             }
@@ -168,8 +168,8 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 // If bits 6 are clear, the composer is asked whether scope changed, and 4
                 // (changed) or 2 (unchanged) is ORed in. Skipping needs (flags & 0x13) == 18:
                 // changed = 16 with an unchanged scope becomes 18.
-                if ((((changed & 6) == 0 ? changed | (((a1.Composer2) composer).changed(scope) ? 4 : unchangedFlag) : changed) & 0x13) == 18) {
-                    a1.Composer2 composerImpl = (a1.Composer2) composer;
+                if ((((changed & 6) == 0 ? changed | (((runtime.Composer2) composer).changed(scope) ? 4 : unchangedFlag) : changed) & 0x13) == 18) {
+                    runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -181,14 +181,14 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 String query = (String) extra;
                 functions.ClickableCallback onQueryChange = (functions.ClickableCallback) callback;
                 i2.MeasurePolicy measurePolicy = app.content2.MeasurePolicies.boxMeasurePolicy(m1.AlignmentCompanion.topStart, false);
-                a1.Composer2 composerImpl = (a1.Composer2) composer;
+                runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                a1.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 m1.Modifier2 materialized = m1.ComposedModifiers.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 k2.NodeFactory nodeFactory = k2.ComposeUiNodeOps.constructor;
                 // The node below can only be emitted into an a1.Applier; anything else throws.
-                if (!(composerImpl.applier instanceof a1.Applier)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     app.ui.helpers.SharedUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -258,11 +258,11 @@ public final class CountryPickerSheet implements nl.Function3Callback {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                render((app.content2.ColumnScope) scopeArg, (a1.Composer) composerArg, ((Number) changedArg).intValue());
+                render((app.content2.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             default: {
-                render((app.content2.ColumnScope) scopeArg, (a1.Composer) composerArg, ((Number) changedArg).intValue());
+                render((app.content2.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
         }

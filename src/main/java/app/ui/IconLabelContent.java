@@ -17,13 +17,13 @@ public final class IconLabelContent implements functions.Function2Callback {
         this.label = label;
     }
 
-    public final void render(a1.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 // Skips only when the low two bits of changed equal 2 (changed = 2 or 6, for
                 // example) and the composer reports it may skip; otherwise the icon is redrawn.
                 if ((changed & 3) == 2) {
-                    a1.Composer2 composerImpl = (a1.Composer2) composer;
+                    runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -34,7 +34,7 @@ public final class IconLabelContent implements functions.Function2Callback {
             }
             case 1: {
                 if ((changed & 3) == 2) {
-                    a1.Composer2 composerImpl = (a1.Composer2) composer;
+                    runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -45,7 +45,7 @@ public final class IconLabelContent implements functions.Function2Callback {
             }
             default: {
                 if ((changed & 3) == 2) {
-                    a1.Composer2 composerImpl = (a1.Composer2) composer;
+                    runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,15 +65,15 @@ public final class IconLabelContent implements functions.Function2Callback {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                render((a1.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 1: {
-                render((a1.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             default: {
-                render((a1.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
         }

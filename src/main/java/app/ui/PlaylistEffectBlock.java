@@ -1,6 +1,6 @@
 package app.ui;
 
-import a1.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import app.navigation2.ActionBarStateKt;
 
 /**
@@ -38,7 +38,7 @@ public final class PlaylistEffectBlock implements functions.ClickableCallback {
                 v5.LifecycleResumeScope $this$LifecycleResumeEffect = (v5.LifecycleResumeScope) arg;
                 dj.CursorUtils.checkNotNullParameter(delegate, "$playlist$delegate");
                 dj.CursorUtils.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
-                a1.MutableState titleState = ActionBarStateKt.titleState;
+                androidx.compose.runtime.MutableState titleState = ActionBarStateKt.titleState;
                 wh.Playlist playlist = (wh.Playlist) delegate.getValue();
                 String playlistName;
                 String collapsed;

@@ -62,7 +62,7 @@ public final class ProgrammeListContent implements functions.Function2Callback {
         int flags = this.flags;
         // The changed value passed in is unboxed but never used; the flags captured at
         // construction are passed on instead.
-        a1.Composer composer = (a1.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only these four captured values are null-checked; modifier and styles reach
         // ProgrammeList unchecked.
@@ -73,7 +73,7 @@ public final class ProgrammeListContent implements functions.Function2Callback {
         // Argument order must match ProgrammeList exactly. Only changed gets bit 1 ORed in before
         // updateChangedFlags; defaultsChanged goes through without it, and flags is passed as
         // captured.
-        app.common.ComposeHelpers.ProgrammeList(isEnabled, programmes, range, programmeReminderIds, modifier, styles, horizontalPadding, verticalPadding, itemSpacing, changedFlags, onProgrammePressed, composer, a1.ComposerUtils.updateChangedFlags(changed | 1), a1.ComposerUtils.updateChangedFlags(defaultsChanged), flags);
+        app.common.ComposeHelpers.ProgrammeList(isEnabled, programmes, range, programmeReminderIds, modifier, styles, horizontalPadding, verticalPadding, itemSpacing, changedFlags, onProgrammePressed, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1), runtime.ComposerUtils.updateChangedFlags(defaultsChanged), flags);
         return kotlin.Unit.INSTANCE;
     }
 }

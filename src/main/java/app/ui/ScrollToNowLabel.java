@@ -1,7 +1,7 @@
 package app.ui;
 
-import a1.Composer;
-import a1.Composer2;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
 import app.common.ComposeHelpers;
 import kotlin.Unit;
 import la.StateResolver;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import a1.Composer;
-import a1.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
 import app.episodes.SortOption;
 import kotlin.Function;
 import kotlin.Unit;

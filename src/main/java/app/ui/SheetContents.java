@@ -5,14 +5,14 @@ package app.ui;
  * every use shares the same instances.
  */
 public abstract class SheetContents {
-    public static final i1.ComposableLambda visibilityLambda;
-    public static final i1.ComposableLambda itemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda visibilityLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda;
 
     static {
         AnimatedVisibilityContent visibilityContent = AnimatedVisibilityContent.INSTANCE;
-        Object initMarker = i1.ComposableLambdas.initMarker;
-        visibilityLambda = new i1.ComposableLambda(false, 793599170, visibilityContent);
+        Object initMarker = lambdas.ComposableLambdas.initMarker;
+        visibilityLambda = new androidx.compose.runtime.internal.ComposableLambda(false, 793599170, visibilityContent);
         LazyItemContent itemContent = LazyItemContent.INSTANCE;
-        itemLambda = new i1.ComposableLambda(false, -203645485, itemContent);
+        itemLambda = new androidx.compose.runtime.internal.ComposableLambda(false, -203645485, itemContent);
     }
 }

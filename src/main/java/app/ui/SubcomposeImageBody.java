@@ -1,8 +1,8 @@
 package app.ui;
 
-import a1.Applier;
-import a1.Composer;
-import a1.Composer2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
 import a1.LocalValueMap;
 import app.common.ComposeHelpers;
 import app.content2.MeasurePolicies;

@@ -21,11 +21,11 @@ public final class TimeLabelContent implements functions.Function2Callback {
         long time = this.time;
         m1.Modifier2 modifier = this.modifier;
         int variant = this.variant;
-        a1.Composer composer = (a1.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored; the captured changedFlags, with bit 1 ORed in,
         // goes first, ahead of variant, time, composer and modifier.
-        app.common.ComposeHelpers.TimeLabel(a1.ComposerUtils.updateChangedFlags(this.changedFlags | 1), variant, time, composer, modifier);
+        app.common.ComposeHelpers.TimeLabel(runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1), variant, time, composer, modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

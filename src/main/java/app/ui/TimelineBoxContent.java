@@ -5,7 +5,7 @@ import app.lazy.offset.MinaBoxScope;
 import app.navigation.RenderedSheetContent;
 import kotlin.Unit;
 import dj.CursorUtils;
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import app.ui.helpers.SharedUtils;
 import functions.ClickableCallback;
@@ -90,7 +90,7 @@ public final class TimelineBoxContent implements ClickableCallback {
             onProgrammePressed,
             3);
 
-        Object lambdas = i1.ComposableLambdas.INSTANCE;
+        Object lambdas = lambdas.ComposableLambdas.INSTANCE;
         SharedUtils.addLazyItem(
             scope,
             size,

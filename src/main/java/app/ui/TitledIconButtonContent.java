@@ -48,7 +48,7 @@ public final class TitledIconButtonContent implements functions.Function2Callbac
         int defaultFlags = this.defaultFlags;
         // changedArg must be an Integer, but its value is unused; the captured flags are passed on
         // instead.
-        a1.Composer composer = (a1.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only state, icon, onClick and contentDescription are null-checked; title, modifier and
         // colors pass through unchecked.
@@ -58,7 +58,7 @@ public final class TitledIconButtonContent implements functions.Function2Callbac
         dj.CursorUtils.checkNotNullParameter(contentDescription, "$contentDescription");
         // changedFlags gets bit 1 ORed in before updateChangedFlags, while defaultFlags is passed
         // exactly as captured.
-        la.WidgetHelpers.TitledIconButton(state, icon, title, onClick, contentDescription, modifier, colors, containerColor, enabled, composer, a1.ComposerUtils.updateChangedFlags(this.changedFlags | 1), defaultFlags);
+        la.WidgetHelpers.TitledIconButton(state, icon, title, onClick, contentDescription, modifier, colors, containerColor, enabled, composer, runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

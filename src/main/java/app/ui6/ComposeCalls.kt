@@ -18,7 +18,7 @@ import app.ui2.ComposableRenderer
 import billing.PaywallAnimatedContent
 import billing.PaywallSectionLambda
 import com.google.android.gms.internal.ads.zf0
-import composition.RecomposerKt
+import q.RecomposerKt
 import device.LocalDialogSettings
 import focus.FocusRequester
 import androidx.compose.ui.graphics.Color
@@ -33,10 +33,10 @@ import material3.Texts
 import modules.KotlinType
 import app.join.ComposeRuntime
 import rules.RuleEntry
-import runtime.Applier
-import runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import fensatra.VectorPainter
 import serialinternal.PlatformTypes
 import serialization.DeserializationStrategy

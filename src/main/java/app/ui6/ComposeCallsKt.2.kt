@@ -1,9 +1,9 @@
 package app.ui6
 
-import a1.Applier
-import a1.Composer
-import a1.ComposerEmpty
-import a1.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import runtime.ComposerEmpty
+import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.os.Build
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -29,7 +29,7 @@ import e0.ListStates
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import app.coroutines.CoroutineStackFrame
-import i1.ComposableLambdas
+import lambdas.ComposableLambdas
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -49,7 +49,7 @@ import app.ui.helpers.PlatformHelpers
 import functions.ClickCallback
 import functions.ClickableCallback
 import functions.Function2Callback
-import q.CompositeKeys
+import keys.CompositeKeys
 import t0.ColorResolver
 import t0.ColorScheme
 import t0.ColorSchemes

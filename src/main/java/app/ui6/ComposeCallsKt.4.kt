@@ -28,7 +28,7 @@ import painter.PainterHolder
 import app.ui.SiteContext
 import runtime.Composer2
 import runtime.ComposerEmpty
-import runtime.ComposerHandle
+import a1.ComposerHandle
 import runtime.ComposerUtils
 import app.join.ComposeRuntime
 import semantics.SemanticsModifiers

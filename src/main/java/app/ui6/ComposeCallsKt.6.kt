@@ -30,7 +30,7 @@ import runtime.ComposerValues
 import runtime.Effects
 import runtime.GroupComposer
 import runtime.GroupComposerImpl
-import runtime.ComposableLambdas
+import lambdas.ComposableLambdas
 import ui.ModifierChain
 import ui.ModifierRoot
 import vectors.VectorImage

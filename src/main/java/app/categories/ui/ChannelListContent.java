@@ -5,8 +5,8 @@ import functions.Function2Callback;
 
 import dj.CursorUtils;
 
-import composition.ChangedFlags;
-import composition.UiComposer;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
 
 import grid.GridSettings;
 

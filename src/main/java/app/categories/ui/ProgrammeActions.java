@@ -8,10 +8,10 @@ import functions.ContentCallback;
 import dj.CursorUtils;
 
 import composition.LocalValues;
-import composition.NodeApplier;
-import composition.PathCommands;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import runtime.NodeApplier;
+import runtime.PathCommands;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 
 import app.ui.helpers.SharedUtils;
 

@@ -8,8 +8,8 @@ import functions.Function2Callback;
 import cards.Cards;
 
 import composition.RememberMarkers;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 
 import graphics.ColorConstants;
 import graphics.RectShapes;

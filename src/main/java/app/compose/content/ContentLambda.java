@@ -1,7 +1,7 @@
 package app.compose.content;
 
-import app.runtime.Composer;
-import app.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
 
 import app.common.ComposeHelpers;
 

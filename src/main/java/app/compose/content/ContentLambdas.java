@@ -1,7 +1,7 @@
 package app.compose.content;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 /**
  * Holds one shared composable lambda around ContentLambda.INSTANCE, built once when the class

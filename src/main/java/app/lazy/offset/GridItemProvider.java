@@ -2,9 +2,9 @@ package app.lazy.offset;
 
 import app.callbacks.RenderItemCallback;
 
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.common.ComposeHelpers;
 import app.join.ComposeRuntime;

@@ -4,7 +4,7 @@ import functions.ClickableCallback;
 
 import functions.ContentCallback;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dj.CursorUtils;
 

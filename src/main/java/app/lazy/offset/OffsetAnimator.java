@@ -1,7 +1,7 @@
 package app.lazy.offset;
 
-import app.runtime.MaskMode;
-import app.runtime.MutableState;
+import runtime.MaskMode;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralEquality;
 
 import app.join.ComposeRuntime;

@@ -3,8 +3,8 @@ package app.playlist.search;
 import kotlin.Unit;
 import functions.ContentCallback;
 import java.util.List;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import dj.CursorUtils;
 
 /**

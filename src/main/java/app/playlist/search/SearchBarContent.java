@@ -6,7 +6,7 @@ import functions.Function2Callback;
 import helpers.ComposeCallsKt;
 import layout.ContentPadding;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import screens.StateResolver;
 import dj.CursorUtils;

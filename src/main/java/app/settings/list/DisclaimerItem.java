@@ -8,7 +8,7 @@ import functions.ContentCallback;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 import units.TextSizes;

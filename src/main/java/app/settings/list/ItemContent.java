@@ -16,7 +16,7 @@ import graphics.SolidBrush;
 
 import app.ui.helpers.SharedUtils;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ScaffoldSlot;
 
@@ -24,7 +24,7 @@ import material.SurfaceKt;
 
 import m1.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.PathBuilder;

@@ -1,13 +1,13 @@
 package app.settings.list;
 
-import actions.RecomposerKt;
+import q.RecomposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ClickCallback;
 import functions.ContentCallback;
-import compose.Composer;
-import compose.Composer2;
-import compose.ComposerEmpty;
-import compose.PathBuilder;
+import androidx.compose.runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerEmpty;
+import runtime.PathBuilder;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import orientation.OrientationIcons;
 import playlist.PlaylistConverters;
 import preferences.Preferences;
 import rounded.RoundedIcons;
-import runtime.EmptyValue;
+import values.EmptyValue;
 import fensatra.CloseNode;
 import fensatra.CurveToNode;
 import fensatra.HorizontalToNode;

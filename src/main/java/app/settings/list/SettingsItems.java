@@ -22,9 +22,9 @@ import markers.EmptyMarker;
 
 import preferences.Preferences;
 
-import recomposer.RecomposerKt;
+import q.RecomposerKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.PathBuilder;

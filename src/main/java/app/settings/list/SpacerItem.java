@@ -13,7 +13,7 @@ import layout.ContentPadding;
 import m1.BoxLayout;
 import m1.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
 import dj.CursorUtils;

@@ -16,7 +16,7 @@ import provider.StateValues;
 
 import results.ComposeCallsKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

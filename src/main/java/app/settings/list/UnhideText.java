@@ -8,9 +8,9 @@ import material.TextComposables;
 import material.ThemeLocals;
 import material.ThemeValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import text.TextColor;
 

@@ -38,13 +38,13 @@ import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 
-import recomposer.RecomposerKt;
+import q.RecomposerKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.PathBuilder;
 
 import theme.ThemeDimens;

@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import androidx.compose.foundation.layout.d_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.categories.ui.CloseableKt;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.google.android.gms.internal.ads.zf0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 

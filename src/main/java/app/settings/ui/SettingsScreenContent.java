@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.categories.ui.CloseableKt;
 

@@ -6,9 +6,9 @@ import a1.a4_2;
 
 import a1.o_2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 
-import a1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.model.Channel;
 

@@ -1,8 +1,8 @@
 package app.ui.channel;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 
-import a1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.channel2.ContentLambda;
 

@@ -25,7 +25,7 @@ import navigation.BackStackEntry;
 import pager.PagerScope;
 import pager.PagerState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 

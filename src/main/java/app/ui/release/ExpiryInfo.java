@@ -34,10 +34,10 @@ import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;
 
-import recompose.RecomposerKt;
+import q.RecomposerKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;

@@ -1,6 +1,6 @@
 package app.ui.release;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.ui4.ComposeHelpers_KtKt;

@@ -18,7 +18,7 @@ import app.settings.list.SettingsTab;
 
 import app.ui4.ComposeHelpers_KtKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composer2;
 

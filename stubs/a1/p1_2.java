@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime (Compose runtime): MutableState (renamed).
+package a1;
+
+public interface p1_2<T> extends androidx.compose.runtime.MutableState<T>, z3_2<T> {
+}

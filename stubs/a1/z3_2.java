@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime (Compose runtime): State (renamed).
+package a1;
+
+public interface z3_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime (Compose runtime): the shrinker's merged helper class am.f0_2; A is mutableStateOf, H snapshotFlow (others may add theirs).
+package am
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+object f0_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A(value: Any?, policy: SnapshotMutationPolicy<*>?): a1.w1_2 =
+        runtime.LongHolderImpl(value, policy as SnapshotMutationPolicy<Any?>?)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(block: () -> Any?): dm.k_2<Any?> {
+        val body: suspend FlowCollector<Any?>.() -> Unit = { emitAll(snapshotFlow(block)) }
+        return dm.k_2(body as Function2<FlowCollector<Any?>, Continuation<Unit>, Any?>)
+    }
+}

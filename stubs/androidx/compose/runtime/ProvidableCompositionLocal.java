@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime (Compose runtime): ProvidableCompositionLocal.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** local provides value (Kotlin infix). */
+    public final runtime.ProvidedValue providesValue(T value) {
+        return new runtime.ProvidedValue(this, value, true);
+    }
+
+    public final runtime.ProvidedValue providesDefaultValue(T value) {
+        return new runtime.ProvidedValue(this, value, false);
+    }
+}

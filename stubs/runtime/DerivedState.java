@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime (Compose runtime): State (renamed).
+package runtime;
+
+public interface DerivedState<T> extends androidx.compose.runtime.State<T> {
+}
