@@ -1,0 +1,5 @@
+package app.lazy.offset;
+
+/** A float that an offset animation moves. */
+public interface AnimatableFloat {
+}
