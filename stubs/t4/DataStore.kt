@@ -39,8 +39,8 @@ class j_2<T>(@JvmField val a: Throwable) : i0_2<T>()
 class k_2<T>(@JvmField val a: Throwable) : i0_2<T>()
 
 /** SingleProcessDataStore: one store per file in this process; [a] gives the file on first use. */
-class h0_2<T>(@JvmField val a: () -> File, private val serializer: Serializer<T>) : i_2<T> {
-    private val state = MutableStateFlow<i0_2<T>>(j0_2())
+class h0_2(@JvmField val a: () -> File, private val serializer: Serializer<Any?>) : i_2<Any?> {
+    private val state = MutableStateFlow<i0_2<Any?>>(j0_2())
     private val mutex = Mutex()
     private val file: File by lazy {
         val file = a()
@@ -50,9 +50,9 @@ class h0_2<T>(@JvmField val a: () -> File, private val serializer: Serializer<T>
         file
     }
 
-    private suspend fun current(): T = mutex.withLock { readIfNeeded() }
+    private suspend fun current(): Any? = mutex.withLock { readIfNeeded() }
 
-    private fun readIfNeeded(): T {
+    private fun readIfNeeded(): Any? {
         when (val now = state.value) {
             is c_2 -> return now.a
             is k_2 -> throw now.a
@@ -72,12 +72,12 @@ class h0_2<T>(@JvmField val a: () -> File, private val serializer: Serializer<T>
         }
     }
 
-    override val data: Flow<T> = flow {
+    override val data: Flow<Any?> = flow {
         current()
         state.takeWhile { it !is k_2 }.collect { if (it is c_2) emit(it.a) else if (it is j_2) throw it.a }
     }
 
-    override suspend fun updateData(transform: suspend (T) -> T): T = mutex.withLock {
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = mutex.withLock {
         val old = readIfNeeded()
         val new = transform(old)
         if (new != old) {
