@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.runtime (Compose runtime): the snapshot mutable state (renamed).
 package a1;
 
-import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateObservers;
 
 /** The state mutableStateOf makes: reads are observed, a write that the policy finds different is announced. */
-public class w1_2 implements p1_2<Object>, MutableValueState<Object>, DelegatedState<Object>, runtime.MaskMode<Object>,
-        runtime.MutableValue<Object>, runtime.DerivedState<Object>, MutableLongState {
+public class w1_2 implements androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
     public final SnapshotMutationPolicy policy;
 
@@ -29,6 +27,11 @@ public class w1_2 implements p1_2<Object>, MutableValueState<Object>, DelegatedS
             this.value = value;
             StateObservers.written(this);
         }
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
     }
 
     @Override

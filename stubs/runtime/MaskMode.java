@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime (Compose runtime): MutableState (renamed).
 package runtime;
 
-public interface MaskMode<T> extends a1.p1_2<T>, a1.ValueState<T>, runtime.ReadableValue<T>, runtime.ObservableState<T> {
+public interface MaskMode<T> extends a1.p1_2<T> {
 }

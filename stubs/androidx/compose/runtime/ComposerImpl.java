@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composer: one object per composition, made with {@link #create}; its class is the lowest of the chain
- * ComposerImpl &lt;- a1.t_2 &lt;- runtime.Composer2 &lt;- runtime.UiComposerImpl, and it implements every other name of
+ * ComposerImpl &lt;- a1.t_2 &lt;- runtime.Composer2 &lt;- runtime.GroupComposerImpl &lt;- runtime.UiComposerImpl, and it implements every other name of
  * the Composer (a1.p_2, runtime.UiComposer, composition.ComposeContext(Impl), ...), so each cast the code makes passes.
  * The renamed members (A() = getSkipping, L() = rememberedValue, r(b) = end(b), ...) are aliases kept here.
  *
@@ -434,7 +434,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
         return g;
     }
 
-    private void endGroup() {
+    private void endOpenGroup() {
         Frame f = frames.remove(frames.size() - 1);
         if (!f.skipped) {
             List<Group> kids = f.group.children;
@@ -581,7 +581,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
     @Override
     public RecomposeScope endRestartGroup() {
         RecomposeScope s = top().scope;
-        endGroup();
+        endOpenGroup();
         return s;
     }
 
@@ -592,7 +592,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        endOpenGroup();
     }
 
     @Override
@@ -602,7 +602,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     @Override
     public void endReplaceGroup() {
-        endGroup();
+        endOpenGroup();
     }
 
     @Override
@@ -612,7 +612,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        endOpenGroup();
     }
 
     @Override
@@ -622,7 +622,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     @Override
     public void endDefaults() {
-        endGroup();
+        endOpenGroup();
     }
 
     @Override
@@ -662,7 +662,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     @Override
     public void endNode() {
-        endGroup();
+        endOpenGroup();
     }
 
     /** The node values are set on: the node of the innermost open node group. */
@@ -778,7 +778,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     @Override
     public void endProviders() {
-        endGroup();
+        endOpenGroup();
     }
 
     @Override
@@ -788,7 +788,7 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     @Override
     public void endProvider() {
-        endGroup();
+        endOpenGroup();
     }
 
     @Override
@@ -1026,6 +1026,15 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
         return getCurrentCompositionLocalMap();
     }
 
+    public final void endGroup() {
+        endOpenGroup();
+    }
+
+    /** Whether default arguments must be computed again (never: defaults are computed where they are used). */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
     public final void X(int key) {
         startReplaceGroup(key);
     }
@@ -1036,27 +1045,27 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
 
     /** end(isNode): closes the open node group (true) or group (false), under each of its names. */
     public final void end(boolean isNode) {
-        endGroup();
+        endOpenGroup();
     }
 
     public final void r(boolean isNode) {
-        endGroup();
+        endOpenGroup();
     }
 
     public final void endGroup(boolean isNode) {
-        endGroup();
+        endOpenGroup();
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        endGroup();
+        endOpenGroup();
     }
 
     public final void endReplaceableGroup(boolean isNode) {
-        endGroup();
+        endOpenGroup();
     }
 
     public final void endRestartGroup(boolean isNode) {
-        endGroup();
+        endOpenGroup();
     }
 
     public final void b0() {

@@ -147,3 +147,22 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
         CompositionScopedCoroutineScopeCanceller(CoroutineScope(context + Job(context[Job]) + getContext()))
     }.coroutineScope
 }
+
+/** The compiled forms, with the composer passed in: the same effects, remembered in that composer's slots. */
+@Suppress("UNUSED_PARAMETER")
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int = 0) =
+    runtime.ComposerUtils.LaunchedEffect(arrayOf(key1), block as Function2<*, *, *>, composer)
+
+@Suppress("UNUSED_PARAMETER")
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int = 0) =
+    runtime.ComposerUtils.LaunchedEffect(arrayOf(key1, key2), block as Function2<*, *, *>, composer)
+
+@Suppress("UNUSED_PARAMETER")
+fun DisposableEffect(
+    key1: Any?,
+    effect: DisposableEffectScope.() -> DisposableEffectResult,
+    composer: Composer,
+    changed: Int = 0
+) {
+    composer.cache(composer.changed(key1)) { DisposableEffectImpl(effect) }
+}

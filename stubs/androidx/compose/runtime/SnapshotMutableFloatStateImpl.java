@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** The state mutableFloatStateOf makes. */
-public class SnapshotMutableFloatStateImpl implements runtime.MutableFloatStateHolder, a1.e3_2, a1.p1_2<Float> {
+public class SnapshotMutableFloatStateImpl implements runtime.MutableFloatStateHolder, a1.e3_2 {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {
@@ -40,6 +40,11 @@ public class SnapshotMutableFloatStateImpl implements runtime.MutableFloatStateH
 
     @Override
     public void f(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public void setLongValue(long value) {
         setFloatValue(value);
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** The state mutableIntStateOf makes. */
-public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.MutableTabState, a1.g3_2, a1.p1_2<Integer> {
+public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.MutableTabState, a1.g3_2 {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -41,6 +41,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.Mut
     @Override
     public void f(int value) {
         setIntValue(value);
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setIntValue((int) value);
     }
 
     @Override

@@ -46,12 +46,6 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
     intValue = value
 }
 
-operator fun MutableLongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-
-operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
-    longValue = value
-}
-
 /** A state computed from others: each read runs [calculation], whose own reads are seen by the reader. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 

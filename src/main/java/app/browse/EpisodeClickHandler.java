@@ -39,7 +39,7 @@ public final class EpisodeClickHandler implements ClickableCallback {
   public EpisodeClickHandler(CoroutineScope scope, MutableLongState mutableLongState, WindowController windowController, ClickCallback clickCallback, int i) {
     this.kind = i;
     this.coroutineScope = scope;
-    this.series$delegate = mutableLongState;
+    this.series$delegate = (MutableState) mutableLongState;
     this.helper = windowController;
     this.navigateToChannel = clickCallback;
   }

@@ -248,7 +248,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
                     }
                 }
                 val indicator = androidx.compose.ui.layout.a_2.j("indicator")
-                val offset = target as z3_2?
+                val offset = target as z3_2<*>?
                 val impl = composer as a1.t_2
                 // The layer lambda is rebuilt only when offset changed or nothing is stored yet.
                 val offsetChanged = impl.f(offset)
@@ -301,7 +301,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
                         return
                     }
                 }
-                val positionState = target as a1.p1_2?
+                val positionState = target as a1.p1_2<Any?>?
                 val impl = composer as a1.t_2
                 var onPlaced = impl.L()
                 // Built only on the first pass. Later passes reuse the stored value whatever
@@ -423,7 +423,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
                 }
                 // Extra is read as the popup content's source. The composed lambda is invoked with
                 // changed = 6 below.
-                val popupContent = i1.b_2.c(606497925, g4_2(extra as z3_2?, 3), impl)
+                val popupContent = i1.b_2.c(606497925, g4_2(extra as z3_2<*>?, 3), impl)
                 val policy = h3.d_2.c
                 val hash = impl.P
                 val locals = impl.m()

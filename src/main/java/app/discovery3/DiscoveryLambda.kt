@@ -235,7 +235,7 @@ class DiscoveryLambda(@JvmField val captured: Any?, @JvmField val content: Int) 
                     rememberedTypeface = (fontFamilyResolver as FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                     composerImpl.updateRememberedValue(rememberedTypeface)
                 }
-                val typefaceState = rememberedTypeface as State
+                val typefaceState = rememberedTypeface as State<*>
                 // This slot is filled only on the first composition. Later passes keep the same
                 // TextFieldSize instance and change its fields below.
                 var rememberedSize = composerImpl.rememberedValue()
@@ -291,7 +291,7 @@ class DiscoveryLambda(@JvmField val captured: Any?, @JvmField val content: Int) 
                     rememberedState = SnapshotStates.mutableStateOf(IntSize(0L), StatePolicies.DEFAULT)
                     composerImpl.updateRememberedValue(rememberedState)
                 }
-                val filterStrings = rememberedState as MutableState
+                val filterStrings = rememberedState as MutableState<Any?>
                 val activityContent = captured as SelectionManager
                 val contentChanged = composerImpl.changedInstance(activityContent)
                 var rememberedResults = composerImpl.rememberedValue()

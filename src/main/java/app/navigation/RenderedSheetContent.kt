@@ -358,7 +358,7 @@ class RenderedSheetContent : (Any?, Any?, Any?) -> Any? {
                 }
                 m6_2.a.a(
                     first as y.m_2, null, callback as e6_2, false,
-                    a3.k_2.g(((second as z3_2).value as e3.e_2).c, 44), composer, 196608, 10
+                    a3.k_2.g(((second as z3_2<*>).value as e3.e_2).c, 44), composer, 196608, 10
                 )
             }
             2 -> {
@@ -653,7 +653,7 @@ class RenderedSheetContent : (Any?, Any?, Any?) -> Any? {
                 if (!booleanValue) {
                     val composerImpl = composer as a1.t_2
                     composerImpl.X(2140543650)
-                    val textState = first as p1_2
+                    val textState = first as p1_2<Any?>
                     val value = textState.value as String
                     // The whole label is upper-cased with Locale.ROOT, so the device locale never
                     // changes the casing.
@@ -674,7 +674,7 @@ class RenderedSheetContent : (Any?, Any?, Any?) -> Any? {
                 } else {
                     val composerImpl = composer as a1.t_2
                     composerImpl.X(2140878264)
-                    FormFields.dualInput(callback as p1_2, second as p1_2, null, composerImpl, 0, 4)
+                    FormFields.dualInput(callback as p1_2<Any?>, second as p1_2<Any?>, null, composerImpl, 0, 4)
                     composerImpl.r(false)
                 }
             }

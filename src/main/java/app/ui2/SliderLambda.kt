@@ -5,7 +5,7 @@ class SliderLambda(
     val enabled: Boolean,
     val interactionSource: Boolean,
     val role: SwitchColors,
-    val contentDescription: a1.z3_2,
+    val contentDescription: a1.z3_2<*>,
     val stateDescription: (Any?, Any?) -> Any?,
     val onValueChangeFinished: y.l_2,
     val trackColors: t1.v0_2,

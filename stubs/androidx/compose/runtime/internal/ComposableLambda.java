@@ -18,7 +18,11 @@ import kotlin.jvm.functions.Function7;
  * (update) recomposes the places that invoked it. The subclasses are its other names; the remember functions hand
  * out the lowest (lambdas.RememberedLambda).
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambda implements nl.p_2, nl.q_2, nl.r_2, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, functions.Function2Callback,
+        functions.ContentCallback, functions.Function4Callback, functions.PaddedContentCallback, functions.Function6Callback,
+        nl.Function3Callback, nl.SlotContentCallback, callbacks.PairCallback {
     public final boolean tracked;
     public final int key;
     private Object block;
