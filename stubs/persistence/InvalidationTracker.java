@@ -46,7 +46,14 @@ public class InvalidationTracker {
     }
 
     /** Sets up the log table and the triggers on the open database; later calls do nothing. */
-    public synchronized void internalInit(SupportSQLiteDatabase db) {
+    public void internalInit(SupportSQLiteDatabase db) {
+        // Checked before taking the lock: a refresh holds it while it waits for the connection.
+        if (!initialized) {
+            initialize(db);
+        }
+    }
+
+    private synchronized void initialize(SupportSQLiteDatabase db) {
         if (initialized) {
             return;
         }

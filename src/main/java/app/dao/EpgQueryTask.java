@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 import model.EpgProgram;
 import model.TimeRange;
 
-import serial.SerialFormat;
+import formats.SerialFormat;
 
 import storage.Database;
 import storage.SqlQuery;

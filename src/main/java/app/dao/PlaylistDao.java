@@ -26,10 +26,22 @@ import adapters.PlaylistInsertTask;
 
 import persistence.RoomCoroutines;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+import androidx.room.RoomDatabaseKt;
+
+import converters.PlaylistConverters;
+
 import model.Channel;
 import model.Playlist;
+import model.PlaylistSource;
 
-public final class PlaylistDao {
+import sqlite.SupportSQLiteStatement;
+
+public final class PlaylistDao implements dao.PlaylistDao {
     public final PlaylistInsertAdapter insertAdapter;
     public final PlaylistDeleteAdapter deleteAdapter;
     public final PlaylistStatement deleteStatement;
@@ -154,11 +166,106 @@ public final class PlaylistDao {
         return RoomCoroutines.executeInTransaction(this.database, new PlaylistInsertTask(this, 12, playlist), continuation);
     }
 
-    public final kotlinx.coroutines.flow.Flow observeByUrl(final String str) {
+    public final Flow observeByUrl(final String str) {
         TreeMap treeMap = h0_2.a0;
         h0_2 sqlStatementCreate = StatementFactory.create(1, "SELECT * FROM playlists WHERE url = ? ORDER BY title");
         sqlStatementCreate.p(1, str);
         // Kind 7 never calls d() after a run, which leaves that call to finalize().
         return RoomCoroutines.observe(this.database, false, new String[]{"playlists"}, new PlaylistQuery(this, sqlStatementCreate, 7));
+    }
+
+    public final Object getAll(Continuation continuation) {
+        h0_2 sqlStatementCreate = StatementFactory.create(0, "SELECT * FROM playlists");
+        return RoomCoroutines.execute(this.database, false, new CancellationSignal(), new PlaylistQuery(this, sqlStatementCreate, 4), continuation);
+    }
+
+    public final Object getBySource(PlaylistSource source, Continuation continuation) {
+        h0_2 sqlStatementCreate = StatementFactory.create(1, "SELECT * FROM playlists WHERE source = ?");
+        sqlStatementCreate.p(1, PlaylistConverters.fromSource(source));
+        return RoomCoroutines.execute(this.database, false, new CancellationSignal(), new PlaylistQuery(this, sqlStatementCreate, 5), continuation);
+    }
+
+    public final Object getAllWithStreams(Continuation continuation) {
+        h0_2 sqlStatementCreate = StatementFactory.create(0, "SELECT * FROM playlists");
+        return RoomCoroutines.execute(this.database, true, new CancellationSignal(), new PlaylistQuery(this, sqlStatementCreate, 6), continuation);
+    }
+
+    public final Flow observeAll() {
+        h0_2 sqlStatementCreate = StatementFactory.create(0, "SELECT * FROM playlists ORDER BY title");
+        return RoomCoroutines.observe(this.database, false, new String[]{"playlists"}, new PlaylistQuery(this, sqlStatementCreate, 1));
+    }
+
+    public final Flow observeAllBySource(PlaylistSource source) {
+        h0_2 sqlStatementCreate = StatementFactory.create(1, "SELECT * FROM playlists WHERE source = ? ORDER BY title");
+        sqlStatementCreate.p(1, PlaylistConverters.fromSource(source));
+        return RoomCoroutines.observe(this.database, false, new String[]{"playlists"}, new PlaylistQuery(this, sqlStatementCreate, 2));
+    }
+
+    /** Each playlist with the number of its channels, hidden ones included. */
+    public final Flow observeAllCounts() {
+        h0_2 sqlStatementCreate = StatementFactory.create(0, "SELECT playlists.*, COUNT(streams.id) AS count FROM playlists LEFT JOIN streams ON streams.playlist_url = playlists.url GROUP BY playlists.url ORDER BY playlists.title");
+        return RoomCoroutines.observe(this.database, true, new String[]{"playlists", "streams"}, new PlaylistQuery(this, sqlStatementCreate, 8));
+    }
+
+    public final Object deleteByUrl(String url, Continuation continuation) {
+        return runStatement(this.deleteStatement, null, url, continuation);
+    }
+
+    public final Object updateTitle(String url, String title, Continuation continuation) {
+        return runStatement(this.updateTitleStatement, title, url, continuation);
+    }
+
+    public final Object updateAutoRefreshProgrammes(String url, boolean autoRefreshProgrammes, Continuation continuation) {
+        return runStatement(this.updateRefreshStatement, autoRefreshProgrammes ? 1L : 0L, url, continuation);
+    }
+
+    /** The value, when there is one, binds first and the url after it. */
+    private Object runStatement(PlaylistStatement statements, Object value, String url, Continuation continuation) {
+        return RoomCoroutines.executeInTransaction(this.database, () -> {
+            SupportSQLiteStatement statement = statements.acquire();
+            int index = 1;
+            if (value instanceof String) {
+                statement.bindString(index++, (String) value);
+            } else if (value != null) {
+                statement.bindLong(index++, (Long) value);
+            }
+            statement.bindString(index, url);
+            try {
+                this.database.c();
+                try {
+                    statement.executeUpdateDelete();
+                    this.database.o();
+                    return Unit.INSTANCE;
+                } finally {
+                    this.database.j();
+                }
+            } finally {
+                statements.release(statement);
+            }
+        }, continuation);
+    }
+
+    public final Object updatePinnedGroups(String url, Function1 updater, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new PlaylistDaoCall(this, url, updater, 0), continuation);
+    }
+
+    public final Object updateHiddenGroups(String url, Function1 updater, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new PlaylistDaoCall(this, url, updater, 1), continuation);
+    }
+
+    public final Object addEpgToPlaylist(String playlistUrl, String epgUrl, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new StreamLambdaAdapter(this, playlistUrl, epgUrl, 0), continuation);
+    }
+
+    public final Object removeEpgFromPlaylist(String playlistUrl, String epgUrl, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new StreamLambdaAdapter(this, playlistUrl, epgUrl, 1), continuation);
+    }
+
+    public final Object updateUserAgent(String url, String userAgent, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new StreamLambdaAdapter(this, url, userAgent, 2), continuation);
+    }
+
+    public final Object removeEpgUrlForAllPlaylists(String epgUrl, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, (Function1) next -> RoomQueries.syncPlaylistEntries(this, epgUrl, (Continuation) next), continuation);
     }
 }

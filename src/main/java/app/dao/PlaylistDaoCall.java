@@ -1,6 +1,7 @@
 package app.dao;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import nl.l_2;
 
 /**
@@ -11,10 +12,10 @@ public final class PlaylistDaoCall implements l_2 {
 
     public final int kind;
     public final PlaylistDao dao;
-    public final l_2 callback;
+    public final Function1 callback;
     public final String url;
 
-    public PlaylistDaoCall(PlaylistDao dao, String url, l_2 callback, int i) {
+    public PlaylistDaoCall(PlaylistDao dao, String url, Function1 callback, int i) {
         this.kind = i;
         this.dao = dao;
         this.url = url;
@@ -24,7 +25,7 @@ public final class PlaylistDaoCall implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         String str = this.url;
         PlaylistDao playlistDao = this.dao;
         switch (i) {

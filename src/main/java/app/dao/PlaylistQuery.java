@@ -17,8 +17,6 @@ import model.PlaylistSourceEntry;
 
 import converters.PlaylistConverters;
 
-import mappers.SourceConverters;
-
 import dj.CursorUtils;
 
 /**
@@ -293,11 +291,8 @@ public final class PlaylistQuery implements Callable {
                     try {
                         ArrayList arrayList10 = new ArrayList(queryCursor10.getCount());
                         while (queryCursor10.moveToNext()) {
-                            // The source text goes through SourceConverters, not the
-                            // PlaylistConverters.toSource used for the source column in the other
-                            // kinds.
                             String string19 = queryCursor10.getString(0);
-                            arrayList10.add(new PlaylistSourceEntry(SourceConverters.toSource(string19), queryCursor10.getInt(1)));
+                            arrayList10.add(new PlaylistSourceEntry(PlaylistConverters.toSource(string19), queryCursor10.getInt(1)));
                         }
                         database3.o();
                         return arrayList10;

@@ -2,7 +2,14 @@ package app.dao;
 
 import i9.d0_2;
 
-public final class SourceTypeConverter {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import ul.l0_2;
+
+public final class SourceTypeConverter implements dao.CommunityDao {
     public final adapters.PlaylistInsertAdapter __insertAdapterOfChannel;
     public final adapters.PlaylistDeleteAdapter __updateAdapterOfChannel;
     public final d0_2 database;
@@ -50,5 +57,17 @@ public final class SourceTypeConverter {
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
+    }
+
+    public final Object insertOrIgnore(List links, Continuation continuation) {
+        return l0_2.K(this.database, new adapters.PlaylistInsertTask(this, 14, links), continuation);
+    }
+
+    public final Object update(model.LinkEntry link, Continuation continuation) {
+        return l0_2.K(this.database, new adapters.PlaylistInsertTask(this, 15, link), continuation);
+    }
+
+    public final Object updateAll(List links, Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, (Function1) next -> RoomQueries.processSources(this, links, (Continuation) next), continuation);
     }
 }

@@ -8,7 +8,9 @@ import i9.h0_2;
 import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+import persistence.RoomCoroutines;
 
 import ul.l0_2;
 
@@ -42,7 +44,7 @@ public final class StreamDao implements StreamAccess {
         return l0_2.K(this.__db, callable, continuation);
     }
 
-    public final Object findById(int id, ContinuationImpl continuation) {
+    public final Object findById(int id, Continuation continuation) {
         String sql = "SELECT * FROM streams WHERE id = ?";
         // read of the shared query pool; the value is not used
         TreeMap pool = h0_2.a0;
@@ -88,7 +90,7 @@ public final class StreamDao implements StreamAccess {
      * not in the array. With an empty array, NOT IN () excludes nothing. The newlines and spaces
      * change only the SQL text, not the result.
      */
-    public final Object findRandomVisibleStream(String[] playlistUrls, picker.RandomStreamContinuation continuation) {
+    public final Object findRandomVisibleStream(String[] playlistUrls, Continuation continuation) {
         StringBuilder builderN = f2.m_2.n("\n        SELECT * FROM streams\n        WHERE hidden = 0\n        AND playlist_url NOT IN (");
         int length = playlistUrls.length;
         RoomQueries.appendPlaceholders(length, builderN);
@@ -116,7 +118,7 @@ public final class StreamDao implements StreamAccess {
      * Same shape as findRandomVisibleStream but filters on favourite = 1. Hidden is not checked,
      * so a favourite with hidden set can be returned.
      */
-    public final Object findRandomFavouriteStream(String[] playlistUrls, picker.RandomStreamContinuation continuation) {
+    public final Object findRandomFavouriteStream(String[] playlistUrls, Continuation continuation) {
         StringBuilder builderN = f2.m_2.n("\n        SELECT * FROM streams\n        WHERE favourite = 1\n        AND playlist_url NOT IN (");
         int length = playlistUrls.length;
         RoomQueries.appendPlaceholders(length, builderN);
@@ -138,5 +140,61 @@ public final class StreamDao implements StreamAccess {
         CancellationSignal cancellationSignal = new CancellationSignal();
         StreamQueryCallable callable = new StreamQueryCallable(this, _statement, 6);
         return l0_2.L(this.__db, false, cancellationSignal, callable, continuation);
+    }
+
+    public final Object getByPlaylistUrl(String playlistUrl, Continuation continuation) {
+        h0_2 _statement = fk.a_2.b(1, "SELECT * FROM streams WHERE playlist_url = ?");
+        _statement.p(1, playlistUrl);
+        return l0_2.L(this.__db, false, new CancellationSignal(), new StreamQueryCallable(this, _statement, 3), continuation);
+    }
+
+    public final Object deleteByPlaylistUrl(String playlistUrl, Continuation continuation) {
+        return l0_2.K(this.__db, new StreamUrlCallable(this, playlistUrl, 1), continuation);
+    }
+
+    public final Object deleteUnmarkedByPlaylistUrl(String playlistUrl, Continuation continuation) {
+        return l0_2.K(this.__db, new StreamUrlCallable(this, playlistUrl, 2), continuation);
+    }
+
+    public final Object favouriteOrUnfavourite(int id, boolean target, Continuation continuation) {
+        return l0_2.K(this.__db, new StreamUrlCallable(this, id, target ? 1L : 0L, 3), continuation);
+    }
+
+    public final Object hide(int id, boolean target, Continuation continuation) {
+        return l0_2.K(this.__db, new StreamUrlCallable(this, id, target ? 1L : 0L, 4), continuation);
+    }
+
+    public final Object updateSeen(int id, long target, Continuation continuation) {
+        return l0_2.K(this.__db, new StreamUrlCallable(this, id, target, 5), continuation);
+    }
+
+    public final Flow observeById(int id) {
+        h0_2 _statement = fk.a_2.b(1, "SELECT * FROM streams WHERE id = ?");
+        _statement.A(1, id);
+        return RoomCoroutines.observe(this.__db, false, new String[]{"streams"}, new StreamQueryCallable(this, _statement, 7));
+    }
+
+    public final Flow observeAllByPlaylistUrl(String playlistUrl) {
+        h0_2 _statement = fk.a_2.b(1, "SELECT * FROM streams WHERE playlist_url = ?");
+        _statement.p(1, playlistUrl);
+        return RoomCoroutines.observe(this.__db, false, new String[]{"streams"}, new StreamQueryCallable(this, _statement, 8));
+    }
+
+    public final Flow observeAllFavourite() {
+        h0_2 _statement = fk.a_2.b(0, "SELECT * FROM streams WHERE favourite = 1");
+        return RoomCoroutines.observe(this.__db, false, new String[]{"streams"}, new StreamQueryCallable(this, _statement, 9));
+    }
+
+    public final Flow observeAllHidden() {
+        h0_2 _statement = fk.a_2.b(0, "SELECT * FROM streams WHERE hidden = 1");
+        return RoomCoroutines.observe(this.__db, false, new String[]{"streams"}, new StreamQueryCallable(this, _statement, 10));
+    }
+
+    /** Groups in the order their first channel was stored. */
+    public final Flow groupsWithQuery(String playlistUrl, String query) {
+        h0_2 _statement = fk.a_2.b(2, "SELECT `group` FROM streams WHERE playlist_url = ? AND title LIKE '%' || ? || '%' GROUP BY `group` ORDER BY MIN(id)");
+        _statement.p(1, playlistUrl);
+        _statement.p(2, query);
+        return RoomCoroutines.observe(this.__db, false, new String[]{"streams"}, new StreamQueryCallable(this, _statement, 2));
     }
 }

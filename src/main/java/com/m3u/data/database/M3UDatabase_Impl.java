@@ -2,10 +2,10 @@ package com.m3u.data.database;
 
 import android.content.Context;
 
-import dao.CommunityDao;
+import app.dao.EpgDao;
 import dao.Dao;
 import app.dao.PlaylistDao;
-import dao.RoomQueries;
+import app.dao.RoomQueries;
 import app.dao.SourceTypeConverter;
 import app.dao.StreamDao;
 import app.dao.StreamDaoHolder;
@@ -25,12 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2;
-
 import schema.Migration;
 import schema.OpenCallback;
 import schema.SimpleMigration;
-import schema.TypeHint;
 
 import storage.ConnectionConfig;
 import storage.DatabaseHandle;
@@ -43,11 +40,11 @@ public final class M3UDatabase_Impl extends M3UDatabase {
     /**
      * Volatile, so the unlocked first read in each accessor sees only a fully constructed DAO.
      */
-    public volatile CommunityDao programmeDao;
-    public volatile SourceTypeConverter colorPackDao;
-    public volatile StreamDaoHolder episodeDao;
-    public volatile PlaylistDao streamDao;
-    public volatile StreamDao playlistDao;
+    public volatile EpgDao programmeDao;
+    public volatile StreamDaoHolder colorPackDao;
+    public volatile SourceTypeConverter communityDao;
+    public volatile StreamDao streamDao;
+    public volatile PlaylistDao playlistDao;
 
     @Override
     public final List createMigrations(LinkedHashMap linkedHashMap) {
@@ -63,10 +60,10 @@ public final class M3UDatabase_Impl extends M3UDatabase {
         list.add(new Migration(11, 0));
         list.add(new SimpleMigration(2));
         list.add(new Migration(12, (Object) null));
-        list.add(new Migration(13, (a_2) null));
+        list.add(new Migration(13, null));
         list.add(new SimpleMigration(3));
         list.add(new SimpleMigration(4));
-        list.add(new Migration(14, (TypeHint) null));
+        list.add(new Migration(14, null));
         return list;
     }
 
@@ -92,7 +89,7 @@ public final class M3UDatabase_Impl extends M3UDatabase {
         map.put(Dao.class, Collections.emptyList());
         map.put(PlaylistDao.class, Collections.emptyList());
         map.put(RoomQueries.class, Collections.emptyList());
-        map.put(CommunityDao.class, Collections.emptyList());
+        map.put(EpgDao.class, Collections.emptyList());
         map.put(StreamDaoHolder.class, Collections.emptyList());
         map.put(SourceTypeConverter.class, Collections.emptyList());
         return map;
@@ -109,18 +106,17 @@ public final class M3UDatabase_Impl extends M3UDatabase {
 
     /**
      * Double-checked locking. A fast unlocked read comes first, then creation under the instance
-     * lock, so only one instance is ever built. This returns the StreamDao held in the playlistDao
-     * field.
+     * lock, so only one instance is ever built.
      */
     @Override
-    public final Dao playlistDao() {
-        StreamDao playlistDao2;
+    public final PlaylistDao playlistDao() {
+        PlaylistDao playlistDao2;
         if (this.playlistDao != null) {
             return this.playlistDao;
         }
         synchronized (this) {
             if (this.playlistDao == null) {
-                this.playlistDao = new StreamDao(this);
+                this.playlistDao = new PlaylistDao(this);
             }
             // Read while still holding the lock, so the returned reference is the published
             // instance and never null.
@@ -130,17 +126,17 @@ public final class M3UDatabase_Impl extends M3UDatabase {
     }
 
     /**
-     * Same lazy pattern. The PlaylistDao lives in the streamDao field.
+     * Same lazy pattern.
      */
     @Override
-    public final PlaylistDao streamDao() {
-        PlaylistDao streamDao2;
+    public final Dao streamDao() {
+        StreamDao streamDao2;
         if (this.streamDao != null) {
             return this.streamDao;
         }
         synchronized (this) {
             if (this.streamDao == null) {
-                this.streamDao = new PlaylistDao(this);
+                this.streamDao = new StreamDao(this);
             }
             streamDao2 = this.streamDao;
         }
@@ -151,29 +147,29 @@ public final class M3UDatabase_Impl extends M3UDatabase {
      * Same lazy pattern, guarded by the same lock as the other accessors.
      */
     @Override
-    public final StreamDaoHolder episodeDao() {
-        StreamDaoHolder episodeDao2;
-        if (this.episodeDao != null) {
-            return this.episodeDao;
+    public final StreamDaoHolder colorPackDao() {
+        StreamDaoHolder colorPackDao2;
+        if (this.colorPackDao != null) {
+            return this.colorPackDao;
         }
         synchronized (this) {
-            if (this.episodeDao == null) {
-                this.episodeDao = new StreamDaoHolder(this);
+            if (this.colorPackDao == null) {
+                this.colorPackDao = new StreamDaoHolder(this);
             }
-            episodeDao2 = this.episodeDao;
+            colorPackDao2 = this.colorPackDao;
         }
-        return episodeDao2;
+        return colorPackDao2;
     }
 
     @Override
-    public final CommunityDao programmeDao() {
-        CommunityDao programmeDao2;
+    public final EpgDao programmeDao() {
+        EpgDao programmeDao2;
         if (this.programmeDao != null) {
             return this.programmeDao;
         }
         synchronized (this) {
             if (this.programmeDao == null) {
-                this.programmeDao = new CommunityDao(this);
+                this.programmeDao = new EpgDao(this);
             }
             programmeDao2 = this.programmeDao;
         }
@@ -181,17 +177,17 @@ public final class M3UDatabase_Impl extends M3UDatabase {
     }
 
     @Override
-    public final SourceTypeConverter colorPackDao() {
-        SourceTypeConverter colorPackDao2;
-        if (this.colorPackDao != null) {
-            return this.colorPackDao;
+    public final SourceTypeConverter communityDao() {
+        SourceTypeConverter communityDao2;
+        if (this.communityDao != null) {
+            return this.communityDao;
         }
         synchronized (this) {
-            if (this.colorPackDao == null) {
-                this.colorPackDao = new SourceTypeConverter(this);
+            if (this.communityDao == null) {
+                this.communityDao = new SourceTypeConverter(this);
             }
-            colorPackDao2 = this.colorPackDao;
+            communityDao2 = this.communityDao;
         }
-        return colorPackDao2;
+        return communityDao2;
     }
 }

@@ -1,0 +1,4 @@
+package media
+
+/** Pictures and media the screens save or share. */
+interface MediaRepository

@@ -1,0 +1,4 @@
+package model
+
+/** The kind of a community link (typeLink). */
+enum class SourceType { SINGLE_STREAM, IPTV, XTREAM, UNKNOWN }

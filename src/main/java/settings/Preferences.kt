@@ -1,0 +1,60 @@
+package settings
+
+import android.content.Context
+import store.PreferenceItem
+
+/** The app's settings, kept in the "settings" SharedPreferences; each item also holds its current value. */
+class Preferences(context: Context) {
+    private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    private fun <T : Any> item(key: String, default: T) = PreferenceItem(preferences, key, default)
+
+    // The settings list, in the order of its toggles (PreferencesUpdater's indexes).
+    @JvmField val action2Value = item("action_2", 0L)
+    /** 0 fit, 1 crop, 2 stretch. */
+    @JvmField val fitScreenMode = item("fit_screen_mode", 0)
+    @JvmField val formatSize = item("format_size", false)
+    @JvmField val hideImage = item("hide_image", false)
+    @JvmField val toggleEnabled = item("toggle_enabled", false)
+    @JvmField val stars = item("stars", false)
+    @JvmField val remoteControl = item("remote_control", false)
+    @JvmField val flashOn = item("flash_on", false)
+    @JvmField val screenRotation = item("screen_rotation", false)
+    @JvmField val anyOrientation = item("any_orientation", false)
+    /** 0 off, 1 repeat all, 2 repeat one. */
+    @JvmField val loopMode = item("loop_mode", 0)
+    @JvmField val syncMode = item("sync_mode", 0)
+    /** The playback timeout in milliseconds: 8000 or 20000. */
+    @JvmField val timerDuration = item("timer_duration", 8000L)
+    @JvmField val statusOption = item("status_option", false)
+    @JvmField val terrain = item("terrain", false)
+    @JvmField val accessTime = item("access_time", false)
+    /** Whether hidden items are listed. */
+    @JvmField val hidden = item("hidden", false)
+    @JvmField val details = item("details", false)
+    @JvmField val ethernet = item("ethernet", false)
+    @JvmField val restartEnabled = item("restart_enabled", false)
+    @JvmField val brightness = item("brightness", true)
+    @JvmField val volumeUp = item("volume_up", true)
+    @JvmField val replay = item("replay", false)
+    @JvmField val unarchive = item("unarchive", false)
+    @JvmField val saveEnabled = item("save_enabled", false)
+
+    /** The channel grid's columns, 1 or 2. */
+    @JvmField val columnCount = item("column_count", 1)
+    @JvmField val savedLanguage = item("saved_language", 0)
+    /** What a playlist sync does with the channels already stored: 0 deletes them, 1 keeps the marked ones, 2 keeps all. */
+    @JvmField val duplicateMode = item("duplicate_mode", 1)
+
+    val isHideImage: Boolean get() = hideImage.flow.value
+    val isToggleEnabled: Boolean get() = toggleEnabled.flow.value
+    val isRemoteControl: Boolean get() = remoteControl.flow.value
+    val isFlashOn: Boolean get() = flashOn.flow.value
+    val isAccessTime: Boolean get() = accessTime.flow.value
+    val isHidden: Boolean get() = hidden.flow.value
+    val isRestartEnabled: Boolean get() = restartEnabled.flow.value
+    val isSaveEnabled: Boolean get() = saveEnabled.flow.value
+    fun getSyncMode(): Int = syncMode.flow.value
+    fun getColumnCount(): Int = columnCount.flow.value
+    fun duplicateMode(): Int = duplicateMode.flow.value
+}
