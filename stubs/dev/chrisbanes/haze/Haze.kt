@@ -25,3 +25,6 @@ fun c(modifier: Modifier, state: uk.i_2, style: Any?): m1.Modifier2 = Modifier.t
 
 /** Modifier.haze: this content is the haze source of [state]. */
 fun d(state: uk.i_2, style: uk.j_2): m1.Modifier2 = Modifier.then(ValueElement("haze", state, style))
+
+/** A haze area's position or size, as a state that starts at [initial]. */
+fun a(initial: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(initial)

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib (Result.throwOnFailure) under a renamed name.
+package helpers;
+
+public final class ComposeCallsKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
