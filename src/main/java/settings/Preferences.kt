@@ -45,6 +45,9 @@ class Preferences(context: Context) {
     @JvmField val savedLanguage = item("saved_language", 0)
     /** What a playlist sync does with the channels already stored: 0 deletes them, 1 keeps the marked ones, 2 keeps all. */
     @JvmField val duplicateMode = item("duplicate_mode", 1)
+    /** Premium, set only when a purchase is confirmed; the paywall reads it as premiumFlag. */
+    @JvmField val premiumEnabled = item("premium_enabled", false)
+    @JvmField val premiumFlag = premiumEnabled
 
     val isHideImage: Boolean get() = hideImage.flow.value
     val isToggleEnabled: Boolean get() = toggleEnabled.flow.value
