@@ -11,4 +11,12 @@ object g_2 {
 
     /** A random element of [range] (step 1: first..last). */
     @JvmStatic fun q0(random: Random, range: IntProgression): Int = random.nextInt(range.first, range.last + 1)
+
+    /** Media3's Assertions.checkState. */
+    @JvmStatic fun K(expression: Boolean) {
+        check(expression)
+    }
+
+    /** Media3's Assertions.checkStateNotNull. */
+    @JvmStatic fun <T> L(reference: T?): T = checkNotNull(reference)
 }
