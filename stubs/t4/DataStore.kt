@@ -13,10 +13,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** DataStore: a value read from its file, and changed only through [updateData]. */
-interface i_2<T> {
-    val data: Flow<T>
+interface i_2 {
+    val data: Flow<Any?>
 
-    suspend fun updateData(transform: suspend (T) -> T): T
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
 }
 
 interface Serializer<T> {
@@ -39,7 +39,7 @@ class j_2<T>(@JvmField val a: Throwable) : i0_2<T>()
 class k_2<T>(@JvmField val a: Throwable) : i0_2<T>()
 
 /** SingleProcessDataStore: one store per file in this process; [a] gives the file on first use. */
-class h0_2(@JvmField val a: () -> File, private val serializer: Serializer<Any?>) : i_2<Any?> {
+class h0_2(@JvmField val a: () -> File, private val serializer: Serializer<Any?>) : i_2 {
     private val state = MutableStateFlow<i0_2<Any?>>(j0_2())
     private val mutex = Mutex()
     private val file: File by lazy {
