@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib: the kotlin.ranges coerce helpers and IntProgression.random under a renamed name.
+// Stands in for kotlin-stdlib's kotlin.ranges coerce helpers and IntProgression.random, and Media3's state assertions, merged under a renamed name.
 package bo
 
 import kotlin.random.Random

@@ -9,7 +9,7 @@ import binding.SourceTypeBinding
 import channel.ChannelRepositoryImpl
 import com.m3u.data.database.M3UDatabase
 import discovery.NsdDiscovery
-import app.xmltv.EpgParser
+import app.xmltv.XmlEpgParser
 import fetch.RemoteFetcher
 import handler.InfoHandler
 import handler.MediaHandler
@@ -170,7 +170,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
                 ProgrammeRepository(
                     that.streamDaoHolderProvider.get(),
                     that.epgDaoProvider.get(),
-                    EpgParser(ioDispatcher, that.loggerProvider.get()),
+                    XmlEpgParser(ioDispatcher, that.loggerProvider.get()),
                     that.httpClientProvider.get(),
                     ioDispatcher,
                     that.loggerProvider.get()

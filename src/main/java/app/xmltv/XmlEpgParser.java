@@ -1,6 +1,6 @@
 package app.xmltv;
 
-import app.join.AnimationUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dj.CursorUtils;
 
@@ -13,16 +13,16 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public final class XmlEpgParser implements EpgParser {
 
-    public final AnimationUtils delegateSource;
-    public final mainthread.MainThreadHandler delegateReader;
+    public final CoroutineDispatcher delegateSource;
+    public final app.logging.MainThreadHandler delegateReader;
 
     /**
      * Only delegate is checked for null; source is stored as given.
      */
-    public XmlEpgParser(sources.SourceProvider source, mainthread.MainThreadDelegate delegate) {
+    public XmlEpgParser(CoroutineDispatcher source, app.logging.Logger delegate) {
         CursorUtils.checkNotNull(delegate, "delegate");
         this.delegateSource = source;
-        this.delegateReader = StateResolver.resolve(delegate, mainthread.MainThreadAction.main);
+        this.delegateReader = StateResolver.resolve(delegate, app.logging.MainThreadAction.MAIN);
     }
 
     /**

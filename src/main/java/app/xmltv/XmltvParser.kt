@@ -44,10 +44,10 @@ internal class XmltvParser(
 					when (parser.name) {
 						"desc" -> desc = runCatching {
 							parser.require(XmlPullParser.START_TAG, null, "desc")
-							val text = sink.readText(parser)
+							val text = XmlEpgParser.readText(parser)
 							parser.require(XmlPullParser.END_TAG, null, "desc")
 							text
-						}.onFailure { sink.logger.error(it) }.getOrNull()
+						}.onFailure { sink.delegateReader.error(it) }.getOrNull()
 						"icon" -> icon = runCatching {
 							parser.require(XmlPullParser.START_TAG, null, "icon")
 							val src = parser.getAttributeValue(null, "src")
@@ -56,20 +56,20 @@ internal class XmltvParser(
 							parser.nextTag()
 							parser.require(XmlPullParser.END_TAG, null, "icon")
 							src
-						}.onFailure { sink.logger.error(it) }.getOrNull()
+						}.onFailure { sink.delegateReader.error(it) }.getOrNull()
 						"category" -> {
 							parser.require(XmlPullParser.START_TAG, null, "category")
-							val text = sink.readText(parser)
+							val text = XmlEpgParser.readText(parser)
 							parser.require(XmlPullParser.END_TAG, null, "category")
 							categories.add(text)
 						}
 						"title" -> title = runCatching {
 							parser.require(XmlPullParser.START_TAG, null, "title")
-							val text = sink.readText(parser)
+							val text = XmlEpgParser.readText(parser)
 							parser.require(XmlPullParser.END_TAG, null, "title")
 							text
-						}.onFailure { sink.logger.error(it) }.getOrNull()
-						else -> sink.skip(parser)
+						}.onFailure { sink.delegateReader.error(it) }.getOrNull()
+						else -> XmlEpgParser.skipElement(parser)
 					}
 				}
 				parser.require(XmlPullParser.END_TAG, null, "programme")
@@ -77,7 +77,7 @@ internal class XmltvParser(
 				// send suspends while the receiver is not keeping up.
 				scope.send(EpgProgramme(channel!!, start, stop, title, desc, icon, categories))
 			} else {
-				sink.skip(parser)
+				XmlEpgParser.skipElement(parser)
 			}
 		}
 	}

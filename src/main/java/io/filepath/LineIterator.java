@@ -8,13 +8,13 @@ import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Reads one line ahead from the source's BufferedReader; single pass, with no way back once a line
  * is consumed.
  */
-public final class LineIterator implements Iterator, MappedMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final LinesSequence source;
     public boolean endReached;
     public String nextLine;
