@@ -2,12 +2,11 @@
 package app.dao;
 
 import androidx.navigation.NavOptions;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import v8.k0_2;
 
 public final class RouteOptions {
-    public static NavOptions buildRouteOptions(Function1<? super k0_2, Unit> optionsBuilder) {
+    public static NavOptions buildRouteOptions(Function1 optionsBuilder) {
         k0_2 builder = new k0_2();
         optionsBuilder.invoke(builder);
         return builder.build();
