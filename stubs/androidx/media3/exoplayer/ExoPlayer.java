@@ -1,5 +1,5 @@
 // Stand-in for Media3 (androidx.media3.exoplayer.ExoPlayer).
 package androidx.media3.exoplayer;
 
-public interface ExoPlayer extends a6.a1_2 {
+public interface ExoPlayer extends a6.PlayerState {
 }

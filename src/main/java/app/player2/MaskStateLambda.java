@@ -6,8 +6,8 @@ import app.compose.calls.ComposeCallsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.player.MaskConfig;
-import app.player.PlayerState;
+import a6.MaskConfig;
+import a6.PlayerState;
 
 /**
  * Six-argument suspend lambda that packs its five inputs into a MaskLayoutState.
