@@ -151,7 +151,7 @@ class k0_2 {
     private var popUpTo = x0_2()
 
     /** popUpTo(route) { ... } */
-    fun a(route: String, popUpToBuilder: Function1<x0_2, Unit>) {
+    fun a(route: String, popUpToBuilder: Function1<x0_2, *>) {
         popUpToRoute = route
         popUpTo = x0_2().also { popUpToBuilder.invoke(it) }
     }
