@@ -4,11 +4,24 @@ package graphics;
 import androidx.compose.ui.graphics.Colors;
 
 public class ColorConstants extends t1.v_2 {
-    public final long value;
+    public final long value, packedValue;
 
     public ColorConstants(long value) {
         super(value);
         this.value = value;
+        this.packedValue = value;
+    }
+
+    public static float red(long color) {
+        return Colors.red(color);
+    }
+
+    public static float green(long color) {
+        return Colors.green(color);
+    }
+
+    public static float blue(long color) {
+        return Colors.blue(color);
     }
 
     public static final long BLACK = Colors.BLACK, TRANSPARENT = Colors.TRANSPARENT, Unspecified = Colors.UNSPECIFIED,

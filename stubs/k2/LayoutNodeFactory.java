@@ -3,5 +3,5 @@ package k2;
 
 public final class LayoutNodeFactory {
     public static final LayoutNodeFactory Companion = new LayoutNodeFactory(), COMPANION = Companion, Factory = Companion,
-            companion = Companion, Instance = Companion, FACTORY = Companion;
+            companion = Companion, Instance = Companion, FACTORY = Companion, INSTANCE = Companion;
 }

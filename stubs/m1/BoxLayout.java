@@ -12,6 +12,12 @@ public final class BoxLayout {
         return ModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** padding(paddingValues) aligned in its box. */
+    public static Modifier2 padding(Modifier modifier, Object alignment, Object paddingValues) {
+        return modifier.then(new androidx.compose.foundation.layout.PaddingElement(paddingValues))
+                .then(new androidx.compose.ui.ValueElement("align", alignment));
+    }
+
     public static Modifier2 boxMeasure(Object composer, Modifier modifier) {
         return ModifierKt.materializeModifier(composer, modifier);
     }

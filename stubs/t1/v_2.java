@@ -14,6 +14,16 @@ public class v_2 {
     public static final long b = Colors.BLACK, c = Colors.DARK_GRAY, e = Colors.GRAY, i = Colors.TRANSPARENT,
             j = Colors.WHITE, k = Colors.UNSPECIFIED;
 
+    /** equals on the packed value */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** toString on the packed value */
+    public static String i(long color) {
+        return Colors.toString(color);
+    }
+
     /** Color.copy$default: bits 2, 4, 8 of mask keep red, green, blue; bit 1 keeps alpha. */
     public static long b(long color, float alpha, float red, float green, float blue, int mask) {
         return Colors.copy(color, alpha, red, green, blue, mask);

@@ -36,7 +36,7 @@ import material.LocalTypography;
 import material.TextComponents;
 import material.TypographyTokens;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;

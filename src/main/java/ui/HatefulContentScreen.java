@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t0.w7_2;
 
-import app.content2.g1_2;
-import app.content2.i1_2;
+import z.g1_2;
+import z.i1_2;
 
 /**
  * Row holding the fixed label "Hateful or abusive content".

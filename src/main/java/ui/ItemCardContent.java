@@ -17,12 +17,12 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layout.AnimationUtils;
-import layout.CardScope;
+import app.content2.AnimationUtils;
+import app.content2.CardScope;
 import layout.CardScopeImpl;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import app.content2.ColumnMeasurePolicy;
+import app.content2.RowMeasurePolicy;
+import app.content2.RowPolicies;
 import app.content2.Shapes;
 
 import material.LocalTypography;

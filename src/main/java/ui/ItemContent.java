@@ -6,8 +6,8 @@ import app.model2.Country;
 
 import t0.w7_2;
 
-import app.content2.g1_2;
-import app.content2.i1_2;
+import z.g1_2;
+import z.i1_2;
 
 // Pieces of a country row: variants 0 and 2 are text, 4 is text in a row, the others an image.
 public final class ItemContent implements nl.p_2 {

@@ -4,8 +4,8 @@ import a1.a2_2;
 
 import t0.w7_2;
 
-import app.content2.g1_2;
-import app.content2.i1_2;
+import z.g1_2;
+import z.i1_2;
 
 public final class NotInterestedPanel implements nl.p_2 {
     public static final NotInterestedPanel INSTANCE = new NotInterestedPanel();

@@ -2,7 +2,7 @@ package ui;
 
 import functions.ContentCallback;
 import kotlin.Unit;
-import layout.CardScope;
+import app.content2.CardScope;
 import material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;

@@ -11,7 +11,7 @@ import app.content2.MeasurePolicies;
 import app.ui.helpers.SharedUtils;
 import kotlin.Unit;
 import dj.CursorUtils;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;

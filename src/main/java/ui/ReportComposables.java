@@ -54,10 +54,10 @@ import layout.LayoutFactory;
 import app.content2.MeasurePolicies;
 import layout.RowContent;
 import layout.RowMeasure;
-import layout.RowPolicies;
+import app.content2.RowPolicies;
 import app.content2.Shapes;
-import layout.SheetScope;
-import layout.SpacedArrangement;
+import app.content2.SheetScope;
+import app.content2.SpacedArrangement;
 
 import markers.EmptyMarker;
 
@@ -119,7 +119,7 @@ import dj.CursorUtils;
 
 import fensatra.VectorBuilder;
 import fensatra.VectorDefaults;
-import vector.VectorImage;
+import fensatra.VectorImage;
 
 /**
  * One callback class serves six composable bodies. caseIndex picks the body, and the four Object

@@ -12,8 +12,8 @@ import q.RecomposerKt;
 
 import kotlin.Unit;
 
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import app.content2.RowMeasurePolicy;
+import app.content2.RowPolicies;
 import app.content2.Shapes;
 
 import material.TextWidget;

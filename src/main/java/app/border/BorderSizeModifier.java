@@ -2,7 +2,7 @@ package app.border;
 
 import functions.ContentCallback;
 
-import graphics.Shapes;
+import app.content2.Shapes;
 
 import m1.Modifier2;
 

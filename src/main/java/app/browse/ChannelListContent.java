@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 
 import common.ComposeHelpers;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.util2.AbstractEncoder;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.content2.b1_2;
+import z.b1_2;
 
 /**
  * Restart lambda that calls ChannelCategoryList again with every captured argument. The fields are

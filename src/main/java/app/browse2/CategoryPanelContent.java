@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import x0.e1_2;
 
-import app.content2.b1_2;
+import z.b1_2;
 
 /**
  * Content lambda that finds the category named by the current query text and passes it, along with

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import x0.e1_2;
 
-import app.content2.b1_2;
+import z.b1_2;
 
 /**
  * Content lambda for the channel search bar. It derives the query and selected index and builds

@@ -9,7 +9,7 @@ import functions.Function2Callback;
 
 import home.HomeSections;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import model.Channel;
 

@@ -30,7 +30,7 @@ import items.ListItems;
 import java.util.Arrays;
 import java.util.List;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ContentStyles;
 import layout.LayoutModifier;
 import layout.ModifierBuilder;

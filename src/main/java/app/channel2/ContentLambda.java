@@ -26,7 +26,7 @@ import shaping.ShapeDefaults;
 
 import strings.TextUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import themedtext.LocalThemeColors;
 import themedtext.ThemeColors;

@@ -17,7 +17,7 @@ import flows.FlowCollector;
 
 import dj.CursorUtils;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k2.LayoutNodeFactory;
 
@@ -29,7 +29,7 @@ import functions.ContentCallback;
 import q.RecomposerKt;
 
 import texts.StringUtils;
-import texts.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.MaskState;
 import material.TextStyleHolder;
@@ -48,11 +48,11 @@ import app.ui4.ComposeHelpers;
 import app.content2.AnimationUtils;
 import app.content2.ColumnPolicy;
 import app.content2.ContentItem;
-import app.content2.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.content2.BoxMeasurePolicy;
 import app.content2.ItemInfo;
 import app.content2.ShapeDefinition;
-import app.content2.ShapeSpec;
+import graphics.ShapeSpec;
 import app.content2.Shapes;
 
 /**

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.ComposeScope;
-import app.content2.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import app.border.BottomEdge;
 import functions.ClickCallback;

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.categories.ui.CloseableKt;
-import app.content2.ContentPadding;
+import layout.ContentPadding;
 import app.content2.MeasurePolicies;
 import app.discovery3.AnimatedVisibilityScope;
 import app.feedback.FeedbackMessage;
@@ -49,7 +49,7 @@ import material.LocalTypography;
 import material.ProvidedAppearance;
 import material.TypographyTokens;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.Channel;
 

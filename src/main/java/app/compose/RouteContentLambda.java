@@ -10,7 +10,7 @@ import app.blur.BlurDefaults;
 import app.blur.BlurState;
 import app.cards.PlaylistCards;
 import app.channels.PageContentLambda;
-import app.content2.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.core.StreamInfo;
 import kotlin.Unit;
 import app.border.BottomEdge;

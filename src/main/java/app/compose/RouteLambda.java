@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.ComposeScope;
 import app.cards.PlaylistCards;
-import app.content2.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import app.border.BottomEdge;
 import functions.ClickCallback;

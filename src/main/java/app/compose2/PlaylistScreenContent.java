@@ -11,7 +11,7 @@ import la.StateResolver;
 
 import m1.s_2;
 
-import app.content2.b1_2;
+import z.b1_2;
 
 import dj.CursorUtils;
 

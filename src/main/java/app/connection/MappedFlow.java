@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import flow.MappingCollector;
 
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that wraps each downstream collector in a MappingCollector bound to the controller and

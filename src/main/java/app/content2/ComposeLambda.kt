@@ -11,12 +11,12 @@ import t0.w7_2
 import app.ui2.i2_2
 import app.ui2.j2_2
 import w.e2_2
-import app.content2.g1_2
-import app.content2.k1_2
-import app.content2.o_2
-import app.content2.t1_2
-import app.content2.t_2
-import app.content2.w1_2
+import z.g1_2
+import z.k1_2
+import z.o_2
+import z.t1_2
+import z.t_2
+import z.w1_2
 
 // One class backs several lambdas; `kind` selects the body that runs.
 class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) :

@@ -27,7 +27,6 @@ import adapters.PlaylistInsertTask;
 import persistence.RoomCoroutines;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 

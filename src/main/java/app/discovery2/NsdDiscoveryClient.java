@@ -10,7 +10,6 @@ import app.logging.MainThreadHandler;
 
 import app.state.StateResolver;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class NsdDiscoveryClient implements ServiceDiscovery {
    public final NsdManager nsdManager;

@@ -15,10 +15,10 @@ import elements.StateModifier
 import kotlinx.coroutines.flow.FlowCollector
 import font.FontFamilyResolver
 import font.FontFamilyResolverImpl
-import font.FontWeight
-import layout.Measurable
-import layout.MeasureResult
-import layout.MeasureScope
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import material.MotionSpecs
 import material.TabPosition
 import material.TransitionSpecs
@@ -41,7 +41,7 @@ import ssdp.MulticastReceiver
 import ssdp.UnicastReceiver
 import steps.CollectStep
 import styles.TextStyles
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import textfield.TextFieldSize
 import textfield.TextSizes
 import app.modifier.Alignments

@@ -20,7 +20,7 @@ import app.episodes.EpisodeGridContent;
 import app.episodes.EpisodeListContent;
 
 import lambdas.ComposableLambdas;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ import d3.TextAlignment;
 import icons.IconsCache;
 import l2.FeedbackLocals;
 import app.discovery3.AnimatedVisibilityScope;
-import s2.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import s2.StringBuilderLike;
 import markers.EmptyMarker;
 
@@ -108,7 +108,7 @@ import kotlin.Unit;
 
 import app.content2.AnimationUtils;
 import app.content2.CardScope;
-import app.content2.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.content2.ColumnMeasurePolicy;
 import app.content2.MeasurePolicies;
 import app.content2.ShapeToken;
@@ -312,7 +312,7 @@ public final class ComposableContent implements ContentCallback {
                 // true lifts the limit to Integer.MAX_VALUE; false caps it at 1.
                 int maxValue = booleanValue ? Integer.MAX_VALUE : intOne;
                 CompositionLocal textStyleKey = LocalTextStyles.LocalTextStyle;
-                s2.TextStyle k1 = ((TextStyles) ((Composer2) composer).consume(textStyleKey)).bodyMedium;
+                androidx.compose.ui.text.TextStyle k1 = ((TextStyles) ((Composer2) composer).consume(textStyleKey)).bodyMedium;
                 TextColorSpec colorSpec = TextColorSpec.Secondary;
                 // For the default kind, payload must be a SheetScope, whose modifier goes on the
                 // text, and extra is the text itself.
@@ -612,7 +612,7 @@ public final class ComposableContent implements ContentCallback {
                     long parseLong = Long.parseLong(durationText == null ? "0" : durationText);
                     durationCompanion.getClass();
                     String formatted = km.DurationCompanion.formatDuration(parseLong, 0L).toString();
-                    s2.TextStyle labelStyle = ((TextStyles) composer3.consume(localStyles)).labelSmall;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((TextStyles) composer3.consume(localStyles)).labelSmall;
                     // The duration uses the current content colour at 54% alpha.
                     TextKt.Text(formatted, null, ColorConstants.copyWithAlpha(((ColorConstants) composer2.consume(LocalContentColor.local)).value, 0.54F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

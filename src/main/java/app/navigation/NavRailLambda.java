@@ -11,7 +11,7 @@ import app.ui4.NavigationScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import app.content2.c0_2;
+import z.c0_2;
 
 /**
  * Two Function3 bodies. Case 0 draws the items for the current destination. Any other caseIndex

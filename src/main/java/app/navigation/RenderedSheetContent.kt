@@ -45,11 +45,11 @@ import t1.v_2
 import t1.x0_2
 import vectors.HelpIconCache
 import app.cache.d0_2
-import app.content2.b1_2
-import app.content2.i0_2
-import app.content2.j1_2
-import app.content2.t1_2
-import app.content2.v0_2
+import z.b1_2
+import z.i0_2
+import z.j1_2
+import z.t1_2
+import z.v0_2
 import fensatra.h0_2
 
 // Composable content shared by several screens; `kind` selects which content is drawn.

@@ -40,7 +40,7 @@ import t1.v_2;
 
 import ul.l0_2;
 
-import app.content2.t1_2;
+import z.t1_2;
 
 /**
  * One Function2 standing for several composable bodies. caseIndex picks the body, and each body

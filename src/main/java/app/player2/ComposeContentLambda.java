@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import t1.v0_2;
 import app.ui4.ComposeHelpers;
 import wh.Channel;
-import app.content2.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.common.CacheSource;
 import app.common.SharedComposables;
 

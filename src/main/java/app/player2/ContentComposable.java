@@ -19,7 +19,7 @@ import t0.u0_2;
 import t0.w7_2;
 import t1.v_2;
 import ul.l0_2;
-import app.cache.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * kind selects what is drawn. 0 is a text button shown only when flag is true, 1 is the sync

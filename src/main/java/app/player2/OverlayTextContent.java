@@ -20,7 +20,7 @@ import dj.CursorUtils;
 import kotlin.Unit;
 import functions.Function2Callback;
 import textstyle.TextFormatter;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import material.LocalColors;
 import material.LocalTextStyles;
 import material.LocalTypography;

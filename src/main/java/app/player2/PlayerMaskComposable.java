@@ -18,7 +18,7 @@ import app.common.CacheSource;
 import app.common.ComposeHelpers;
 import app.content2.ContentLayouts;
 import app.content2.MaskScope;
-import app.content2.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import app.content2.ShapeSet;
 import app.content2.Shapes;
 import app.episodes.ResourceSets;

@@ -14,7 +14,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableFloatStateHolder;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import app.content2.ContentScope;
 import dj.CursorUtils;

@@ -20,11 +20,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStartPolicy;
-import kotlinx.coroutines.flow.Flow;
 
 import flowext.FlowOps;
 
-import kotlinx.coroutines.flow.Flow;
 
 import flowops.MappedFlow;
 

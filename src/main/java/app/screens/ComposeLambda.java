@@ -56,7 +56,6 @@ import constraints.ConstraintMath;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
@@ -106,7 +105,7 @@ import state.MaskMode;
 import state.MutableFloatStateHolder;
 import state.MutableLongState;
 import state.MutableState;
-import state.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import strings.StringUtils;
 

@@ -21,10 +21,10 @@ import keys.CompositeKeyHelpers;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnMeasurePolicy;
+import app.content2.ColumnMeasurePolicy;
 import layout.SheetDefaults;
 import layout.SheetLayout;
-import layout.SheetScope;
+import app.content2.SheetScope;
 
 import mappers.IntStateMapper;
 

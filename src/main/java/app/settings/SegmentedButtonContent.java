@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
@@ -21,7 +21,7 @@ import functions.Function2Callback;
 import androidx.compose.ui.Alignment;
 import graphics.ColorConstants;
 import graphics.GradientBrush;
-import graphics.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import insets.ContentInsets;
 
@@ -51,7 +51,7 @@ import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import shapes.ShapeDefaults;
+import graphics.ShapeDefaults;
 
 import textinput.ShapeHolder;
 import textinput.TextFieldCore;
@@ -63,7 +63,7 @@ import theme.TextStyleHolder;
 import theme.Theme;
 import theme.ThemeLocals;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.common.ComposeHelpers;
 

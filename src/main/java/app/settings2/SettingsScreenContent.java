@@ -20,7 +20,7 @@ import functions.ClickCallback;
 
 import functions.Function2Callback;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds the arguments of one CacheSettingsScreen call so the composer can invoke it again. The

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.content2.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui4.ComposeHelpers;
 import kotlin.Unit;
 import dj.CursorUtils;

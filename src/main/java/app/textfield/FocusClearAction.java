@@ -2,7 +2,7 @@ package app.textfield;
 
 import kotlin.Unit;
 import dj.CursorUtils;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import functions.ClickCallback;
 
 /**

@@ -2,8 +2,8 @@ package app.textfield;
 
 import dj.CursorUtils;
 import kotlin.Unit;
-import focus.FocusManager;
-import focus.FocusManagerImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManagerImpl;
 import functions.ClickableCallback;
 import textinput.KeyboardActionScope;
 

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.content2.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import dj.CursorUtils;
 import functions.ContentCallback;

@@ -5,7 +5,7 @@ import app.cache.FontFamily;
 import app.cache.TextColorSpec;
 import app.compose.ValueChangeWrapper;
 import kotlin.Unit;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import functions.ClickableCallback;
 import functions.Function2Callback;
 import graphics.ColorConstants;
@@ -26,7 +26,7 @@ import markers.EmptyMarker;
 import textinput.BasicTextFieldKt;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a full-width outlined text field. It builds text style, keyboard handling

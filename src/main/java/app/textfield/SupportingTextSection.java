@@ -20,7 +20,7 @@ import interaction.MutableInteractionSource;
 import material.LocalTypography;
 import material.TextKt;
 import material.TypographyTokens;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import m1.AlignmentCompanion;
 import androidx.compose.ui.BiasAlignment;
 import m1.BoxLayout;

@@ -16,7 +16,7 @@ import t0.w7_2;
 
 import app.ui4.ComposeHelpers;
 
-import app.content2.i1_2;
+import z.i1_2;
 
 /**
  * Column of a text row (primary and secondary labels) above an upper-cased label, with the two

@@ -4,9 +4,9 @@ import android.content.Context;
 import kotlin.Unit;
 import calls.ComposeCallsKt;
 import dj.CursorUtils;
-import focus.FocusDirection;
-import focus.FocusPropertiesScope;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusPropertiesScope;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.ClickableCallback;
 import graphics.GraphicsLayerImpl;
 import graphics.GraphicsLayerScope;
@@ -14,7 +14,7 @@ import media.Track;
 import player.VideoView;
 import playlist.Channel;
 import playlist.Playlist;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves many single-argument lambdas, and kind picks the body. Kinds that only

@@ -28,7 +28,7 @@ import functions.ClickableCallback;
 import functions.Function2Callback;
 import q.NodeKeys;
 import fensatra.IconGraphic;
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import t0.TextKt;
 import t0.Typography;
 import t0.TypographyLocals;

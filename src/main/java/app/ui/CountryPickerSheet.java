@@ -63,7 +63,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
     }
 
     // kind 0 builds the paged modal sheet, any other kind the searchable bottom sheet
-    public final void render(app.content2.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         markers.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
         m1.ModifierCompanion modifierCompanion = m1.ModifierCompanion.INSTANCE;
         int kind = this.kind;
@@ -99,8 +99,8 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 }
                 runtime.ComposerUtils.LaunchedEffect(unit, (functions.Function2Callback) effect, composerImpl);
                 String title = app.ui.helpers.SharedUtils.stringResource(2131886246, composerImpl);
-                app.cache.FontWeight weight = app.cache.FontWeight.EMPHASIS;
-                s2.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).headingStyle;
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).headingStyle;
                 TextComponents.Text(title, androidx.compose.foundation.layout.a_2.q(modifierCompanion, sheetStyle.contentPadding, 0.0F, 2), 0L, 0L, null, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
                 float padding = sheetStyle.contentPadding;
@@ -180,7 +180,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                         sheetStyle.contentPadding), 1.0F);
                 String query = (String) extra;
                 functions.ClickableCallback onQueryChange = (functions.ClickableCallback) callback;
-                i2.MeasurePolicy measurePolicy = app.content2.MeasurePolicies.boxMeasurePolicy(m1.AlignmentCompanion.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.content2.MeasurePolicies.boxMeasurePolicy(m1.AlignmentCompanion.topStart, false);
                 runtime.Composer2 composerImpl = (runtime.Composer2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                     q.CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 app.common.ComposeHelpers.setStateAndNotify(composer, materialized, k2.ComposeUiNodeOps.setModifier);
-                app.cache.FontWeight weight = app.cache.FontWeight.EMPHASIS;
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
                 m1.Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0F, 48, 1);
                 // Remembered per onQueryChange, so the field gets the same handler object until
                 // that callback changes.
@@ -224,9 +224,9 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                 // Closes the node started above; without it the group stays unbalanced.
                 composerImpl.end(true);
                 // weight makes the list take the column height left under the search box.
-                m1.Modifier2 listModifier = app.content2.ColumnScope.weight(scope, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F));
-                app.content2.VerticalArrangement defaultArrangement = app.content2.Arrangement.defaultArrangement;
-                app.content2.SpacedArrangement itemArrangement = app.content2.Arrangement.spacedBy(sheetStyle.itemSpacing);
+                m1.Modifier2 listModifier = androidx.compose.foundation.layout.ColumnScope.weight(scope, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F));
+                app.content2.VerticalArrangement defaultArrangement = androidx.compose.foundation.layout.Arrangement.defaultArrangement;
+                app.content2.SpacedArrangement itemArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(sheetStyle.itemSpacing);
                 boolean styleChanged = composerImpl.changed(sheetStyle);
                 List countries = (List) items;
                 // The non-short-circuit | makes every changed() call run and take its slot each
@@ -258,11 +258,11 @@ public final class CountryPickerSheet implements nl.Function3Callback {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                render((app.content2.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             default: {
-                render((app.content2.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
         }

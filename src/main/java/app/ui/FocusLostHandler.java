@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import dj.CursorUtils;
 import functions.ClickableCallback;
-import r1.FocusState;
-import r1.FocusStateImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.common.CacheSource;
 import app.common.TimedCache;
 

@@ -49,7 +49,7 @@ public final class PlaylistEffectBlock implements functions.ClickableCallback {
                     collapsed = null;
                 }
                 String collapseSpaces = collapsed == null ? "" : collapsed;
-                s2.AnnotatedString title = new s2.AnnotatedString(collapseSpaces, null, 6);
+                androidx.compose.ui.text.AnnotatedString title = new androidx.compose.ui.text.AnnotatedString(collapseSpaces, null, 6);
                 ActionBarStateKt.titleState.setValue(title);
                 long color = graphics.ColorConstants.DEFAULT_COLOR;
                 // Background and content colours are both reset to DEFAULT_COLOR.

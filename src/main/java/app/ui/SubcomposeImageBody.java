@@ -8,7 +8,7 @@ import app.common.ComposeHelpers;
 import app.content2.MeasurePolicies;
 import kotlin.Unit;
 import dj.CursorUtils;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;

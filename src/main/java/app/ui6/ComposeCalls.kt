@@ -5,7 +5,7 @@ import app.common.CacheSource
 import app.common.CacheSourceImpl
 import app.common.ChannelCardHolder
 import app.common.ComposeHelpers
-import app.content2.ShapeDefaults
+import graphics.ShapeDefaults
 import app.playlist.search.M3uSearchButtonHolder
 import app.playlist.search.SearchBarContent
 import app.textfield.IconContent2
@@ -20,13 +20,13 @@ import billing.PaywallSectionLambda
 import com.google.android.gms.internal.ads.zf0
 import q.RecomposerKt
 import device.LocalDialogSettings
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import lambdas.ComposableLambdas
-import layouts.Arrangements
+import app.content2.Arrangements
 import layouts.BoxMeasurePolicies
 import layouts.ColumnMeasurePolicies
-import layouts.ContentPadding
+import layout.ContentPadding
 import material3.ContentColors
 import material3.Surfaces
 import material3.Texts
@@ -47,7 +47,7 @@ import styles.Padding
 import styles.PaddingRule
 import styles.StyleBuilder
 import text.AnnotatedStringBuilder
-import text.SpanStyle
+import androidx.compose.ui.text.SpanStyle
 import theme.LocalDimens
 import theme.ThemeDimens
 import types.ClassType

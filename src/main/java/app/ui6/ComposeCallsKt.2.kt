@@ -57,7 +57,7 @@ import t0.Dialogs
 import t0.Typography
 import yl.TextCharsets
 import app.content2.BoxLayouts
-import app.content2.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import app.common.NodeUpdater
 
 object ComposeCallsKt {

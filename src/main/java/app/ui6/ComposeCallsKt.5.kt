@@ -33,7 +33,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import app.ui2.LayoutContent
 import modifier.Modifiers
-import app.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import app.padding.ContentPadding
 import app.ui2.CardDimensions
 import app.ui2.CarouselIndicator

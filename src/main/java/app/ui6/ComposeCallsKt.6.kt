@@ -33,7 +33,7 @@ import runtime.GroupComposerImpl
 import lambdas.ComposableLambdas
 import ui.ModifierChain
 import ui.ModifierRoot
-import vectors.VectorImage
+import fensatra.VectorImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream

@@ -18,7 +18,7 @@ import app.ui2.k2_2
 import app.ui2.o0
 import app.ui2.q1_2
 import app.ui4.u1_2
-import app.content2.b1_2
+import z.b1_2
 
 /**
  * Composable theme, dialog and list helpers together with coroutine start helpers.

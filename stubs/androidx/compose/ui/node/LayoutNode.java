@@ -30,7 +30,7 @@ public class LayoutNode implements ComposeUiNode {
             SET_KEY_HASH = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, setCompositeKeyHash = SetCompositeKeyHash;
     public static final NodeSetter SetDensity = ComposeUiNode.SetDensity, SET_DENSITY = SetDensity, setDensity = SetDensity;
     /** Field twins of the setters whose names clash with no method. */
-    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy, setModifier = SetModifier;
 
     @Override
     public Modifier getModifier() {
@@ -39,6 +39,7 @@ public class LayoutNode implements ComposeUiNode {
 
     @Override
     public void setModifier(Modifier modifier) {
+        androidx.compose.ui.focus.FocusLinks.relink(this.modifier, modifier);
         this.modifier = modifier;
     }
 

@@ -10,8 +10,8 @@ import t1.x0_2;
 
 import x0.e1_2;
 
-import app.content2.g1_2;
-import app.content2.i1_2;
+import z.g1_2;
+import z.i1_2;
 
 import callbacks.ItemCallback;
 import app.ui.channel.ChannelCallback;

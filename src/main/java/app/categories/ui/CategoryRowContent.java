@@ -2,7 +2,7 @@ package app.categories.ui;
 
 import java.util.List;
 
-import app.content2.b1_2;
+import z.b1_2;
 
 import ui.ComposeHelpers;
 

@@ -25,13 +25,13 @@ import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaHolder;
 
-import layout.CardScope;
+import app.content2.CardScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowSpacing;
-import layout.Spacings;
+import app.content2.ColumnPolicy;
+import app.content2.RowPolicies;
+import app.content2.RowPolicy;
+import app.content2.RowSpacing;
+import app.content2.Spacings;
 
 import m1.AlignmentCompanion;
 import modifier.HorizontalAlign;
@@ -52,8 +52,8 @@ import theme.ThemeDimens;
 import updaters.ComposeUpdaters;
 
 import fensatra.VectorDefaults;
-import vectors.VectorIcon;
-import vectors.VectorIconBuilder;
+import fensatra.VectorIcon;
+import fensatra.VectorIconBuilder;
 
 import widgets.StateResolver;
 

@@ -27,7 +27,7 @@ import q.RecomposerKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import dj.CursorUtils;
 

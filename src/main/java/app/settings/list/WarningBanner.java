@@ -19,7 +19,7 @@ import icons.IconCache;
 import app.content2.MeasurePolicies;
 import layout.ProvidedValue;
 import layout.ProvidedValues;
-import layout.ShapeSpec;
+import graphics.ShapeSpec;
 import layout.ShapeValues;
 import app.content2.Shapes;
 
@@ -27,7 +27,7 @@ import material.TextComposables;
 import material.ThemeLocals;
 import material.ThemeValues;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import m1.AlignmentCompanion;
@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import theme.ThemeDimens;
 

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.compose.StateUpdateTask;
 

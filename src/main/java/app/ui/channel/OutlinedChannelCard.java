@@ -26,7 +26,7 @@ import t0.l2_2;
 
 import t1.v_2;
 
-import app.content2.c0_2;
+import z.c0_2;
 
 /**
  * Card content for one channel. The subtitle part is delegated to ChannelSubtitleComposable, with

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.common.ComposeHelpers;
 
-import app.content2.ContentPadding;
+import layout.ContentPadding;
 
 import app.discovery3.AnimatedScope;
 

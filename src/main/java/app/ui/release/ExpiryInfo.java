@@ -42,7 +42,7 @@ import runtime.Composer2;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeDimens;
 

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.interaction (Compose foundation): interactions and MutableInteractionSource (a flow of them).
+package androidx.compose.foundation.interaction
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+
+/** The source; its flow is also read as field a by compiled callers. */
+class MutableInteractionSourceImpl : MutableInteractionSource, y.m_2 {
+    @JvmField val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override val interactions: Flow<Interaction> get() = a
+    override suspend fun emit(interaction: Interaction) = a.emit(interaction)
+    override fun tryEmit(interaction: Interaction) = a.tryEmit(interaction)
+}
+
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation): PaddingValuesImpl (start, top, end, bottom in dp).
+package androidx.compose.foundation.layout;
+
+public class PaddingValuesImpl extends layout.ContentPadding {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.hapticfeedback (Compose UI): HapticFeedback; the platform one asks the view for it.
+package androidx.compose.ui.hapticfeedback
+
+interface HapticFeedback {
+    fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
+}
+
+class HapticFeedbackType(@JvmField val value: Int) {
+    override fun equals(other: Any?) = other is HapticFeedbackType && other.value == value
+    override fun hashCode() = value
+
+    companion object {
+        @JvmField val LongPress = HapticFeedbackType(android.view.HapticFeedbackConstants.LONG_PRESS)
+        @JvmField val TextHandleMove = HapticFeedbackType(9)
+        @JvmField val Confirm = HapticFeedbackType(16)
+        @JvmField val Reject = HapticFeedbackType(17)
+        @JvmField val ContextClick = HapticFeedbackType(6)
+        @JvmField val VirtualKey = HapticFeedbackType(1)
+    }
+}
+
+/** HapticFeedback through a view (View.performHapticFeedback). */
+class PlatformHapticFeedback(private val view: android.view.View) : HapticFeedback {
+    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
+        view.performHapticFeedback(hapticFeedbackType.value)
+    }
+}

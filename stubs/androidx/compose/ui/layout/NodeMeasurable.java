@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.layout (Compose UI): a subcomposed child seen as a Measurable. Measuring gives the minimum the
+// constraints allow (nothing is laid out).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Constraints;
+
+public final class NodeMeasurable implements i2.MeasurableChild, i2.q0 {
+    public final LayoutNode node;
+
+    public NodeMeasurable(LayoutNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public i2.PlacedChild measure(long constraints) {
+        return new i2.PlacedChild(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints));
+    }
+}

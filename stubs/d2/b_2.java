@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.key (Compose UI): the boxed KeyEvent under its renamed name (a = the Android KeyEvent).
+package d2;
+
+public class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent nativeKeyEvent) {
+        this.a = nativeKeyEvent;
+    }
+}

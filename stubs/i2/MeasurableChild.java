@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout (Compose UI): Measurable under a renamed name.
+package i2;
+
+public interface MeasurableChild extends androidx.compose.ui.layout.Measurable {
+    @Override
+    PlacedChild measure(long constraints);
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.vector (Compose UI): PathBuilder started with a moveTo (and a lineTo), under a renamed holder.
+package kotlin.reflect.jvm.internal.impl.serialization.deserialization;
+
+import runtime.PathCommands;
+
+public final class PathStarts {
+    private PathStarts() {
+    }
+
+    public static PathCommands startPath(int mask, float x, float y) {
+        PathCommands path = new PathCommands(mask);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathCommands startPathWithLine(int mask, float x, float y, float x2, float y2) {
+        PathCommands path = startPath(mask, x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged renamed holder: androidx.compose.ui.graphics.vector (Compose UI) path starts (i, j). Other members of this
+// holder belong to the Compose runtime stand-in.
+package kotlin.reflect.jvm.internal.impl.serialization.deserialization;
+
+import runtime.PathCommands;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** One step of a data class hashCode: (acc + s.hashCode()) * multiplier. */
+    public static int c(String s, int acc, int multiplier) {
+        return (acc + (s == null ? 0 : s.hashCode())) * multiplier;
+    }
+
+    public static PathCommands i(int mask, float x, float y) {
+        return PathStarts.startPath(mask, x, y);
+    }
+
+    public static PathCommands j(int mask, float x, float y, float x2, float y2) {
+        return PathStarts.startPathWithLine(mask, x, y, x2, y2);
+    }
+}

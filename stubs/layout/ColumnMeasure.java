@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation): a measure policy type under a renamed name.
+package layout;
+
+public interface ColumnMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation): PaddingValues(horizontal, vertical) with defaults, renamed.
+package layout;
+
+public class Padding extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    /** mask bit 1: horizontal 0, bit 2: vertical 0. */
+    public Padding(float horizontal, int mask) {
+        super((mask & 1) != 0 ? 0f : horizontal, 0f, (mask & 1) != 0 ? 0f : horizontal, 0f);
+    }
+
+    public Padding(float horizontal, float vertical) {
+        super(horizontal, vertical, horizontal, vertical);
+    }
+}

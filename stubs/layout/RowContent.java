@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation): a content scope under a renamed name; every scope value is one.
+package layout;
+
+public interface RowContent {
+    RowContent INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout (Compose foundation): a content scope under a renamed name; every scope value is one.
+package layout;
+
+public interface ToggleableScope {
+    m1.Modifier2 weighted(androidx.compose.ui.Modifier modifier, boolean fill);
+}

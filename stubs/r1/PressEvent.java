@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus (Compose UI): FocusStateImpl's renamed type.
+package r1;
+
+public interface PressEvent extends InteractionEvent {
+    boolean hasFocus();
+}

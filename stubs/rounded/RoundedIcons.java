@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material.icons (Compose material icons): Icons.Rounded getters and caches under a renamed holder.
+package rounded;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.NamedIcons;
+
+public final class RoundedIcons {
+    private RoundedIcons() {
+    }
+
+    /** Caches the project's own builders fill. */
+    public static ImageVector formatSizeIcon, timerIcon;
+
+    public static ImageVector getToggleIcon() {
+        return NamedIcons.get("Rounded.ToggleOn", false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text (Compose UI text): AnnotatedString under a renamed name (one chain, so a value passes the casts above it).
+package text;
+
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+
+public class AnnotatedText extends s2.e_2 {
+    public AnnotatedText(String text, List<AnnotatedString.Range> spanStyles, int mask) {
+        super(text, spanStyles, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector (Compose UI): the path command M under a renamed name.
+package vector;
+
+public class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public MoveTo(float a1, float a2) {
+        super("M", a1, a2);
+    }
+}
