@@ -3,6 +3,40 @@ package app.join;
 
 public final class ComposeRuntime {
     public static runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new runtime.ParcelableSnapshotMutableState(value, policy);
+        return new runtime.LongHolderImpl(value, policy);
+    }
+
+    // The Compose runtime's members of this merged class (runtime helper).
+
+    public static runtime.LongHolderImpl createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new runtime.LongHolderImpl(value, policy);
+    }
+
+    /** derivedStateOf. */
+    public static androidx.compose.runtime.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
+    }
+
+    /** derivedStateOf, under the other name the code calls it by. */
+    public static androidx.compose.runtime.DerivedSnapshotState mutableState(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
+    }
+
+    /** produceState(initial, producer) in its compiled form. */
+    public static runtime.LongHolderImpl produceState(Object initial, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.produceStateCompiled(initial, new Object[]{kotlin.Unit.INSTANCE},
+                producer, composer);
+    }
+
+    public static runtime.LongHolderImpl produceValue(Object initial, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer) {
+        return produceState(initial, producer, composer);
+    }
+
+    /** Flow.collectAsState(initial, context) in its compiled form. */
+    public static runtime.LongHolderImpl collect(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsStateCompiled(flow, initial, context, composer);
     }
 }

@@ -112,3 +112,42 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 
 /** A state that always holds the latest [newValue] this call was given. */
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/** A state computed from others, as a class Java code can name (derivedStateOf). */
+class DerivedSnapshotState(private val calculation: () -> Any?) : runtime.DerivedState<Any?> {
+    override fun getValue(): Any? = calculation()
+}
+
+/**
+ * produceState in its compiled form: [producer] is a compiled suspend (ProduceStateScope, Continuation) function; it
+ * runs in a LaunchedEffect keyed on [keys] and sets the returned state.
+ */
+fun produceStateCompiled(
+    initialValue: Any?,
+    keys: Array<Any?>,
+    producer: Function2<Any?, Any?, Any?>,
+    composer: Composer
+): runtime.LongHolderImpl {
+    val result = composer.cache(false) { runtime.LongHolderImpl(initialValue, null) }
+    val task: suspend CoroutineScope.() -> Unit = {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            producer.invoke(ProduceStateScopeImpl<Any?>(result, coroutineContext), cont)
+        }
+    }
+    runtime.ComposerUtils.LaunchedEffect(keys, task as Function2<*, *, *>, composer)
+    return result
+}
+
+/** collectAsState in its compiled form: a state set from each value [flow] emits (collected in [context] if given). */
+@Suppress("UNCHECKED_CAST")
+fun collectAsStateCompiled(flow: Any, initial: Any?, context: CoroutineContext?, composer: Composer): runtime.LongHolderImpl {
+    val source = flow as Flow<Any?>
+    val producer: suspend ProduceStateScope<Any?>.() -> Unit = {
+        if (context == null || context == EmptyCoroutineContext) {
+            source.collect { value = it }
+        } else {
+            withContext(context) { source.collect { value = it } }
+        }
+    }
+    return produceStateCompiled(initial, arrayOf(flow, context), producer as Function2<Any?, Any?, Any?>, composer)
+}
