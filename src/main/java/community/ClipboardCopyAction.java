@@ -7,14 +7,14 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-import data.Entry;
+import model.LinkEntry;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copies the value of the Entry passed to invoke to the clipboard and shows a toast. Both kind
+ * Copies the value of the LinkEntry passed to invoke to the clipboard and shows a toast. Both kind
  * branches are identical, so every kind behaves the same.
  */
 public final class ClipboardCopyAction implements Function1 {
@@ -37,22 +37,22 @@ public final class ClipboardCopyAction implements Function1 {
         ClipboardManager clipboardManager = this.clipboardManager;
         switch (kind) {
             case 0:
-                Entry item = (Entry) p1;
+                LinkEntry item = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(item, "item");
-                // The clip is plain text labelled "text". Only item.value is copied, not the rest
-                // of the Entry.
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", item.value));
+                // The clip is plain text labelled "text". Only item.url is copied, not the rest
+                // of the LinkEntry.
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", item.url));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Copied to clipboard", 0).show();
                 break;
             default:
-                item = (Entry) p1;
+                item = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(item, "item");
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", item.value));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", item.url));
                 Toast.makeText(context, "Copied to clipboard", 0).show();
                 break;
         }

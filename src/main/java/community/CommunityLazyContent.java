@@ -11,7 +11,7 @@ import app.compose.ContentLambda;
 import app.compose.RouteContentLambda;
 import app.compose.StreamBatchAction;
 
-import data.Channel;
+import model.Channel;
 
 import feedback.FeedbackLambda;
 

@@ -28,16 +28,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import community.CommunityFavoriteQuery;
-import model.PlaylistType;
+import model.SourceType;
 
 import org.json.JSONObject;
 
 import paging.CombineTransform;
 import paging.LatestTransform;
 
-import preferences.Preferences;
+import settings.Preferences;
 
-import repository.CommunityRepository;
+import app.community.CommunityStore;
 
 /**
  * Holds the community screen's state: query, country list and selection, playlist type and three
@@ -48,7 +48,7 @@ public final class CommunityViewModel extends ViewModel {
    public CommunityFavoriteQuery selectedCommunity;
    public final CoroutineDispatcher dispatcher;
    public final Preferences preferences;
-   public final CommunityRepository repository;
+   public final CommunityStore repository;
    public final MutableStateFlow query;
    public final StateFlow countries;
    public final MutableStateFlow filteredCountries;
@@ -63,7 +63,7 @@ public final class CommunityViewModel extends ViewModel {
     * The injected dispatcher is used for loading the saved language and for selecting a community.
     * The community load runs on the scope's own context.
     */
-   public CommunityViewModel(CoroutineDispatcher dispatcher, Preferences preferences, CommunityRepository repository) {
+   public CommunityViewModel(CoroutineDispatcher dispatcher, Preferences preferences, CommunityStore repository) {
       super();
       this.dispatcher = dispatcher;
       this.preferences = preferences;
@@ -81,7 +81,7 @@ public final class CommunityViewModel extends ViewModel {
       // equal to that entry depends on Country.
       this.selectedCountry = StateFlowKt.MutableStateFlow(new Country(840, 2131231537, "United States of America", "us"));
       this.lastFavorite = StateFlowKt.MutableStateFlow(emptyList);
-      this.playlistType = StateFlowKt.MutableStateFlow(PlaylistType.IPTV);
+      this.playlistType = StateFlowKt.MutableStateFlow(SourceType.IPTV);
       StateFlowKt.MutableStateFlow(PagingData.empty());
       // The default start dispatches this coroutine rather than running it to completion here, so
       // the constructor carries on at once.

@@ -2,23 +2,23 @@ package community;
 
 import kotlin.Unit;
 
-import data.Entry;
+import model.LinkEntry;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Selects the Entry captured at construction on the view model. The invoked argument is
+ * Selects the LinkEntry captured at construction on the view model. The invoked argument is
  * null-checked and otherwise ignored. All kinds act the same.
  */
 public final class ItemActionHandler implements Function1 {
 
-    public final Entry item;
+    public final LinkEntry item;
     public final int kind;
     public final CommunityViewModel viewModel;
 
-    public ItemActionHandler(CommunityViewModel communityViewModel, Entry item, int kind) {
+    public ItemActionHandler(CommunityViewModel communityViewModel, LinkEntry item, int kind) {
         this.kind = kind;
         this.viewModel = communityViewModel;
         this.item = item;
@@ -27,12 +27,12 @@ public final class ItemActionHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         final int kind = this.kind;
-        Entry selected = this.item;
+        LinkEntry selected = this.item;
         CommunityViewModel communityViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Entry countryItemRender = (Entry) p1;
+                LinkEntry countryItemRender = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(countryItemRender, "it");
                 // A null captured item is passed through unchecked, since only the argument and
@@ -40,7 +40,7 @@ public final class ItemActionHandler implements Function1 {
                 communityViewModel.selectCommunity(selected);
                 break;
             default:
-                countryItemRender = (Entry) p1;
+                countryItemRender = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(countryItemRender, "it");
                 communityViewModel.selectCommunity(selected);

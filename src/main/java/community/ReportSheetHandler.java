@@ -2,7 +2,7 @@ package community;
 
 import kotlin.Unit;
 
-import data.Entry;
+import model.LinkEntry;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Marks the Entry captured at construction for reporting and shows the report sheet. The invoked
+ * Marks the LinkEntry captured at construction for reporting and shows the report sheet. The invoked
  * argument is only null-checked, and kind makes no difference.
  */
 public final class ReportSheetHandler implements Function1 {
 
-    public final Entry item;
+    public final LinkEntry item;
     public final int kind;
     public final CommunityViewModel viewModel;
     public final MutableState isShowReportBottomSheet;
 
-    public ReportSheetHandler(CommunityViewModel communityViewModel, Entry item, MutableState mutableState, int kind) {
+    public ReportSheetHandler(CommunityViewModel communityViewModel, LinkEntry item, MutableState mutableState, int kind) {
         this.kind = kind;
         this.viewModel = communityViewModel;
         this.item = item;
@@ -32,12 +32,12 @@ public final class ReportSheetHandler implements Function1 {
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        Entry reportHandler = this.item;
+        LinkEntry reportHandler = this.item;
         MutableState reportSheetVisible = this.isShowReportBottomSheet;
         CommunityViewModel communityViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Entry countriesByQuery = (Entry) p1;
+                LinkEntry countriesByQuery = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(reportSheetVisible, "$isShowReportBottomSheet");
                 Intrinsics.checkNotNullParameter(countriesByQuery, "it");
@@ -47,7 +47,7 @@ public final class ReportSheetHandler implements Function1 {
                 reportSheetVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                countriesByQuery = (Entry) p1;
+                countriesByQuery = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(reportSheetVisible, "$isShowReportBottomSheet");
                 Intrinsics.checkNotNullParameter(countriesByQuery, "it");

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import data.Entry;
-import data.SourceType;
+import model.LinkEntry;
+import model.SourceType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui5.AppScreens;
 
 /**
- * kind 0 and 1 mark an Entry for reporting and open the report sheet. kind 2 applies a chosen
+ * kind 0 and 1 mark an LinkEntry for reporting and open the report sheet. kind 2 applies a chosen
  * Country. Any other kind sets the title and derives the playlist type from it.
  */
 public final class ScreenEventHandler implements Function1 {
@@ -41,7 +41,7 @@ public final class ScreenEventHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Entry countriesByQuery = (Entry) p1;
+                LinkEntry countriesByQuery = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(visibility, "$isShowReportBottomSheet");
                 Intrinsics.checkNotNullParameter(countriesByQuery, "it");
                 // The entry is stored before the sheet is shown, so it is already in place when
@@ -50,7 +50,7 @@ public final class ScreenEventHandler implements Function1 {
                 visibility.setValue(Boolean.TRUE);
                 break;
             case 1:
-                countriesByQuery = (Entry) p1;
+                countriesByQuery = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(visibility, "$isShowReportBottomSheet");
                 Intrinsics.checkNotNullParameter(countriesByQuery, "it");
                 message.selectedCommunity = countriesByQuery;

@@ -2,14 +2,14 @@ package community;
 
 import kotlin.Unit;
 
-import data.Entry;
+import model.LinkEntry;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 and 1 both select the Entry argument on the view model. Any other kind treats the
+ * kind 0 and 1 both select the LinkEntry argument on the view model. Any other kind treats the
  * argument as a String and stores it as the search query.
  */
 public final class ViewModelActionHandler implements Function1 {
@@ -29,12 +29,12 @@ public final class ViewModelActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Entry reportHandler = (Entry) p1;
+                LinkEntry reportHandler = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(reportHandler, "it");
                 message.selectCommunity(reportHandler);
                 break;
             case 1:
-                reportHandler = (Entry) p1;
+                reportHandler = (LinkEntry) p1;
                 Intrinsics.checkNotNullParameter(reportHandler, "it");
                 message.selectCommunity(reportHandler);
                 break;

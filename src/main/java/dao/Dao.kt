@@ -1,7 +1,9 @@
 package dao
 
+import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 import model.Channel
+import model.SortOption
 
 /** The streams table (channels), as the generated app.dao.StreamDao implements it. */
 interface Dao {
@@ -24,4 +26,6 @@ interface Dao {
     fun observeAllHidden(): Flow<List<Channel>>
     /** The groups of a playlist that have a channel whose title contains the query. */
     fun groupsWithQuery(playlistUrl: String, query: String): Flow<List<String>>
+    /** The visible channels of a group of the playlist whose title contains the query, page by page. */
+    fun pagingAllByPlaylistUrl(playlistUrl: String, group: String, query: String, sort: SortOption): PagingSource<Int, Channel>
 }

@@ -7,12 +7,12 @@ import model.EpgProgram
 
 /** The guide: programmes of the EPG sources the playlists name. */
 class ProgrammeRepositoryImpl(
-    val playlistDao: PlaylistDao,
-    val programmeDao: ProgrammeDao,
-    val parser: Any?,
-    val client: Any?,
-    val ioDispatcher: CoroutineDispatcher,
-    val logger: Any?,
+    @JvmField val playlistDao: PlaylistDao,
+    @JvmField val programmeDao: ProgrammeDao,
+    @JvmField val parser: Any?,
+    @JvmField val client: Any?,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+    @JvmField val logger: Any?,
 ) : ProgrammeRepository {
     override suspend fun getCurrent(playlistUrl: String, relationId: String): EpgProgram? {
         val playlist = playlistDao.getByUrl(playlistUrl) ?: return null

@@ -43,11 +43,24 @@ class Preferences(context: Context) {
     /** The channel grid's columns, 1 or 2. */
     @JvmField val columnCount = item("column_count", 1)
     @JvmField val savedLanguage = item("saved_language", 0)
-    /** What a playlist sync does with the channels already stored: 0 deletes them, 1 keeps the marked ones, 2 keeps all. */
-    @JvmField val duplicateMode = item("duplicate_mode", 1)
-    /** Premium, set only when a purchase is confirmed; the paywall reads it as premiumFlag. */
+    /** What an Xtream sync does with the channels already stored (ContentSync). */
+    @JvmField val duplicateMode = item("duplicate_mode", 0)
+    /** Set once a purchase is confirmed. */
     @JvmField val premiumEnabled = item("premium_enabled", false)
+    /** The paywall reads it under this name. */
     @JvmField val premiumFlag = premiumEnabled
+
+    // The theme: a colour pack (colorArgb, darkMode), or the system's when followSystemTheme.
+    @JvmField val followSystemTheme = item("follow_system_theme", true)
+    @JvmField val colorArgb = item("color_argb", 6186808)
+    @JvmField val darkMode = item("dark_mode", false)
+
+    // The player.
+    @JvmField val showPoster = item("show_poster", true)
+    @JvmField val showRotateButton = item("show_rotate_button", false)
+    @JvmField val hardwareDecoder = item("hardware_decoder", true)
+    @JvmField val cache = item("cache", false)
+    @JvmField val noChannelName = item("no_channel_name", false)
 
     val isHideImage: Boolean get() = hideImage.flow.value
     val isToggleEnabled: Boolean get() = toggleEnabled.flow.value
@@ -60,4 +73,7 @@ class Preferences(context: Context) {
     fun getSyncMode(): Int = syncMode.flow.value
     fun getColumnCount(): Int = columnCount.flow.value
     fun duplicateMode(): Int = duplicateMode.flow.value
+    fun useHardwareDecoder(): Boolean = hardwareDecoder.flow.value
+    fun isCacheEnabled(): Boolean = cache.flow.value
+    val isNoChannelName: Boolean get() = noChannelName.flow.value
 }

@@ -1,17 +1,18 @@
 package store
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /** One setting: its stored value under [key], or [default] until one is set. */
 class PreferenceItem<T : Any>(private val preferences: SharedPreferences, private val key: String, private val default: T) {
     @JvmField
     val flow: MutableStateFlow<T> = MutableStateFlow(read())
 
-    /** What the screens read; it follows every change. */
+    /** What the screens read: a composition that reads it recomposes when it changes. */
     @JvmField
-    val state: StateFlow<T> = flow
+    val state: MutableState<T> = mutableStateOf(flow.value)
 
     @Suppress("UNCHECKED_CAST")
     private fun read(): T = when (default) {
@@ -31,5 +32,6 @@ class PreferenceItem<T : Any>(private val preferences: SharedPreferences, privat
         }
         editor.apply()
         flow.value = value
+        state.value = value
     }
 }

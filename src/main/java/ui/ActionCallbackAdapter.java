@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 import dj.CursorUtils;
 import functions.ClickableCallback;
-import wh.CommunityItem;
+import model.LinkEntry;
 
 /**
  * Forwards an item action (copy, save or report, selected by {@code kind})
@@ -13,13 +13,13 @@ public final class ActionCallbackAdapter implements ClickableCallback {
 
     public final int kind;
     public final ClickableCallback callback;
-    public final CommunityItem item;
+    public final LinkEntry item;
 
     /**
      * Kind selects the action. 0, 3, 6 and 9 are copy, and 1, 4, 7 and 10 are save. 2, 5, 8 and
      * any other value, such as 11 or a negative, are report.
      */
-    public ActionCallbackAdapter(ClickableCallback callback, CommunityItem item, int kind) {
+    public ActionCallbackAdapter(ClickableCallback callback, LinkEntry item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -29,11 +29,11 @@ public final class ActionCallbackAdapter implements ClickableCallback {
     public Object invoke(Object p1){
         Unit unit = Unit.INSTANCE;
         ClickableCallback callback = this.callback;
-        CommunityItem item = this.item;
+        LinkEntry item = this.item;
         switch(this.kind) {
             case 0:
                 {
-                    CommunityItem clicked = (CommunityItem) p1;
+                    LinkEntry clicked = (LinkEntry) p1;
                     // The callback is checked at call time, not at construction. A null therefore
                     // constructs without error and throws on the first invocation.
                     CursorUtils.checkNotNullParameter(callback, "$onCopy");
@@ -43,7 +43,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 1:
                 {
-                    CommunityItem clicked = (CommunityItem) p1;
+                    LinkEntry clicked = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onSave");
                     CursorUtils.checkNotNullParameter(clicked, "it");
                     callback.invoke(item);
@@ -51,7 +51,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 2:
                 {
-                    CommunityItem clicked = (CommunityItem) p1;
+                    LinkEntry clicked = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onReport");
                     CursorUtils.checkNotNullParameter(clicked, "it");
                     callback.invoke(item);
@@ -59,7 +59,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 3:
                 {
-                    CommunityItem clicked1 = (CommunityItem) p1;
+                    LinkEntry clicked1 = (LinkEntry) p1;
                     // The groups of three repeat the same copy, save and report behaviour and
                     // differ only in the name their null check reports.
                     CursorUtils.checkNotNullParameter(callback, "$onCopy");
@@ -69,7 +69,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 4:
                 {
-                    CommunityItem clicked1 = (CommunityItem) p1;
+                    LinkEntry clicked1 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onSave");
                     CursorUtils.checkNotNullParameter(clicked1, "it");
                     callback.invoke(item);
@@ -77,7 +77,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 5:
                 {
-                    CommunityItem clicked1 = (CommunityItem) p1;
+                    LinkEntry clicked1 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onReport");
                     CursorUtils.checkNotNullParameter(clicked1, "it");
                     callback.invoke(item);
@@ -85,7 +85,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 6:
                 {
-                    CommunityItem clicked2 = (CommunityItem) p1;
+                    LinkEntry clicked2 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onCopy");
                     CursorUtils.checkNotNullParameter(clicked2, "it");
                     callback.invoke(item);
@@ -93,7 +93,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 7:
                 {
-                    CommunityItem clicked2 = (CommunityItem) p1;
+                    LinkEntry clicked2 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onSave");
                     CursorUtils.checkNotNullParameter(clicked2, "it");
                     callback.invoke(item);
@@ -101,7 +101,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 8:
                 {
-                    CommunityItem clicked2 = (CommunityItem) p1;
+                    LinkEntry clicked2 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onReport");
                     CursorUtils.checkNotNullParameter(clicked2, "it");
                     callback.invoke(item);
@@ -109,7 +109,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 9:
                 {
-                    CommunityItem clicked3 = (CommunityItem) p1;
+                    LinkEntry clicked3 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onCopy");
                     CursorUtils.checkNotNullParameter(clicked3, "it");
                     callback.invoke(item);
@@ -117,7 +117,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             case 10:
                 {
-                    CommunityItem clicked3 = (CommunityItem) p1;
+                    LinkEntry clicked3 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onSave");
                     CursorUtils.checkNotNullParameter(clicked3, "it");
                     callback.invoke(item);
@@ -125,7 +125,7 @@ public final class ActionCallbackAdapter implements ClickableCallback {
                 }
             default:
                 {
-                    CommunityItem clicked3 = (CommunityItem) p1;
+                    LinkEntry clicked3 = (LinkEntry) p1;
                     CursorUtils.checkNotNullParameter(callback, "$onReport");
                     CursorUtils.checkNotNullParameter(clicked3, "it");
                     callback.invoke(item);

@@ -27,7 +27,7 @@ import dimens.ThemeDimens;
 
 import app.episodes.ClickAction;
 import episodes.SelectableItem;
-import episodes.SortOption;
+import model.SortOption;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;

@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import core.Function;
 import kotlin.Unit;
 
-import app.episodes.DataSource;
+import model.PlaylistSource;
 
 import app.util2.AbstractEncoder;
 
@@ -21,7 +21,7 @@ import dj.CursorUtils;
 import app.ui5.AppScreens;
 
 /**
- * One lambda type serves two composables, chosen by kind: the DataSource constructor sets kind 1
+ * One lambda type serves two composables, chosen by kind: the PlaylistSource constructor sets kind 1
  * and calls MessageBanner, while the ClickCallback constructor sets kind 0 and calls ToggleDialog.
  * Each constructor stores different types in source, onSelected and content, and invoke casts them
  * back by kind.
@@ -36,7 +36,7 @@ public final class BannerLambda implements Function2Callback {
     public final int changedFlags;
     public final int extra;
 
-    public BannerLambda(boolean enabled, DataSource source, boolean visible, ClickableCallback onSelected, Modifier2 content, int changedFlags, int extra) {
+    public BannerLambda(boolean enabled, PlaylistSource source, boolean visible, ClickableCallback onSelected, Modifier2 content, int changedFlags, int extra) {
         this.kind = 1;
         this.enabled = enabled;
         this.source = source;
@@ -88,7 +88,7 @@ public final class BannerLambda implements Function2Callback {
                 return unit;
             default:
                 boolean enabled2 = this.enabled;
-                DataSource dataSource2 = (DataSource) sourceValue;
+                PlaylistSource dataSource2 = (PlaylistSource) sourceValue;
                 boolean visible2 = this.visible;
                 ClickableCallback onSelected2 = (ClickableCallback) onSelect;
                 Modifier2 content = (Modifier2) contentValue;

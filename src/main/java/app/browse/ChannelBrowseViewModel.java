@@ -8,11 +8,11 @@ import app.content.PlaylistRepository;
 
 import app.connection.PreferencesUpdater;
 
-import sort.SortOrder;
+import model.SortOption;
 
 import app.flow.ChannelRepository;
 
-import channel.ChannelRepositoryImpl;
+import app.flow.ChannelRepositoryImpl;
 
 import app.flow.FlowHandlerLambda;
 
@@ -46,7 +46,7 @@ import delegates.MainThreadBridge;
 
 import media.MediaRepository;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import playback.PlaybackEventSink;
 
@@ -97,13 +97,13 @@ public final class ChannelBrowseViewModel extends d1_2 {
     FilterSuspendLambda suspendLambda = new FilterSuspendLambda(0, null);
     // The channel from the player is null whenever the preference flag is false.
     this.filteredChannels = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(ComposeHelpers.combineFlows(showHiddenChannels, controller.streamInfoFlow, suspendLambda), dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), null);
-    this.sortOptions = SortOrder.ENTRIES;
+    this.sortOptions = SortOption.ENTRIES;
     // The index starts at 0. The fields must be assigned before the sources below read them, or
     // those sources would capture null.
     this.sortIndex = StateFlowFactory.create(0);
     SortIndexSource sortIndexSource = new SortIndexSource(this.sortIndex, 6, this);
     // The value stays UNSPECIFIED until the index source emits.
-    this.sortedSelection = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(sortIndexSource, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), SortOrder.UNSPECIFIED);
+    this.sortedSelection = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(sortIndexSource, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), SortOption.UNSPECIFIED);
     Flow rawChannels = FlowWrappers.wrapFlow(ComposeHelpers.combineFlows(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedSelection, new SwitchSuspendLambda(8, null)));
     this.channelList = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(rawChannels, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), EpisodesDefaults.INSTANCE);
     this.selectedPlaylistId = StateFlowFactory.create(null);
@@ -116,7 +116,7 @@ public final class ChannelBrowseViewModel extends d1_2 {
    * Stores the position of the sort in the options. A sort that is not among the options maps to
    * index 0.
    */
-  public final void setSort(SortOrder sort) {
+  public final void setSort(SortOption sort) {
     CursorUtils.checkNotNullParam(sort, "sort");
     MutableStateFlow sortIndex$backing = this.sortIndex;
     Object current;

@@ -16,7 +16,7 @@ import dj.CursorUtils;
 
 import m1.Modifier2;
 
-import state.EpisodesState;
+import state.LoadState;
 
 import functions.ClickCallback;
 
@@ -34,7 +34,7 @@ public final class ChannelListContent implements Function2Callback {
   public final int kind;
   public final PaddingValues contentPadding;
   public final int $channels;
-  public final EpisodesState channels;
+  public final LoadState channels;
   public final Channel helper;
   public final boolean showTips;
   public final ClickableCallback onClick;
@@ -44,7 +44,7 @@ public final class ChannelListContent implements Function2Callback {
   public final int $changed;
   public final int $$default;
 
-  public ChannelListContent(PaddingValues paddingValues, EpisodesState episodesState, Channel channel, boolean z, int i, ClickableCallback clickableCallback, ClickableCallback clickableCallback2, ClickCallback clickCallback, Modifier2 modifier2, int i2, int i3, int i4) {
+  public ChannelListContent(PaddingValues paddingValues, LoadState episodesState, Channel channel, boolean z, int i, ClickableCallback clickableCallback, ClickableCallback clickableCallback2, ClickCallback clickCallback, Modifier2 modifier2, int i2, int i3, int i4) {
     this.kind = i4;
     this.contentPadding = paddingValues;
     this.channels = episodesState;
@@ -62,7 +62,7 @@ public final class ChannelListContent implements Function2Callback {
   /**
    * This overload always sets kind 0, and its int argument comes second rather than fifth.
    */
-  public ChannelListContent(PaddingValues paddingValues, int i, EpisodesState episodesState, Channel channel, boolean z, ClickableCallback clickableCallback, ClickableCallback clickableCallback2, ClickCallback clickCallback, Modifier2 modifier2, int i2, int i3) {
+  public ChannelListContent(PaddingValues paddingValues, int i, LoadState episodesState, Channel channel, boolean z, ClickableCallback clickableCallback, ClickableCallback clickableCallback2, ClickCallback clickCallback, Modifier2 modifier2, int i2, int i3) {
     this.kind = 0;
     this.contentPadding = paddingValues;
     this.$channels = i;
@@ -88,7 +88,7 @@ public final class ChannelListContent implements Function2Callback {
     ClickCallback onClickRandomTips = this.$onClickRandomTips;
     ClickableCallback onLongClick = this.$onLongClick;
     ClickableCallback onClick = this.onClick;
-    EpisodesState channels = this.channels;
+    LoadState channels = this.channels;
     PaddingValues contentPadding = this.contentPadding;
     switch (i) {
       case 0:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import functions.ClickableCallback;
 
@@ -42,7 +42,7 @@ public final class ColumnCountHandler implements ClickableCallback {
           if (columnCount > 2) {
             columnCount = 2;
           }
-          receiver.columnCountState.setValue(columnCount);
+          receiver.columnCount.setValue(columnCount);
         } else {
           // The count is clamped at 1 on the way down: a count of 1 minus one gives 0, which is
           // stored as 1.
@@ -50,7 +50,7 @@ public final class ColumnCountHandler implements ClickableCallback {
           if (columnCount2 < 1) {
             columnCount2 = 1;
           }
-          receiver.columnCountState.setValue(columnCount2);
+          receiver.columnCount.setValue(columnCount2);
         }
         break;
       case 1:
@@ -63,13 +63,13 @@ public final class ColumnCountHandler implements ClickableCallback {
           if (columnCount3 > 2) {
             columnCount3 = 2;
           }
-          receiver.columnCountState.setValue(columnCount3);
+          receiver.columnCount.setValue(columnCount3);
         } else {
           int columnCount4 = receiver.getColumnCount() - 1;
           if (columnCount4 < 1) {
             columnCount4 = 1;
           }
-          receiver.columnCountState.setValue(columnCount4);
+          receiver.columnCount.setValue(columnCount4);
         }
         break;
       default:
@@ -82,13 +82,13 @@ public final class ColumnCountHandler implements ClickableCallback {
           if (columnCount5 > 2) {
             columnCount5 = 2;
           }
-          receiver.columnCountState.setValue(columnCount5);
+          receiver.columnCount.setValue(columnCount5);
         } else {
           int columnCount6 = receiver.getColumnCount() - 1;
           if (columnCount6 < 1) {
             columnCount6 = 1;
           }
-          receiver.columnCountState.setValue(columnCount6);
+          receiver.columnCount.setValue(columnCount6);
         }
         break;
     }

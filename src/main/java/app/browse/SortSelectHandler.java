@@ -1,6 +1,6 @@
 package app.browse;
 
-import sort.SortOrder;
+import model.SortOption;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import dj.CursorUtils;
 import functions.ClickableCallback;
 
 /**
- * Forwards a picked SortOrder to the view model. A null pick fails the null check before setSort
+ * Forwards a picked SortOption to the view model. A null pick fails the null check before setSort
  * runs. Every kind takes the same path and returns Unit.
  */
 public final class SortSelectHandler implements ClickableCallback {
@@ -25,7 +25,7 @@ public final class SortSelectHandler implements ClickableCallback {
   public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
     int i = this.kind;
-    SortOrder sort = (SortOrder) obj;
+    SortOption sort = (SortOption) obj;
     ChannelBrowseViewModel receiver = this.viewModel;
     switch (i) {
       case 0:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import a1.v_2;
 
 import app.episodes.ChannelSort;
-import app.model.Channel;
+import model.Channel;
 import app.scroll.ScrollUpState;
 import app.ui.helpers.SharedUtils;
 

@@ -9,7 +9,7 @@ import app.episodes.ChannelSort;
 import app.haze.HazeDefaults;
 import app.haze.HazeState;
 import app.locals.LocalHazeState;
-import app.model.Channel;
+import model.Channel;
 import app.panel.StateResolver;
 import app.state.StateLambda;
 

@@ -2,7 +2,7 @@ package app.browse2;
 
 import a1.p1_2;
 
-import data.Channel;
+import model.Channel;
 
 import dm.i2_2;
 import dm.o1_2;

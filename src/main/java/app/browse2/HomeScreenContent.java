@@ -60,7 +60,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import androidx.compose.runtime.State;
 
-import sorting.SortOption;
+import model.SortOption;
 
 import specs.AnimationSpecs;
 

@@ -7,7 +7,7 @@ import a1.g3_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.model.Playlist;
+import model.Playlist;
 import app.model.PlaylistSource;
 
 import kotlin.Pair;

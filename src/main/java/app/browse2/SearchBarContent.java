@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 
 import screens.ComposeHelpers;
 
-import sorting.SortOption;
+import model.SortOption;
 
 /**
  * Holds every argument of channelListScreen so the call can be repeated later with the same

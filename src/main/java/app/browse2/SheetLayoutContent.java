@@ -7,7 +7,7 @@ import a1.z3_2;
 
 import app.categories.ui.CloseableKt;
 
-import data.Channel;
+import model.Channel;
 
 import feedback.IdLambda;
 import feedback.StateLambda;

@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2Callback {
                 // branch opens with this same check.
                 if ((i & 3) != 2 || !((Composer2) composer).getSkipping()) {
                     // Every branch but 6 reads channel directly and needs a non-null channel.
-                    String name = channel.name;
+                    String name = channel.title;
                     CompositionLocal localThemeHolder = ThemeKeys.LocalThemeHolder;
                     ColorProvider colors = ((ThemeHolder) ((Composer2) composer).consume(localThemeHolder)).colors;
                     Components.TitleText(name, null, new ThemeColorHolder(colors), 0, composer, 0, 10);
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2Callback {
                 if ((i & 3) != 2 || !((Composer2) composer).getSkipping()) {
                     // The name is turned into annotated text and back into a plain string before
                     // display.
-                    String annotatedString = TextUtils.toAnnotatedText(channel.name).toString();
+                    String annotatedString = TextUtils.toAnnotatedText(channel.title).toString();
                     CompositionLocal textStyleKey = LocalTextStyle.key;
                     TextStyle bodyStyle = ((ThemeTypography) ((Composer2) composer).consume(textStyleKey)).bodyStyle;
                     TextComponents.Text(annotatedString, null, 0L, 0L, null, TextColorSpec.PRIMARY, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 196608, 3120, 55262);
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2Callback {
                 }
             case 3:
                 if ((i & 3) != 2 || !((Composer2) composer).getSkipping()) {
-                    String name = channel.name;
+                    String name = channel.title;
                     CompositionLocal colorsKey = LocalThemeColors.key;
                     ThemedText.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeColors) ((Composer2) composer).consume(colorsKey)).primary, composer, 0, 3072, 57342);
                     return;
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2Callback {
                 }
             case 5:
                 if ((i & 3) != 2 || !((Composer2) composer).getSkipping()) {
-                    String annotatedString = TextUtils.toAnnotatedText(channel.name).toString();
+                    String annotatedString = TextUtils.toAnnotatedText(channel.title).toString();
                     CompositionLocal textStyleKey = LocalTextStyle.key;
                     TextStyle bodyStyle = ((ThemeTypography) ((Composer2) composer).consume(textStyleKey)).bodyStyle;
                     TextComponents.Text(annotatedString, null, 0L, 0L, null, TextColorSpec.PRIMARY, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 196608, 3120, 55262);
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function2Callback {
                 if ((i & 3) != 2 || !((Composer2) composer).getSkipping()) {
                     // A null channel or a null name is shown as an empty string instead of
                     // failing.
-                    String str = channel != null ? channel.name : null;
+                    String str = channel != null ? channel.title : null;
                     if (str == null) {
                         str = "";
                     }
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2Callback {
                 }
             default:
                 if ((i & 3) != 2 || !((Composer2) composer).getSkipping()) {
-                    String name = channel.name;
+                    String name = channel.title;
                     CompositionLocal textStyleKey = LocalTextStyle.key;
                     TextStyle bodyStyle = ((ThemeTypography) ((Composer2) composer).consume(textStyleKey)).bodyStyle;
                     TextComponents.Text(name, null, 0L, 0L, null, TextColorSpec.SECONDARY, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 196608, 3120, 55262);

@@ -64,6 +64,7 @@ class TimedCache(private val minDuration: Long, private val scope: CoroutineScop
 			activeKeys.value = activeKeys.value - it.key
 			it.value.cancel()
 		}
+		expiryJobs.clear()
 	}
 
 	@Volatile

@@ -15,7 +15,7 @@ import functions.ClickableCallback;
 import functions.Function2Callback;
 import nl.SlotContentCallback;
 import pd.ComposeCallsKt;
-import wh.Playlist;
+import model.Playlist;
 
 /**
  * One callback class shared by several composables. `kind` picks the branch in invoke, and the

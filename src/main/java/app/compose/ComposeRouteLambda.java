@@ -12,7 +12,7 @@ import app.common.ComposeHelpers;
 import app.converters.PlaylistConverters;
 import app.episodes.Episode;
 import app.playlist.ColorSet;
-import app.playlist.Playlist;
+import model.Playlist;
 import app.ui5.AppScreens;
 import dj.CursorUtils;
 

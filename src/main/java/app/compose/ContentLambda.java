@@ -51,7 +51,7 @@ import material.TypographyTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import media.Channel;
+import model.Channel;
 
 import m1.AlignmentCompanion;
 import m1.BoxLayout;
@@ -63,7 +63,7 @@ import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;
 
-import playback.EpisodesState;
+import state.LoadState;
 
 import providers.ButtonRunner;
 
@@ -97,7 +97,7 @@ public final class ContentLambda implements ContentCallback {
     public final int kind;
     /**
      * The type depends on kind: 0 AnnotatedText, 1 PaddedContentCallback, 2 List, 3
-     * ChannelViewModel, 4 EpisodesState, 5 Channel, anything else ClickableCallback. A mismatch
+     * ChannelViewModel, 4 LoadState, 5 Channel, anything else ClickableCallback. A mismatch
      * fails with ClassCastException when the body runs.
      */
     public final Object target;
@@ -143,7 +143,7 @@ public final class ContentLambda implements ContentCallback {
                         return;
                     }
                 }
-                CloseableKt.extractText((EpisodesState) obj, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Instance, 1.0f), composer, 48, 0);
+                CloseableKt.extractText((LoadState) obj, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Instance, 1.0f), composer, 48, 0);
                 return;
             case 5:
                 CursorUtils.checkNotNullParameter(lazyItemScope, "$this$item");

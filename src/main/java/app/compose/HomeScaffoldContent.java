@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.settings.Preferences;
+import settings.Preferences;
 import app.ui.ComposeUtils;
 import app.util.Composables;
 import app.visibility.Visibility;

@@ -162,13 +162,13 @@ public final class NavigationLambdas implements nl.l_2 {
                 return bl.b0_2.a;
             }
             case 28: {
-                RowEntry it = (RowEntry) object;
+                model.StreamEntry it = (model.StreamEntry) object;
                 List colors = ColorPalette.colors;
                 dj.k_2.p0(it, "it");
                 // The flag is written as 1 or 0. For example, key a with flag true starts the text
                 // as ('a', '1', ' before value is appended.
-                return a1.d_2.s(new StringBuilder("('").append(it.key).append("', '").append(it.flag ? 1 : 0)
-                        .append("', '"), it.value, "')");
+                return a1.d_2.s(new StringBuilder("('").append(it.argb).append("', '").append(it.isDark ? 1 : 0)
+                        .append("', '"), it.name, "')");
             }
         }
         // Any index outside 0 to 28 lands here. The argument must be a String: another type throws

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ads.InterstitialManager;
 import app.ads.core.AdHolder;
-import app.playlist.Playlist;
+import model.Playlist;
 import dj.CursorUtils;
 
 import com.m3u.feature.channel.PlayerActivity;

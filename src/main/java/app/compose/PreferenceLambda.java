@@ -8,7 +8,7 @@ import com.m3u.feature.channel.PlayerActivity;
 import app.channel2.ActionLambda;
 import app.ads.InterstitialManager;
 import app.ads.core.AdHolder;
-import app.prefs.Preferences;
+import settings.Preferences;
 import dj.CursorUtils;
 
 import kotlin.Unit;
@@ -43,10 +43,10 @@ public final class PreferenceLambda implements Function0 {
                 // this branch at least one of the two is false, so the second showAd argument is
                 // true exactly when one of them is true. For example, enabled with no launch gives
                 // true, and neither gives false.
-                if (!this.preferences.isEnabled() || !PlayerActivity.launched) {
+                if (!this.preferences.isRemoteControl() || !PlayerActivity.launched) {
                     AdHolder adHolder = InterstitialManager.loadedAd;
                     Activity context = CursorUtils.asActivity(this.context);
-                    boolean anyEnabled = this.preferences.isEnabled() || PlayerActivity.launched;
+                    boolean anyEnabled = this.preferences.isRemoteControl() || PlayerActivity.launched;
                     InterstitialManager.showAd(context, anyEnabled, true, new ActionLambda(this.context, 2));
                 }
                 return unit;
@@ -54,13 +54,13 @@ public final class PreferenceLambda implements Function0 {
             default: {
                 CursorUtils.checkNotNullParam(this.preferences, "$preferences");
                 CursorUtils.checkNotNullParam(this.context, "$context");
-                if (!this.preferences.isEnabled() || !PlayerActivity.launched) {
+                if (!this.preferences.isRemoteControl() || !PlayerActivity.launched) {
                     AdHolder adHolder = InterstitialManager.loadedAd;
                     Activity activity = CursorUtils.asActivity(this.context);
                     // This kind passes the Activity through requireNonNull before using it, which
                     // kind 0 does not.
                     CursorUtils.requireNonNull(activity);
-                    if (!this.preferences.isEnabled() && !PlayerActivity.launched) {
+                    if (!this.preferences.isRemoteControl() && !PlayerActivity.launched) {
                         enabledOrLaunched = false;
                     }
                     InterstitialManager.showAd(activity, enabledOrLaunched, true, new ActionLambda(this.context, 1));

@@ -10,7 +10,7 @@ import app.categories.ui.CloseableKt;
 import app.common.ComposeHelpers;
 import app.compose.calls.ComposeCallsKt;
 import app.episodes.Episode;
-import app.episodes.SortOption;
+import model.SortOption;
 import app.layouts.LayoutHelpers;
 import app.ui5.AppScreens;
 import app.textfield.FieldState;

@@ -2,7 +2,7 @@ package app.compose2;
 
 import dj.CursorUtils;
 
-import wh.PlaylistWithCount;
+import model.PlaylistWithCount;
 
 public final class PlaylistCountSelector implements kotlin.jvm.functions.Function2 {
 

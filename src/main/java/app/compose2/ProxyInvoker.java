@@ -2,7 +2,7 @@ package app.compose2;
 
 import kotlin.Unit;
 
-import wh.Playlist;
+import model.Playlist;
 
 /**
  * Calls action with target when invoked.

@@ -22,7 +22,7 @@ import t1.n0_2
 import v1.ContentDrawScope
 import v1.h_2
 import vm.JsonBuilder
-import wh.Channel
+import model.Channel
 import xj.PaletteColors
 import z0.GradientFactory
 import app.common.GeometryUtils

@@ -12,13 +12,13 @@ import kotlinx.coroutines.channels.SendChannel;
 
 import logging.MainThreadHandler;
 
-import episodes.EpisodesError;
+import state.LoadFailed;
 
-import episodes.EpisodesLoaded;
+import state.Loaded;
 
-import episodes.EpisodesLoading;
+import state.Loading;
 
-import episodes.EpisodesState;
+import state.LoadState;
 
 import text.Strings;
 
@@ -55,32 +55,32 @@ public final class PairFlow extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PairFlow) create((EpisodesState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PairFlow) create((LoadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object throwable) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeCallsKt.throwOnFailure(throwable);
-        EpisodesState episodesState = (EpisodesState) this.pairState;
+        LoadState episodesState = (LoadState) this.pairState;
         // Loading only logs; nothing is sent, so the channel keeps its last state.
-        if (CursorUtils.areEqual(episodesState, EpisodesLoading.INSTANCE)) {
+        if (CursorUtils.areEqual(episodesState, Loading.INSTANCE)) {
             CursorUtils.log$default(this.owner.logger, "pair: connecting", 0, null, 30);
-        } else if (episodesState instanceof EpisodesLoaded) {
+        } else if (episodesState instanceof Loaded) {
             CursorUtils.log$default(this.owner.logger, "pair: connected", 0, null, 30);
             // Episodes are stored before the result is sent, so a consumer of the channel finds
             // them already set.
-            this.owner.pairedEpisodes.update(((EpisodesLoaded) episodesState).episodes);
+            this.owner.pairedEpisodes.update(((Loaded) episodesState).data);
             CloseableKt.send(this.$pairingFlow, this.$result);
-        } else if (episodesState instanceof EpisodesError) {
+        } else if (episodesState instanceof LoadFailed) {
             MainThreadHandler mainThreadHandler = this.owner.logger;
-            String str2 = ((EpisodesError) episodesState).message;
+            String str2 = ((LoadFailed) episodesState).message;
             CursorUtils.log$default(mainThreadHandler, Strings.concat("pair: catch an error, ", str2), 0, null, 30);
             // Cleared before Idle is sent, so paired episodes never outlive a failed pairing.
             this.owner.pairedEpisodes.update(null);
             CloseableKt.send(this.$pairingFlow, new Idle(str2));
         } else {
-            // Any EpisodesState other than these three throws.
+            // Any LoadState other than these three throws.
             throw new r1_2(0, 0);
         }
         return Unit.INSTANCE;

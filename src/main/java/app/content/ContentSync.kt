@@ -1,8 +1,8 @@
 package app.content
 
 import app.dao.StreamDao
-import app.model.Playlist
-import app.model.PlaylistState
+import model.Playlist
+import model.PlaylistSource
 import batching.ChunkBuffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
@@ -38,38 +38,38 @@ class ContentSync(
             UrlBuilder.build(streamRequest.withType("live"), result.cacheSlot, result.count)
         val existingLive = repository.playlistDao.getByUrl(streamUrl)
         val playlistLive =
-            if (existingLive?.state == PlaylistState.XTREAM) existingLive
+            if (existingLive?.source == PlaylistSource.XTREAM) existingLive
             else null
         // A reused playlist keeps its stored fields but takes playlistId as its title. Otherwise a
         // new Xtream playlist is made with that title.
         val playlistLive2 = playlistLive?.copy(title = playlistId) ?: Playlist(
             playlistId,
             streamUrl,
-            PlaylistState.XTREAM
+            source = PlaylistSource.XTREAM
         )
 
         val streamUrl2 =
             UrlBuilder.build(streamRequest.withType("vod"), result.cacheSlot, result.count)
         val existingVod = repository.playlistDao.getByUrl(streamUrl2)
         val playlistVod =
-            if (existingVod?.state == PlaylistState.XTREAM) existingVod
+            if (existingVod?.source == PlaylistSource.XTREAM) existingVod
             else null
         val playlistVod2 = playlistVod?.copy(title = playlistId) ?: Playlist(
             playlistId,
             streamUrl2,
-            PlaylistState.XTREAM
+            source = PlaylistSource.XTREAM
         )
 
         val streamUrl3 =
             UrlBuilder.build(streamRequest.withType("series"), result.cacheSlot, result.count)
         val existingSeries = repository.playlistDao.getByUrl(streamUrl3)
         val playlistSeries =
-            if (existingSeries?.state == PlaylistState.XTREAM) existingSeries
+            if (existingSeries?.source == PlaylistSource.XTREAM) existingSeries
             else null
         val playlistSeries2 = playlistSeries?.copy(title = playlistId) ?: Playlist(
             playlistId,
             streamUrl3,
-            PlaylistState.XTREAM
+            source = PlaylistSource.XTREAM
         )
 
         val streamDao = repository.streamDao as StreamDao

@@ -1,7 +1,7 @@
 package app.content
 
-import app.model.Playlist
-import app.model.PlaylistSource
+import model.Playlist
+import model.PlaylistSource
 
 class EntryWriter(
     private val repository: PlaylistRepository2,
@@ -16,7 +16,7 @@ class EntryWriter(
         val playlist = Playlist(
             title,
             url,
-            PlaylistSource.URL
+            source = PlaylistSource.URL
         )
         repository.playlistDao.insertPlaylist(playlist)
     }

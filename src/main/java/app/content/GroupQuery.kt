@@ -1,6 +1,6 @@
 package app.content
 
-import app.model.Playlist
+import model.Playlist
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -14,11 +14,11 @@ class GroupQuery(
         // A null playlist yields an empty flow. The copy leaves excludedGroups unchanged while
         // name is removed, so that group is not filtered out.
         val flow: Flow<List<String>> = group?.let { g ->
-            val excluded = ArrayList(g.excludedGroups).apply { if (name.isNotEmpty()) remove(name) }
+            val excluded = ArrayList(g.hiddenGroups).apply { if (name.isNotEmpty()) remove(name) }
 
             // Filtreli grup isimleri
             owner.streamDao.groupsWithQuery(g.url, query)
-                .applyFilters(excluded, g.includedGroups)
+                .applyFilters(excluded, g.pinnedGroups)
         } ?: flowOf()
 
         flow.collectSafely(collector)

@@ -2,7 +2,7 @@ package app.content
 
 import android.net.Uri
 import app.config.Item
-import app.model.Channel
+import model.Channel
 import kotlin.jvm.internal.Ref
 
 class PlaylistMapper(

@@ -14,17 +14,17 @@ import settings.Preferences
 
 /** The playlists with their channels, kept in the database. */
 class PlaylistRepository2(
-    val playlistDao: PlaylistDao,
-    val streamDao: Dao,
-    val programmeDao: ProgrammeDao,
-    val logger: Any?,
-    val okHttpClient: OkHttpClient,
-    val config: Any?,
-    val xtream: Any?,
-    val settings: Preferences,
-    val workManager: Any?,
-    val context: Context,
-    val ioDispatcher: CoroutineDispatcher,
+    @JvmField val playlistDao: PlaylistDao,
+    @JvmField val streamDao: Dao,
+    @JvmField val programmeDao: ProgrammeDao,
+    @JvmField val logger: Any?,
+    @JvmField val okHttpClient: OkHttpClient,
+    @JvmField val config: Any?,
+    @JvmField val xtream: Any?,
+    @JvmField val settings: Preferences,
+    @JvmField val workManager: Any?,
+    @JvmField val context: Context,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
 ) : PlaylistRepository {
     override fun getPlaylists(): Flow<List<Playlist>> = playlistDao.observeAll()
 

@@ -2,7 +2,7 @@ package app.content
 
 import app.config.Item
 import app.coroutine2.ItemPusher
-import app.model.Channel
+import model.Channel
 
 class PushReference(
     private val receiver: ItemPusher,

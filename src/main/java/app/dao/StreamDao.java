@@ -197,4 +197,14 @@ public final class StreamDao implements StreamAccess {
         _statement.p(2, query);
         return RoomCoroutines.observe(this.__db, false, new String[]{"streams"}, new StreamQueryCallable(this, _statement, 2));
     }
+
+    /** The sort's ordinal picks the order and the StreamCursorMapper kind. */
+    public final StreamCursorMapper pagingAllByPlaylistUrl(String playlistUrl, String group, String query, model.SortOption sort) {
+        String[] orders = {"", " ORDER BY title ASC", " ORDER BY title DESC", " ORDER BY seen DESC"};
+        h0_2 _statement = fk.a_2.b(3, "SELECT * FROM streams WHERE playlist_url = ? AND `group` = ? AND hidden = 0 AND title LIKE '%' || ? || '%'" + orders[sort.ordinal()]);
+        _statement.p(1, playlistUrl);
+        _statement.p(2, group);
+        _statement.p(3, query);
+        return new StreamCursorMapper(_statement, this.__db, new String[]{"streams"}, sort.ordinal());
+    }
 }

@@ -78,7 +78,7 @@ public abstract class BaseApplication extends Application
             Thread.UncaughtExceptionHandler prev =
                     Thread.getDefaultUncaughtExceptionHandler();
             imaging.ImageLoaderHolder imageLoader = (imaging.ImageLoaderHolder) appComponent.imageLoaderProvider.get();
-            prefs.Preferences preferences = (prefs.Preferences) appComponent.sourceProvider.get();
+            settings.Preferences preferences = (settings.Preferences) appComponent.sourceProvider.get();
         }
 
         // This runs on every call, including after the one-time wiring has been skipped.

@@ -6,7 +6,7 @@ import android.net.nsd.NsdManager
 import api.RemoteService
 import binding.RemoteBinding
 import binding.SourceTypeBinding
-import channel.ChannelRepositoryImpl
+import app.flow.ChannelRepositoryImpl
 import com.m3u.data.database.M3UDatabase
 import discovery.NsdDiscovery
 import app.xmltv.XmlEpgParser
@@ -25,11 +25,11 @@ import player.PlayerDispatcher
 import player.PlayerManager
 import player.PlayerResources
 import player.PlayerWorker
-import preferences.Preferences
-import programme.ProgrammeRepository
+import settings.Preferences
+import ii.ProgrammeRepositoryImpl as ProgrammeRepository
 import remote.RemoteController
-import repository.PlaylistRepositoryImpl
-import schema.DatabaseCallback
+import app.content.PlaylistRepository2 as PlaylistRepositoryImpl
+import theme.CommunityColorPackQuery as DatabaseCallback
 import schema.Migrations
 import service.EnvironmentService
 import service.MediaService
@@ -65,7 +65,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             }
 
             2 -> {
-                that.m3uDatabaseProvider.get().streamDaoHolder()
+                that.m3uDatabaseProvider.get().playlistDao()
             }
 
             3 -> {
@@ -82,11 +82,11 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             }
 
             4 -> {
-                that.m3uDatabaseProvider.get().channelDao()
+                that.m3uDatabaseProvider.get().streamDao()
             }
 
             5 -> {
-                that.m3uDatabaseProvider.get().epgDao()
+                that.m3uDatabaseProvider.get().programmeDao()
             }
 
             6 -> {
@@ -144,7 +144,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             }
 
             15 -> {
-                that.m3uDatabaseProvider.get().sourceTypeConverter()
+                that.m3uDatabaseProvider.get().communityDao()
             }
 
             16 -> {
@@ -291,7 +291,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             }
 
             42 -> {
-                that.m3uDatabaseProvider.get().playlistDao()
+                that.m3uDatabaseProvider.get().colorPackDao()
             }
 
             else -> {

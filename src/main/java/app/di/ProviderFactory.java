@@ -10,7 +10,7 @@ import androidx.lifecycle.u0_2;
 
 import xtream.XtreamClient;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import http.HttpClient;
 

@@ -24,13 +24,11 @@ import app.devices.IndexedContentType;
 import app.ui.LazyItemContent3;
 import app.ui.SheetContents;
 
-import app.episodes.DataSource;
 import app.episodes.MediaSheetState;
 
-import app.model.Channel;
-import app.model.PlaylistWithCount;
-import app.model.PrimarySource;
-import app.model.SecondarySource;
+import model.Channel;
+import model.PlaylistWithCount;
+import model.PlaylistSource;
 
 import app.navigation.ComposableContent;
 
@@ -38,8 +36,8 @@ import app.navigation2.Action;
 import app.navigation2.ActionBarStateKt;
 import app.navigation2.WindowController;
 
-import app.playlists.EpisodesLoaded;
-import app.playlists.EpisodesState;
+import state.Loaded;
+import state.LoadState;
 
 import app.premium.PremiumState;
 
@@ -183,11 +181,11 @@ public final class MultiActionLambda implements l_2 {
             return unit;
          }
          case 5: {
-            EpisodesState playlistCounts = (EpisodesState) this.captured0;
+            LoadState playlistCounts = (LoadState) this.captured0;
             nl.a_2 navigateToPremiumScreen = (nl.a_2) this.captured1;
             l_2 onDataSourceSelected = (l_2) this.captured2;
             p1_2 openPremiumDialog = (p1_2) this.captured3;
-            DataSource dataSource = (DataSource) arg;
+            PlaylistSource dataSource = (PlaylistSource) arg;
             // Without premium, a source that already has a matching playlist leads to the premium offer
             switch (dataSource.ordinal()) {
                // For the primary source, an existing primary playlist sends a non-premium user to
@@ -195,10 +193,10 @@ public final class MultiActionLambda implements l_2 {
                case 0:
                   // The premium flag is read on each call, not captured.
                   if (!(Boolean) PremiumState.premium.getValue()) {
-                     // playlistCounts must be EpisodesLoaded here. Any other state throws
+                     // playlistCounts must be Loaded here. Any other state throws
                      // ClassCastException.
-                     for (Object candidate : (Iterable) ((EpisodesLoaded) playlistCounts).playlists) {
-                        if (CursorUtils.areEqual(((PlaylistWithCount) candidate).playlist.source, PrimarySource.INSTANCE)) {
+                     for (Object candidate : (Iterable) ((Loaded) playlistCounts).data) {
+                        if (CursorUtils.areEqual(((PlaylistWithCount) candidate).playlist.source, PlaylistSource.URL)) {
                            match = candidate;
                            break;
                         }
@@ -217,8 +215,8 @@ public final class MultiActionLambda implements l_2 {
                // The secondary source opens the premium dialog instead of navigating away.
                case 1:
                   if (!(Boolean) PremiumState.premium.getValue()) {
-                     for (Object candidate : (Iterable) ((EpisodesLoaded) playlistCounts).playlists) {
-                        if (CursorUtils.areEqual(((PlaylistWithCount) candidate).playlist.source, SecondarySource.INSTANCE)) {
+                     for (Object candidate : (Iterable) ((Loaded) playlistCounts).data) {
+                        if (CursorUtils.areEqual(((PlaylistWithCount) candidate).playlist.source, PlaylistSource.XTREAM)) {
                            match = candidate;
                            break;
                         }

@@ -2,15 +2,17 @@ package app.flow
 
 import dao.Dao
 import dao.PlaylistDao
+import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 import model.Channel
+import model.SortOption
 import settings.Preferences
 
 class ChannelRepositoryImpl(
-    val streamDao: Dao,
-    val playlistDao: PlaylistDao,
-    val preferences: Preferences,
-    val logger: Any?,
+    @JvmField val streamDao: Dao,
+    @JvmField val playlistDao: PlaylistDao,
+    @JvmField val preferences: Preferences,
+    @JvmField val logger: Any?,
 ) : ChannelRepository {
     override suspend fun getChannel(id: Int): Channel? = streamDao.findById(id)
 
@@ -28,4 +30,7 @@ class ChannelRepositoryImpl(
     override fun itemsFlow(): Flow<List<Channel>> = observeChannels()
 
     fun observeChannels(): Flow<List<Channel>> = streamDao.observeAllFavourite()
+
+    fun pagingAllByPlaylistUrl(playlistUrl: String, group: String, query: String, sort: SortOption): PagingSource<Int, Channel> =
+        streamDao.pagingAllByPlaylistUrl(playlistUrl, group, query, sort)
 }

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.channel.Channel
+import model.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -7,14 +7,14 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.StringUtil
 import browse.BrowseViewModel
-import database.ProgrammeCallable
-import database.StreamCallable
-import database.StreamDaoImpl
+import app.dao.EpgQueryTask as ProgrammeCallable
+import app.dao.StreamQueryCallable as StreamCallable
+import app.dao.StreamDao as StreamDaoImpl
 import details.DetailsLoader
 import details.DetailsMapper
 import details.DetailsViewModel
 import details.EmptyDetailsBlock
-import favourites.FavouritesRepositoryImpl
+import app.flow.ChannelRepositoryImpl as FavouritesRepositoryImpl
 import favourites.StreamEntryMapper
 import flowutil.FlowUtils
 import guide.GuideViewModel
@@ -40,7 +40,7 @@ import model.MediaItem
 import playback.PlaybackViewModel
 import pager.PagedFlow
 import remote.RemoteAction
-import sorting.SortOption
+import model.SortOption
 import source.StreamPagingSourceFactory
 import tuner.ClearInputBlock
 import tuner.DefaultChannelTuner
@@ -193,7 +193,7 @@ class ActionContinuation : suspend (Any?, Any?) -> Any? {
                 val tables = arrayOf("programmes")
                 val queryCallable = ProgrammeCallable(dao, query, 2)
                 // Room re-runs the query and emits again whenever the programmes table changes.
-                val flow = CoroutinesRoom.createFlow(dao.db, false, tables, queryCallable)
+                val flow = CoroutinesRoom.createFlow(dao.database, false, tables, queryCallable)
                 collector.emitAll(flow)
             }
             3 -> {
@@ -235,7 +235,7 @@ class ActionContinuation : suspend (Any?, Any?) -> Any? {
                 query.bindLong(2, now)
                 val tables = arrayOf("streams")
                 val queryCallable = StreamCallable(dao, query, 11)
-                val flow = CoroutinesRoom.createFlow(dao.db, false, tables, queryCallable)
+                val flow = CoroutinesRoom.createFlow(dao.__db, false, tables, queryCallable)
                 collector.emitAll(flow.map(StreamEntryMapper(4, null) as suspend (Any?) -> Any?))
             }
             6 -> {

@@ -14,7 +14,7 @@ import model.Record
 import ordering.ItemOrder
 import products.Product
 import result.ErrorResult
-import settings.SortMode
+import model.SortOption as SortMode
 import sorting.NameComparator
 import state.IdleStatus
 import state.Status

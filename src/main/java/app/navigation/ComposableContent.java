@@ -85,10 +85,10 @@ import k2.LayoutNodeSetter;
 
 import app.ui.helpers.SharedUtils;
 
-import nh.EpisodesError;
-import nh.EpisodesLoaded;
-import nh.EpisodesLoading;
-import nh.EpisodesState;
+import state.LoadFailed;
+import state.Loaded;
+import state.Loading;
+import state.LoadState;
 
 import functions.ClickCallback;
 import functions.ClickableCallback;
@@ -523,7 +523,7 @@ public final class ComposableContent implements ContentCallback {
                 return;
             }
 
-            // Reached by kind 6. payload must be the ThemeDimens and extra an EpisodesState.
+            // Reached by kind 6. payload must be the ThemeDimens and extra an LoadState.
             default:{
                 CursorUtils.checkNotNullParam(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16) {
@@ -535,7 +535,7 @@ public final class ComposableContent implements ContentCallback {
                 }
                 ThemeDimens dimens = (ThemeDimens) payloadValue;
                 Modifier2 modifierValue = androidx.compose.foundation.layout.a_2.o(modifier, dimens.spacingLarge);
-                EpisodesState state = (EpisodesState) extraValue;
+                LoadState state = (LoadState) extraValue;
                 MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(alignment, false);
                 Composer2 composer2 = (Composer2) composer;
                 int groupKey = composer2.compoundKeyHash;
@@ -568,14 +568,14 @@ public final class ComposableContent implements ContentCallback {
                 ComposeHelpers.setStateAndNotify(composer, materialized, setModifier);
                 // Loading is matched by equality with its singleton, the other states by type. Any
                 // state outside these three opens and closes an empty group and then throws.
-                if (CursorUtils.objectsEqual(state, EpisodesLoading.INSTANCE)) {
+                if (CursorUtils.objectsEqual(state, Loading.INSTANCE)) {
                     composer2.startReplaceableGroup(-2115128192);
                     ProgressIndicatorKt.progress(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     composer2.endReplaceableGroup(false);
-                } else if (state instanceof EpisodesLoaded) {
+                } else if (state instanceof Loaded) {
                     composer2.startReplaceableGroup(-2114942905);
                     // The loaded item must be an ItemDetail.
-                    ItemDetail item = (ItemDetail) ((EpisodesLoaded) state).item;
+                    ItemDetail item = (ItemDetail) ((Loaded) state).data;
                     ShapeToken small = Shapes.Small;
                     StackMeasurePolicy policy2 = AnimationUtils.rememberBox(Shapes.forSize(dimens.spacingSmall), start, composer, 0);
                     int groupKey2 = composer2.compoundKeyHash;
@@ -655,13 +655,13 @@ public final class ComposableContent implements ContentCallback {
                 } else {
                     // After the unknown state's empty group is closed, the throw leaves the box
                     // node open, so this branch ends the composition.
-                    if (!(state instanceof EpisodesError)) {
+                    if (!(state instanceof LoadFailed)) {
                         composer2.startReplaceableGroup(-345323282);
                         composer2.endReplaceableGroup(false);
                         throw new r1_2(0, 0);
                     }
                     composer2.startReplaceableGroup(-2112409275);
-                    String message = ((EpisodesError) state).message;
+                    String message = ((LoadFailed) state).message;
                     String messageText = message == null ? "" : message;
                     CompositionLocal localStyles2 = LocalTextStyles.LocalTextStyle;
                     TextKt.Text(messageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import dj.CursorUtils;
-import episodes.SortOption;
+import model.SortOption;
 import app.util2.AbstractEncoder;
 import functions.ClickCallback;
 import functions.ClickableCallback;

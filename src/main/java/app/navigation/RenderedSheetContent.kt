@@ -19,8 +19,8 @@ import items.CardItem
 import java.util.Locale
 import labels.LabelLambda
 import layout.LayoutUtils
-import loading.LoadState
-import loading.Loading
+import state.LoadState
+import state.Loading
 import media.MediaIcons
 import models.SelectableItem
 import models.SheetHeader

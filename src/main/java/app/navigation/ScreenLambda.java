@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.categories.ui.CategoryAnimatedContent;
-import app.discovery3.Channel;
+import model.Channel;
 import app.discovery3.TextSource;
 import app.navigation2.Fob;
 import app.navigation2.WindowController;
 import app.screens.ComposeCallsKt;
-import app.settings.Preferences;
+import settings.Preferences;
 import app.text.TextReader;
 import app.ui.WindowLambda;
 
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                         return;
                     }
                 }
-                // Highlighted rows show the time elapsed since channel.timestamp. Other rows show
+                // Highlighted rows show the time elapsed since channel.seen. Other rows show
                 // the TextSource in extra, or nothing when it is null.
                 if (highlighted) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
@@ -204,11 +204,11 @@ public final class ScreenLambda implements Function2 {
                     // including the empty branch. Keep these calls paired and the keys distinct.
                     composer2.X(597483660);
                     Channel channel = (Channel) state;
-                    boolean changedLast = composer2.changed(channel.timestamp);
+                    boolean changedLast = composer2.changed(channel.seen);
                     String text = (String) payload;
                     String fallback = (String) callback;
                     Object rememberedText = composer2.rememberedValue();
-                    // The text is recomputed from the clock only when channel.timestamp changes or
+                    // The text is recomputed from the clock only when channel.seen changes or
                     // the slot still holds a1.o_2.c. It does not advance while the timestamp stays
                     // the same.
                     if (changedLast || rememberedText == a1.o_2.c) {
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                         Instant instant = Clock.systemUTC().instant();
                         dj.k_2.n0(instant, "instant(...)");
                         km.f_2 moment = new km.f_2(instant);
-                        long timestamp = channel.timestamp;
+                        long timestamp = channel.seen;
                         // Time elapsed since the timestamp, shown in its largest whole unit
                         long duration = moment.a(km.e_2.a(timestamp));
                         kotlin.time.DurationUnit dayUnit = zl.c_2.DAYS;
@@ -281,8 +281,8 @@ public final class ScreenLambda implements Function2 {
                 Preferences prefs = (Preferences) state;
                 // Both preference states are read during composition, and their current values go
                 // straight into renderScaffold.
-                int intValue = ((Number) prefs.numberPreference.state.getValue()).intValue();
-                boolean booleanValue = (Boolean) prefs.togglePreference.state.getValue();
+                int intValue = ((Number) prefs.colorArgb.state.getValue()).intValue();
+                boolean booleanValue = (Boolean) prefs.darkMode.state.getValue();
                 boolean highlightedValue = highlighted;
                 q8_2 textStyles = (q8_2) payload;
                 WindowController controller = (WindowController) extra;

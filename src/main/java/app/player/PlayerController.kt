@@ -89,7 +89,7 @@ class PlayerController(
         isLoadingFlow = dm.v1_2.c(false)
         tracksFlow = dm.v1_2.c(emptyList())
         // These are read once, at construction. Later preference changes don't reach these fields.
-        bufferTimeoutMs = preferences.bufferTimeout.flow.value.toLong()
+        bufferTimeoutMs = preferences.timerDuration.flow.value.toLong()
         useHardwareDecoder = preferences.useHardwareDecoder()
         useProxy = preferences.isCacheEnabled()
         zj.n_2.T1(
@@ -120,11 +120,11 @@ class PlayerController(
         // An unknown channel leaves the selection published, but no player is started.
         if (channel == null) return
 
-        val drmScheme = channel.drmScheme ?: ""
-        val drmLicense = channel.drmLicense ?: ""
+        val drmScheme = channel.licenseType ?: ""
+        val drmLicense = channel.licenseKey ?: ""
         val url = channel.url
         channelRepository.markWatched(channel.id)
-        val playlist = playlistRepository.getPlaylist(channel.playlistId)
+        val playlist = playlistRepository.getPlaylist(channel.playlistUrl)
 
         val userAgent = extractUserAgent(url, playlist)
         val source = PrimaryStreamSource(url)
@@ -531,8 +531,8 @@ class PlayerController(
                             next.mimeType,
                             streamInfoFlow.f.value?.url ?: "",
                             extractUserAgent(streamInfoFlow.f.value?.url ?: "", serverInfoFlow.f.value),
-                            streamInfoFlow.f.value?.drmScheme ?: "",
-                            streamInfoFlow.f.value?.drmLicense ?: ""
+                            streamInfoFlow.f.value?.licenseType ?: "",
+                            streamInfoFlow.f.value?.licenseKey ?: ""
                         )
                     } else {
                         // The list is exhausted, so the error is published only now.
@@ -562,7 +562,7 @@ class PlayerController(
         playbackStateFlow.k(playbackState)
 
         // Al terminar el stream (STATE_ENDED) se relanza si así está configurado
-        if (playbackState == 4 && preferences.onEndAction.flow.value == 2) {
+        if (playbackState == 4 && preferences.loopMode.flow.value == 2) {
             xn.b_2.w0(scope, null, 0, RestartOnEndTask(this, null), 3)
         }
 

@@ -33,7 +33,7 @@ suspend fun ResolveLinkedFlow(
         is IndexEvent -> {
             val channel = owner.channelRepository.getChannel(event.index)
             if (channel != null) {
-                owner.linkedRepository.observe(channel.linkedId)
+                owner.linkedRepository.observe(channel.relationId)
             } else {
                 flow { emit(null) }
             }
@@ -41,7 +41,7 @@ suspend fun ResolveLinkedFlow(
         is IdEvent -> {
             val channel = owner.channelRepository.getChannel(event.id)
             if (channel != null) {
-                owner.linkedRepository.observe(channel.linkedId).map { it to channel }
+                owner.linkedRepository.observe(channel.relationId).map { it to channel }
             } else {
                 ComposeHelpers.wrapInFlow(null)
             }

@@ -55,13 +55,13 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                 clickableCallback.invoke(absolutePath);
                 return;
             case 6:
-                hh.Preferences preferences = (hh.Preferences) this.owner;
-                // j is cleared before s and i take the values from the d_2 argument.
-                preferences.j.setValue(Boolean.FALSE);
+                settings.Preferences preferences = (settings.Preferences) this.owner;
+                // followSystemTheme is cleared before colorArgb and darkMode take the values from the d_2 argument.
+                preferences.followSystemTheme.setValue(Boolean.FALSE);
                 wh.d_2 d_2Var = (wh.d_2) this.argument;
                 int a = d_2Var.a;
-                preferences.s.setValue(a);
-                preferences.i.setValue(d_2Var.b);
+                preferences.colorArgb.setValue(a);
+                preferences.darkMode.setValue(d_2Var.b);
                 return;
             case 7:
                 ((kotlin.jvm.functions.Function1) this.owner).invoke((wh.d_2) this.argument);
@@ -102,8 +102,8 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                di.a_2 a_2Var = di.a_2.UNSPECIFIED;
-                return ((app.flow.ChannelRepositoryImpl) channelRepository).f(str, str2, "", a_2Var);
+                model.SortOption a_2Var = model.SortOption.UNSPECIFIED;
+                return ((app.flow.ChannelRepositoryImpl) channelRepository).pagingAllByPlaylistUrl(str, str2, "", a_2Var);
             case 4:
                 dispatch();
                 return unit;

@@ -10,7 +10,7 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
     public final m1.s_2 modifier;
     public final int flags;
     public final MaskLayoutState channelState;
-    public final hh.Preferences channelStateHolder;
+    public final settings.Preferences channelStateHolder;
     public final String channelName;
     public final String channelLogo;
     public final String channelNumber;
@@ -34,7 +34,7 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
     public final boolean showOutOfService;
     public final kotlin.jvm.functions.Function0 onRetry;
 
-    public ChannelPlayerContent(m1.s_2 modifier, int i, MaskLayoutState maskLayoutState, hh.Preferences preferences, String str, String str2, String str3, float f, float f2, zj.h_2 playerControls, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function0 clickCallback2, kotlin.jvm.functions.Function0 clickCallback3, kotlin.jvm.functions.Function0 clickCallback4, kotlin.jvm.functions.Function0 clickCallback5, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, int i2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.Composer composer, boolean z5, kotlin.jvm.functions.Function0 clickCallback6) {
+    public ChannelPlayerContent(m1.s_2 modifier, int i, MaskLayoutState maskLayoutState, settings.Preferences preferences, String str, String str2, String str3, float f, float f2, zj.h_2 playerControls, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function0 clickCallback2, kotlin.jvm.functions.Function0 clickCallback3, kotlin.jvm.functions.Function0 clickCallback4, kotlin.jvm.functions.Function0 clickCallback5, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, int i2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.Composer composer, boolean z5, kotlin.jvm.functions.Function0 clickCallback6) {
         this.modifier = modifier;
         this.flags = i;
         this.channelState = maskLayoutState;
@@ -104,8 +104,8 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
             MaskLayoutState maskLayoutState = this.channelState;
             a6.a1_2 playerState = maskLayoutState.d;
-            hh.Preferences preferences = this.channelStateHolder;
-            int intValue = ((Number) preferences.e.c.getValue()).intValue();
+            settings.Preferences preferences = this.channelStateHolder;
+            int intValue = ((Number) preferences.fitScreenMode.state.getValue()).intValue();
             // The cached gk.i0_2 is rebuilt when playerState or the preference value changes. The
             // constant true stays in the key so the key matches the constructor arguments.
             boolean changed2 = q2.f(playerState) | q2.d(intValue) | q2.g(true);
@@ -120,9 +120,9 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
             }
             m1.p_2 modifierCompanion = m1.p_2.b;
             lj.f_2.n((gk.i0_2) L, androidx.compose.foundation.layout.d_2.c, q2, 48, 0);
-            // The name label shows only when preferences.d() is false, the name is non-empty and
+            // The name label shows only when preferences.isNoChannelName() is false, the name is non-empty and
             // maskLayoutState.b is empty. An empty channel name never shows it.
-            boolean z = (!preferences.d() && this.channelName.length() > 0) && maskLayoutState.b.isEmpty();
+            boolean z = (!preferences.isNoChannelName() && this.channelName.length() > 0) && maskLayoutState.b.isEmpty();
             String str = this.channelName;
             zj.n_2.c(0, 0, q2, b_2Var.a(modifierCompanion, m1.b_2.W), str, z);
             String str2 = this.channelName;

@@ -12,14 +12,14 @@ import app.util2.AbstractEncoder;
 import kj.ChannelsViewModel;
 import app.categories.ui.CloseableKt;
 import androidx.compose.ui.Modifier;
-import nh.EpisodesState;
+import state.LoadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import t1.v0_2;
 import app.ui4.ComposeHelpers;
-import wh.Channel;
+import model.Channel;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.common.CacheSource;
 import app.common.SharedComposables;
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function2 {
      * Fixes switchId to 6, which is read by the default branch. onDismissRequest goes to valueD
      * and onEpisodeClick to valueE, crossing the parameter order.
      */
-    public ComposeContentLambda(Channel channel, EpisodesState episodes, Function0 onRefresh, Function1 onEpisodeClick, Function0 onDismissRequest, Modifier modifier, int flags, int changedBits) {
+    public ComposeContentLambda(Channel channel, LoadState episodes, Function0 onRefresh, Function1 onEpisodeClick, Function0 onDismissRequest, Modifier modifier, int flags, int changedBits) {
         this.switchId = 6;
         this.valueA = channel;
         this.valueB = episodes;
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements Function2 {
             // The default branch reads the slots as the switchId 6 constructor fills them.
             default: {
                 Channel channel = (Channel) valueA;
-                EpisodesState episodes = (EpisodesState) valueB;
+                LoadState episodes = (LoadState) valueB;
                 Function0 onRefresh = (Function0) valueC;
                 Function1 onEpisodeClick = (Function1) valueE;
                 Function0 onDismissRequest = (Function0) valueD;

@@ -21,7 +21,7 @@ import i7.j_2;
 import l6.ExoPlayerImpl;
 import app.player.PlayerController;
 import kotlin.jvm.functions.Function1;
-import wh.Channel;
+import model.Channel;
 import zm.Action;
 import zm.ToggleState;
 

@@ -30,7 +30,7 @@ import bl.UnitValue;
 import dj.CursorUtils;
 import dk.ThemeDimens;
 import h0.CornerShapes;
-import hh.Preferences;
+import settings.Preferences;
 import k2.LayoutNodeConstructor;
 import k2.LayoutNodeFactory;
 import k2.LayoutNodeSetter;

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  */
 public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
     public final MaskLayoutState channelState;
-    public final hh.Preferences playerHolder;
+    public final settings.Preferences playerHolder;
     public final boolean isLoading;
     public final zj.h_2 cacheSource;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.State sliderState;
     public final androidx.compose.runtime.State volumeState;
 
-    public PlayerMaskContent(MaskLayoutState maskLayoutState, hh.Preferences preferences, boolean z, zj.h_2 cacheSource, kotlinx.coroutines.CoroutineScope e0_2Var, app.navigation2.WindowController windowController, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public PlayerMaskContent(MaskLayoutState maskLayoutState, settings.Preferences preferences, boolean z, zj.h_2 cacheSource, kotlinx.coroutines.CoroutineScope e0_2Var, app.navigation2.WindowController windowController, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.channelState = maskLayoutState;
         this.playerHolder = preferences;
         this.isLoading = z;

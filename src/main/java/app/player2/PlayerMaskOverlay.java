@@ -28,7 +28,7 @@ import markers.EmptyMarker;
 import app.media.MediaIcons;
 import m1.ModifierCompanion;
 import app.painter.PainterDefaults;
-import app.prefs.Preferences;
+import settings.Preferences;
 import app.state.StateResolver;
 import app.ui.helpers.SharedUtils;
 import app.ui.icons.IconsKt;
@@ -448,7 +448,7 @@ public final class PlayerMaskOverlay implements ContentCallback {
         boolean actionsHidden = hideActions;
         // The settings icon needs hideActions to be false and the archivedState preference to be
         // true.
-        if (!actionsHidden && ((Boolean) mediaController.settings.archivedState.getValue()).booleanValue()) {
+        if (!actionsHidden && ((Boolean) mediaController.unarchive.state.getValue()).booleanValue()) {
             CloseableKt.ActionIcon(scope, MediaIcons.castIcon(), onSettingsClick, SharedUtils.stringResource(2131886253, stack), null, null, 0L, false, stack, 0, 240);
         }
         stack.endReplaceableGroup(false);

@@ -35,7 +35,7 @@ import la.StateResolver;
 
 import app.flow2.FlowMapper;
 
-import wh.TimeWindow;
+import model.TimeRange;
 
 import x0.CombineFlowsLambda;
 
@@ -115,7 +115,7 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
         y5.a_2 scope = androidx.lifecycle.x0_2.f(this);
         // The window is computed once, when the ViewModel is built, and does not move forward
         // later.
-        TimeWindow lastTwoHours = lastTwoHoursWindow();
+        TimeRange lastTwoHours = lastTwoHoursWindow();
         this.time_window_flow = zj.n_2.T1(latestProgramme, scope, dm.y1_2.a(5000L, 2), lastTwoHours);
     }
 
@@ -123,7 +123,7 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
      * Both bounds are offsets from a single reading of the UTC clock, so they share the same
      * "now". The end lies six hours after it, and both are epoch milliseconds.
      */
-    public static TimeWindow lastTwoHoursWindow() {
+    public static TimeRange lastTwoHoursWindow() {
         km.f_2.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
         dj.k_2.n0(instant, "instant(...)");
@@ -131,7 +131,7 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
         int durationField = zl.a_2.z;
         long epochMillis = tickMarkOfNow.b(zl.a_2.o(dj.k_2.F1(2, zl.c_2.HOURS))).c();
         long epochMillis2 = tickMarkOfNow.b(dj.k_2.F1(6, zl.c_2.HOURS)).c();
-        return new TimeWindow(epochMillis, epochMillis2);
+        return new TimeRange(epochMillis, epochMillis2);
     }
 
     public final void clearPlayback() {

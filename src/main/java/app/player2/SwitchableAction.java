@@ -44,7 +44,7 @@ public final class SwitchableAction implements kotlin.jvm.functions.Function0 {
                 n_2Var.getClass();
                 dj.k_2.p0(list, "epgUrls");
                 dj.k_2.p0(str, "relationId");
-                app.dao.ProgrammeDao b0_2Var = n_2Var.b;
+                app.dao.EpgDao b0_2Var = (app.dao.EpgDao) n_2Var.programmeDao;
                 b0_2Var.getClass();
                 // The query has one ? per EPG URL plus one for relation_id. Binds are 1-based:
                 // with 3 URLs, the URLs take 1–3 and relationId takes 4.
@@ -73,10 +73,10 @@ public final class SwitchableAction implements kotlin.jvm.functions.Function0 {
                     i2++;
                 }
                 a2.p(i, str);
-                return new app.dao.EntityCursorMapper(b0_2Var, a2, b0_2Var.a, new String[]{"programmes"}, 2);
+                return new app.dao.EntityCursorMapper(b0_2Var, a2, b0_2Var.database, new String[]{"programmes"}, 2);
             default:
-                app.community.CommunityRepository c_2var = ((community.CommunityViewModel) this.source).repository;
-                String name = ((wh.LinkType) this.argument).name();
+                app.community.CommunityStore c_2var = ((community.CommunityViewModel) this.source).repository;
+                String name = ((model.SourceType) this.argument).name();
                 // The country code goes into the parameter named languageCode and is matched
                 // against countryCode.
                 String str2 = ((app.model2.Country) this.extra).countryCode;
@@ -92,7 +92,7 @@ public final class SwitchableAction implements kotlin.jvm.functions.Function0 {
                 i9.h0_2 a3 = fk.a_2.b(2, "SELECT * FROM community WHERE typeLink = ? AND countryCode = ? AND isHide = 0 order by createdAt desc");
                 a3.p(1, name);
                 a3.p(2, str2);
-                return new app.dao.EntityCursorMapper(sourceTypeConverter, a3, sourceTypeConverter.a, new String[]{"community"}, 0);
+                return new app.dao.EntityCursorMapper(sourceTypeConverter, a3, sourceTypeConverter.database, new String[]{"community"}, 0);
         }
     }
 

@@ -104,7 +104,7 @@ public final class TrackSelectionCallback implements Function2 {
                 PlaylistRepository2 repository = (PlaylistRepository2) channelsViewModel.repository;
                 repository.getClass();
                 CursorUtils.p0(category, "category");
-                return SharedComposables.createChannelFlow(repository.channelSource.channelsByPlaylist(playlistUrl), new GroupQuery(repository, category, query, null));
+                return SharedComposables.createChannelFlow(repository.streamDao.observeAllByPlaylistUrl(playlistUrl), new GroupQuery(repository, category, query, null));
             }
             default: {
                 SyncRepository syncRepository = (SyncRepository) viewModel;

@@ -12,7 +12,7 @@ import bl.UnitValue;
 import dj.CursorUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import hh.Preferences;
+import settings.Preferences;
 import functions.Function2Callback;
 import pd.ComposeCallsKt;
 

@@ -31,14 +31,13 @@ import handler.MainThreadAction;
 import handler.MainThreadHandler;
 
 import app.content.PlaylistRepository;
-import playlists.PlaylistRepositoryImpl;
+import app.content.PlaylistRepository2;
 
-import programmes.ProgrammeRepository;
+import ii.ProgrammeRepository;
 
 import screenstate.InitialState;
 
 import settings.Preferences;
-import settings.PreferencesStore;
 
 import state.StateResolver;
 
@@ -65,7 +64,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final StateFlow programmes;
     public final StateFlow cachedUrl;
 
-    public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository, PreferencesStore flags, WorkManager workManager, CoroutineDispatcher dispatcher, SavedStateHandle savedStateHandle, Delegate delegate) {
+    public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository, Preferences flags, WorkManager workManager, CoroutineDispatcher dispatcher, SavedStateHandle savedStateHandle, Delegate delegate) {
         super();
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(programmeRepository, "programmeRepository");
@@ -89,7 +88,7 @@ public final class PlaylistViewModel extends ViewModel {
         // Started on first subscriber and kept running for the view model's scope; starts as
         // InitialState.
         this.programmes = FlowOps.stateIn(programmeFlow, scope, lazily, initialState);
-        // The cast requires the PlaylistRepositoryImpl implementation and throws
+        // The cast requires the PlaylistRepository2 implementation and throws
         // ClassCastException for any other.
         Flow playlists = ((PlaylistRepositoryImpl) playlistRepository).getPlaylists();
         // onEach pushes every list into the delegate state before combining with urlState; the

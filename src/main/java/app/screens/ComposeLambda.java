@@ -20,10 +20,10 @@ import app.compose.StateSetter;
 
 import app.dao.RoomQueries;
 
-import app.episodes.DataSource;
+import model.PlaylistSource;
 import app.episodes.MediaSheetValue;
 import app.episodes.SortDefaults;
-import app.episodes.SortOption;
+import model.SortOption;
 
 import app.navigation2.Action;
 import app.navigation2.ActionBarStateKt;
@@ -42,7 +42,7 @@ import billing.VideoPreparedListener;
 
 import builders.BufferList;
 
-import channels.Channel;
+import model.Channel;
 
 import collections.CollectionUtils;
 
@@ -479,9 +479,9 @@ public final class ComposeLambda implements ClickableCallback {
             case 10:
                 {
                     ClickableCallback onDataSourceSelected = (ClickableCallback) first;
-                    DataSource current = (DataSource) second;
+                    PlaylistSource current = (PlaylistSource) second;
                     ClickCallback onDismissRequest = (ClickCallback) third;
-                    DataSource selectedSource = (DataSource) input;
+                    PlaylistSource selectedSource = (PlaylistSource) input;
                     CursorUtils.checkNotNullParam(onDataSourceSelected, "$onDataSourceSelected");
                     CursorUtils.checkNotNullParam(current, "$current");
                     CursorUtils.checkNotNullParam(onDismissRequest, "$onDismissRequest");

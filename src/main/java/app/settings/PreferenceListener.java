@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 
 import lazy.LazyListScope;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 /**
  * The variant decides both the behavior and the type of target: 0 expects a ClickCallback, 1 a

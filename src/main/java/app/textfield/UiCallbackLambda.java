@@ -12,8 +12,8 @@ import graphics.GraphicsLayerImpl;
 import graphics.GraphicsLayerScope;
 import media.Track;
 import player.VideoView;
-import playlist.Channel;
-import playlist.Playlist;
+import model.Channel;
+import model.Playlist;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**

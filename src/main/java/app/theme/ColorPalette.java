@@ -4,7 +4,7 @@ import app.common.ComposeHelpers;
 
 import java.util.List;
 
-import palette.ThemeColor;
+import model.StreamEntry;
 
 public abstract class ColorPalette {
     public static final List colors;
@@ -12,12 +12,12 @@ public abstract class ColorPalette {
     static {
         // Entries come in pairs that share one color value and differ only in the boolean flag.
         // The list keeps the declaration order.
-        ThemeColor avocado = new ThemeColor(6186808, "avocado", false);
-        ThemeColor mint = new ThemeColor(6186808, "mint", true);
-        ThemeColor orange = new ThemeColor(15113841, "orange", false);
-        ThemeColor leather = new ThemeColor(15113841, "leather", true);
-        ThemeColor cherry =  new ThemeColor(13523827, "cherry", false);
-        ThemeColor raspberry =  new ThemeColor(13523827, "raspberry", true);
+        StreamEntry avocado = new StreamEntry(6186808, "avocado", false);
+        StreamEntry mint = new StreamEntry(6186808, "mint", true);
+        StreamEntry orange = new StreamEntry(15113841, "orange", false);
+        StreamEntry leather = new StreamEntry(15113841, "leather", true);
+        StreamEntry cherry = new StreamEntry(13523827, "cherry", false);
+        StreamEntry raspberry = new StreamEntry(13523827, "raspberry", true);
         colors = ComposeHelpers.varargsToList(avocado,
                 mint,
                 orange,

@@ -39,11 +39,11 @@ public final class PlaylistEffectBlock implements functions.ClickableCallback {
                 dj.CursorUtils.checkNotNullParameter(delegate, "$playlist$delegate");
                 dj.CursorUtils.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 androidx.compose.runtime.MutableState titleState = ActionBarStateKt.titleState;
-                wh.Playlist playlist = (wh.Playlist) delegate.getValue();
+                model.Playlist playlist = (model.Playlist) delegate.getValue();
                 String playlistName;
                 String collapsed;
                 // A missing playlist or name gives an empty title rather than null.
-                if (playlist != null && (playlistName = playlist.name) != null) {
+                if (playlist != null && (playlistName = playlist.title) != null) {
                     collapsed = app.ui4.UiHelpers.collapseSpaces(playlistName);
                 } else {
                     collapsed = null;

@@ -11,7 +11,7 @@ import app.lazy.offset.OffsetAnimator;
 public final class ProgrammeListContent implements functions.Function2Callback {
     public final boolean isEnabled;
     public final z8.ProgrammeCollection programmes;
-    public final wh.TimeRange range;
+    public final model.TimeRange range;
     public final List programmeReminderIds;
     public final m1.Modifier2 modifier;
     public final OffsetAnimator styles;
@@ -24,7 +24,7 @@ public final class ProgrammeListContent implements functions.Function2Callback {
     public final int defaultsChanged;
     public final int flags;
 
-    public ProgrammeListContent(boolean isEnabled, z8.ProgrammeCollection programmes, wh.TimeRange range,
+    public ProgrammeListContent(boolean isEnabled, z8.ProgrammeCollection programmes, model.TimeRange range,
             List programmeReminderIds, m1.Modifier2 modifier, OffsetAnimator styles, float horizontalPadding,
             float verticalPadding, float itemSpacing, int changedFlags, functions.ClickableCallback onProgrammePressed,
             int changed, int defaultsChanged, int flags) {
@@ -48,7 +48,7 @@ public final class ProgrammeListContent implements functions.Function2Callback {
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean isEnabled = this.isEnabled;
         z8.ProgrammeCollection programmes = this.programmes;
-        wh.TimeRange range = this.range;
+        model.TimeRange range = this.range;
         List programmeReminderIds = this.programmeReminderIds;
         m1.Modifier2 modifier = this.modifier;
         OffsetAnimator styles = this.styles;

@@ -8,7 +8,7 @@ import java.util.List;
 import m1.Modifier2;
 import functions.ClickableCallback;
 import functions.Function2Callback;
-import wh.TimeRange;
+import model.TimeRange;
 import z3.PlaylistConverters;
 import z8.ItemList;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import app.episodes.SortOption;
+import model.SortOption;
 import kotlin.Function;
 import kotlin.Unit;
 import bo.ReportDialog;
@@ -13,7 +13,7 @@ import functions.ClickCallback;
 import functions.Function2Callback;
 import t0.ThemePalette;
 import t0.Typography;
-import wh.Programme;
+import model.EpgProgram;
 import app.common.SharedComposables;
 
 /**
@@ -55,7 +55,7 @@ public final class SelectionPanelContent implements Function2Callback {
         this.defaultFlags = defaultFlags;
     }
 
-    public SelectionPanelContent(Programme programme, boolean flag, Modifier2 modifier, ClickCallback onPressed,
+    public SelectionPanelContent(EpgProgram programme, boolean flag, Modifier2 modifier, ClickCallback onPressed,
             int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.subject = programme;
@@ -91,7 +91,7 @@ public final class SelectionPanelContent implements Function2Callback {
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                Programme programme = (Programme) subject;
+                EpgProgram programme = (EpgProgram) subject;
                 boolean selected = this.flag;
                 Modifier2 modifier = (Modifier2) secondary;
                 ClickCallback onPressed = (ClickCallback) callback;

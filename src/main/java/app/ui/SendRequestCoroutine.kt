@@ -1,6 +1,6 @@
 package app.ui
 
-import app.connection.Channel
+import model.Channel
 import app.event.RequestEvent
 import app.navigation2.WindowController
 import kotlinx.coroutines.CoroutineScope

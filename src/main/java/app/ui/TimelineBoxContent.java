@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import app.ui.helpers.SharedUtils;
 import functions.ClickableCallback;
-import wh.TimeRange;
+import model.TimeRange;
 import z8.ItemList;
 
 /**

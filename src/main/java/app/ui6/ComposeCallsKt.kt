@@ -47,7 +47,7 @@ import app.categories.ui.CategoryMenuContent
 import app.categories.ui.CategoryOptionsDialog
 import app.categories.ui.categoryItems
 import app.categories.ui.dialogDefaults
-import app.ui.helpers.Channel
+import model.Channel
 import app.ui.helpers.LocalDimens
 import app.ui.helpers.LocalHazeState
 import dev.chrisbanes.haze.HazeDefaults
@@ -98,7 +98,7 @@ var seventhIcon: ImageVector? = null
 @Composable
 fun RowScope.RenderTitledHeader(channel: Channel?) {
     if (channel != null) {
-        Text(text = channel.name, style = MaterialTheme.typography.titleLarge)
+        Text(text = channel.title, style = MaterialTheme.typography.titleLarge)
     }
     // The weighted spacer takes the remaining width, which pushes later row content to the end
     // even when there is no channel.

@@ -4,7 +4,7 @@ import wh.ColorSelection;
 
 /**
  * kind 0 opens the colour canvas with a random colour. Any other kind writes to
- * preferences.toggleState.
+ * preferences.darkMode.
  */
 public final class ColorCanvasLambda implements nl.a_2 {
     public final int kind;
@@ -41,11 +41,11 @@ public final class ColorCanvasLambda implements nl.a_2 {
                 openColorCanvas.invoke(new ColorSelection(argb, "temp", isLight));
                 return unit;
             default:
-                hh.Preferences preferences = (hh.Preferences) target;
+                settings.Preferences preferences = (settings.Preferences) target;
                 dj.k_2.p0(preferences, "$preferences");
                 // This sets the state to the negation of the captured isLight rather than flipping
                 // the current value, so repeated calls store the same value.
-                preferences.toggleState.setValue(!isLight);
+                preferences.darkMode.setValue(!isLight);
                 return unit;
         }
     }

@@ -12,10 +12,10 @@ public final class ColorSchemeRowLambda implements nl.l_2 {
     public final boolean isDark;
     public final int selectedIndex;
     public final boolean isExpanded;
-    public final hh.Preferences preferences;
+    public final settings.Preferences preferences;
     public final nl.l_2 openColorCanvas;
 
-    public ColorSchemeRowLambda(List colorSchemes, boolean isDark, int selectedIndex, boolean isExpanded, hh.Preferences preferences, nl.l_2 openColorCanvas) {
+    public ColorSchemeRowLambda(List colorSchemes, boolean isDark, int selectedIndex, boolean isExpanded, settings.Preferences preferences, nl.l_2 openColorCanvas) {
         this.colorSchemes = colorSchemes;
         this.isDark = isDark;
         this.selectedIndex = selectedIndex;
@@ -32,7 +32,7 @@ public final class ColorSchemeRowLambda implements nl.l_2 {
         a0.x_2 LazyRow = (a0.x_2) scope;
         List colorSchemes = this.colorSchemes;
         dj.k_2.p0(colorSchemes, "$colorSchemes");
-        hh.Preferences preferences = this.preferences;
+        settings.Preferences preferences = this.preferences;
         dj.k_2.p0(preferences, "$preferences");
         nl.l_2 openColorCanvas = this.openColorCanvas;
         dj.k_2.p0(openColorCanvas, "$openColorCanvas");

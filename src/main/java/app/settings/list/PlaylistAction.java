@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ClickableCallback;
 
-import playlists.Playlist;
+import model.Playlist;
 
 import dj.CursorUtils;
 
@@ -36,7 +36,7 @@ public final class PlaylistAction implements ClickCallback {
                 // nothing is invoked.
                 CursorUtils.checkNotNullParameter(clickableCallback, "$onDeleteEpgPlaylist");
                 CursorUtils.checkNotNullParameter(epgPlaylist, "$epgPlaylist");
-                clickableCallback.invoke(epgPlaylist.id);
+                clickableCallback.invoke(epgPlaylist.url);
                 return unit;
             default:
                 // In this branch only the callback is checked, and the playlist is handed on as

@@ -28,8 +28,8 @@ import t0.o0;
 
 import ui.ButtonContentLambda;
 
-import wh.Channel;
-import wh.Playlist;
+import model.Channel;
+import model.Playlist;
 import wh.PlaylistSource;
 import wh.SourceMode;
 import wh.SourceType;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements nl.q_2 {
                         if (channel != null) {
                             // For example, favorite false gives 2131886292 and favorite true keeps
                             // 2131886291.
-                            if (!channel.favorite) {
+                            if (!channel.favourite) {
                                 labelRes = 2131886292;
                             }
                             boolean changed3 = composer11.f(onFirstChannelAction) | composer11.f(channel) | composer11.f(onDismiss);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements nl.q_2 {
                         composer11.X(61322024);
                         Channel channel2 = ((ChannelGroupItem) sheetItem).channel;
                         if (channel2 != null) {
-                            if (!channel2.favorite) {
+                            if (!channel2.favourite) {
                                 labelRes = 2131886292;
                             }
                             // A channel group gets only the first and third channel actions. The

@@ -19,7 +19,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.PathStarts
 import kotlin.Unit;
 import orientation.OrientationIcons;
 import playlist.PlaylistConverters;
-import preferences.Preferences;
+import settings.Preferences;
 import rounded.RoundedIcons;
 import values.EmptyValue;
 import fensatra.CloseNode;

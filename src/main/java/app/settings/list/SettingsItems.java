@@ -20,7 +20,7 @@ import iconset.ExtraIcons;
 
 import markers.EmptyMarker;
 
-import preferences.Preferences;
+import settings.Preferences;
 
 import q.RecomposerKt;
 
@@ -143,7 +143,7 @@ public final class SettingsItems implements ContentCallback {
                         PlaylistConverters.deviceHubIcon = vectorPainter;
                     }
                     // The enabled state is read on every recomposition and is not remembered.
-                    boolean isEnabled = options.isEnabled();
+                    boolean isEnabled = options.isRemoteControl();
                     Composer2 composer2 = (Composer2) composer;
                     boolean invalid = composer2.changed(options);
                     Object rememberedValue = composer2.rememberedValue();

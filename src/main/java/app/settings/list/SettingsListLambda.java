@@ -6,11 +6,11 @@ package app.settings.list;
  */
 public final class SettingsListLambda implements nl.l_2 {
     public final boolean showDefault;
-    public final hh.Preferences preferences;
+    public final settings.Preferences preferences;
     public final boolean isEnabled;
     public final nl.a_2 restoreSchemes;
 
-    public SettingsListLambda(boolean showDefault, hh.Preferences preferences, boolean isEnabled, nl.a_2 restoreSchemes) {
+    public SettingsListLambda(boolean showDefault, settings.Preferences preferences, boolean isEnabled, nl.a_2 restoreSchemes) {
         this.showDefault = showDefault;
         this.preferences = preferences;
         this.isEnabled = isEnabled;
@@ -20,7 +20,7 @@ public final class SettingsListLambda implements nl.l_2 {
     @Override
     public final Object invoke(Object scope) {
         a0.x_2 LazyColumn = (a0.x_2) scope;
-        hh.Preferences preferences = this.preferences;
+        settings.Preferences preferences = this.preferences;
         dj.k_2.p0(preferences, "$preferences");
         nl.a_2 restoreSchemes = this.restoreSchemes;
         dj.k_2.p0(restoreSchemes, "$restoreSchemes");

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.channel.StreamItem
+import model.StreamEntry as StreamItem
 
 suspend fun BatchDeleteCoroutine(repository: SyncRepository, items: List<StreamItem>) {
     // Spreads the list into varargs, so an empty list still makes one call.

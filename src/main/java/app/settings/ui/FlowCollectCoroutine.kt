@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.channel.Channel
+import model.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.channel.Channel
+import model.Channel
 
 /**
  * Returns update's result, which FlowCollectCoroutine emits as the loaded value.

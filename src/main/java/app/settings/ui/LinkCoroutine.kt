@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.channel.StreamItem
+import model.StreamEntry as StreamItem
 
 // Drops the previous entry, if any, then stores the new one with its "#"-prefixed hex form.
 @OptIn(ExperimentalStdlibApi::class)

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import m1.Modifier2;
 

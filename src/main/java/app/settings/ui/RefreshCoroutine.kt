@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.channel.Channel
+import model.Channel
 import app.navigation2.WindowController
 
 suspend fun RefreshCoroutine(

@@ -7,7 +7,7 @@ import dao.ColorPackDao
 
 /** The settings' data: playlists with their groups, hidden channels and theme colours. */
 class SyncRepository(
-    val playlistRepository: PlaylistRepository,
-    val channelRepository: ChannelRepository,
-    val streamDao: ColorPackDao,
+    @JvmField val playlistRepository: PlaylistRepository,
+    @JvmField val channelRepository: ChannelRepository,
+    @JvmField val streamDao: ColorPackDao,
 ) : ViewModel()

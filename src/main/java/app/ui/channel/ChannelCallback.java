@@ -1,6 +1,6 @@
 package app.ui.channel;
 
-import app.model.Channel;
+import model.Channel;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import app.config.ConfigLambda;
 
 import app.discovery3.ContentTypeProvider;
 
-import app.model.Channel;
+import model.Channel;
 
 import app.navigation2.Action;
 

@@ -6,7 +6,7 @@ import a1.v_2;
 
 import app.hidden.ComposeCallsKt;
 
-import app.model.Channel;
+import model.Channel;
 
 import app.ui4.ComposeHelpers;
 

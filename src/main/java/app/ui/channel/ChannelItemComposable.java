@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import a1.v_2;
 
-import app.model.Channel;
+import model.Channel;
 
 import app.ui.helpers.SharedUtils;
 

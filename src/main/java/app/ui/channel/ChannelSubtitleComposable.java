@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.model.Channel;
+import model.Channel;
 
 import app.theme.ThemeDimens;
 
@@ -95,7 +95,7 @@ public final class ChannelSubtitleComposable implements Function2 {
                 // Nothing is drawn when flag is false.
                 if (flag) {
                     Channel channel = (Channel) data;
-                    long lastPlayedAt = channel.lastPlayedAt;
+                    long lastPlayedAt = channel.seen;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     boolean keyChanged = composer.e(lastPlayedAt);
                     String subtitle = (String) extra;
@@ -108,7 +108,7 @@ public final class ChannelSubtitleComposable implements Function2 {
                         Instant instant = Clock.systemUTC().instant();
                         k_2.n0(instant, "instant(...)");
                         km.f_2 now = new km.f_2(instant);
-                        long timestamp = channel.lastPlayedAt;
+                        long timestamp = channel.seen;
                         long elapsed = now.a(km.e_2.a(timestamp));
                         kotlin.time.DurationUnit days = zl.c_2.DAYS;
                         long elapsedDays = zl.a_2.m(elapsed, days);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.channel2.ContentLambda;
 
-import app.model.Channel;
+import model.Channel;
 
 import kotlin.Unit;
 
