@@ -35,4 +35,9 @@ public final class g_2 {
     public static CompletableJob F() {
         return SupervisorKt.newSupervisorJob();
     }
+
+    /** instant.toLocalDateTime(timeZone). */
+    public static kotlinx.datetime.LocalDateTime E0(km.f_2 instant, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.getInstant(), timeZone);
+    }
 }

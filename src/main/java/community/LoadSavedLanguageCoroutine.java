@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Restores the selected country from the language id saved in preferences. It runs without
  * suspending.
  */
-public final class LoadSavedLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSavedLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CommunityViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine body that empties lastCommunity. It has no suspension points, so it runs to
  * completion in one step.
  */
-public final class ResetReportCoroutine extends SuspendLambda implements Function2 {
+public final class ResetReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CommunityViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui5.AppScreens;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import kotlin.Unit;
 

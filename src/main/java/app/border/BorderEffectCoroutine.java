@@ -3,7 +3,7 @@ package app.border;
 import app.coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2Callback;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Suspend lambda of arity 2 that never suspends. It ignores the collector and completes with Unit.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import functions.ContentCallback;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import model.Channel;
 

@@ -2,7 +2,7 @@ package app.browse2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * Writes each collected Boolean into mutableState. It has no suspension points, so every emission
  * is handled in one step.
  */
-public final class BooleanCollectCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean collectedValue;
    public final MutableState mutableState;
 
    public BooleanCollectCoroutine(MutableState mutableState, Continuation completion) {
-      this.mutableState = mutableState;
       super(2, completion);
+      this.mutableState = mutableState;
    }
 
    public final Continuation create(Object value, Continuation completion) {

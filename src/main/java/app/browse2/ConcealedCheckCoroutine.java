@@ -2,7 +2,7 @@ package app.browse2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import kotlin.Unit;
 
@@ -25,16 +25,16 @@ import r1.q_2;
  * never returns COROUTINE_SUSPENDED. The branch depends on whether the scaffold value equals
  * Concealed.
  */
-public final class ConcealedCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ConcealedCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final q_2 collapsibleState;
    public final a1_2 scaffoldState;
    public final i_2 sheetState;
 
    public ConcealedCheckCoroutine(a1_2 scaffoldState, i_2 sheetState, q_2 collapsibleState, Continuation completion) {
+      super(2, completion);
       this.scaffoldState = scaffoldState;
       this.sheetState = sheetState;
       this.collapsibleState = collapsibleState;
-      super(2, completion);
    }
 
    /**

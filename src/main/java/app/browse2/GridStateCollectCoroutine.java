@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import kotlin.Unit;
 
@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ties the collection of the grid's top state to the CoroutineScope given to invoke.
  */
-public final class GridStateCollectCoroutine extends SuspendLambda implements Function2 {
+public final class GridStateCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final LazyStaggeredGridState lazyStaggeredGridState;
    public final MutableState isAtTopState;
 
    public GridStateCollectCoroutine(LazyStaggeredGridState lazyStaggeredGridState, MutableState isAtTopState, Continuation completion) {
+      super(2, completion);
       this.lazyStaggeredGridState = lazyStaggeredGridState;
       this.isAtTopState = isAtTopState;
-      super(2, completion);
    }
 
    public final Continuation create(Object scope, Continuation completion) {

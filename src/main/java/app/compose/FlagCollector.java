@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2Callback;
-import pd.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 import app.ui5.AppScreens;
 
 /**

@@ -18,7 +18,7 @@ import pd.g_2;
  * Turns each emitted position into a progress value in 0..1 and writes it to
  * ActionBarStateKt.elevationState.
  */
-public final class ScreenProgressCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenProgressCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int position;
     public final Configuration configuration;
     public final float fraction;

@@ -27,7 +27,7 @@ import app.common.n_2;
  * When started, it hooks ScreenProgressCollector to a flow built from state and runs it in the
  * scope passed to create.
  */
-public final class ScreenStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final z3_2 state;
     public final Configuration configuration;

@@ -24,7 +24,7 @@ import text.Strings;
 
 import app.categories.ui.CloseableKt;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import dj.CursorUtils;
 
@@ -32,7 +32,7 @@ import dj.CursorUtils;
  * Reacts to each pairing state. On success it stores the episodes and sends the Completed result.
  * On error it clears the episodes and sends Idle with the message.
  */
-public final class PairFlow extends SuspendLambda implements Function2 {
+public final class PairFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pairState;
     public final ServerController owner;
     public final SendChannel $pairingFlow;

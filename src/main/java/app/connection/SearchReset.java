@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.categories.ui.CloseableKt;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * When collection starts, sends Searching so the sink moves back to the search state.
  */
-public final class SearchReset extends SuspendLambda implements Function2 {
+public final class SearchReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SendChannel $sink;
 
     public SearchReset(SendChannel sendChannel, Continuation continuation) {

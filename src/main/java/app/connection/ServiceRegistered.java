@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import dj.CursorUtils;
 
@@ -16,7 +16,7 @@ import dj.CursorUtils;
  * Handles a service registration event. It publishes which port is registered, or null when there
  * is no service info.
  */
-public final class ServiceRegistered extends SuspendLambda implements Function2 {
+public final class ServiceRegistered extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object serviceInfo;
     public final ServerController owner;
     public final int port;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import dj.CursorUtils;
 
 /**
  * Runs when the server flow starts. It only logs, never suspends and emits nothing.
  */
-public final class StartServer extends SuspendLambda implements Function2 {
+public final class StartServer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerController owner;
 
     public StartServer(ServerController serverController, Continuation continuation) {

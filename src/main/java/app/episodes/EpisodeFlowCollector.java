@@ -16,7 +16,7 @@ import store.ActionStore;
  * Run with a coroutine scope: it subscribes UiStateUpdater to the ActionStore action flow and
  * hands that subscription to the received scope.
  */
-public final class EpisodeFlowCollector extends SuspendLambda implements Function2 {
+public final class EpisodeFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.r_2 activity;
     public Object episodeResult;
 

@@ -12,7 +12,7 @@ import state.Ready;
  * Coroutine step that publishes each received ActionType to AppStateHolder.stateFlow, wrapped in
  * Ready.
  */
-public final class UiStateUpdater extends SuspendLambda implements Function2 {
+public final class UiStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
 
     public UiStateUpdater(int i, Continuation continuation) {

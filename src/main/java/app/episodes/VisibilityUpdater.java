@@ -11,7 +11,7 @@ import settings.BooleanSetting;
  * Coroutine that writes the captured enabled value to a BooleanSetting once and then finishes. The
  * scope argument it receives is never read.
  */
-public final class VisibilityUpdater extends SuspendLambda implements Function2 {
+public final class VisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final BooleanSetting settings;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies one brightness value to the activity window. create copies the value
  * into a new instance, so each emission runs on its own state.
  */
-public final class BrightnessSetter extends SuspendLambda implements Function2 {
+public final class BrightnessSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public float brightness;
     public final WindowController host;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each emitted Boolean to the window controller as uiModeOverride. Every emission also
  * resets menuKeyOverride to false.
  */
-public final class ControlStateCollector extends SuspendLambda implements Function2 {
+public final class ControlStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final WindowController controlState;
 

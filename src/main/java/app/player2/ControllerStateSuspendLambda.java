@@ -9,7 +9,7 @@ import bl.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2Callback;
-import pd.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Coroutine body that never suspends. Once the mask has a config, it refreshes the mask's

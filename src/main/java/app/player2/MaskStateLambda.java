@@ -2,7 +2,7 @@ package app.player2;
 
 import android.graphics.Rect;
 import functions.Function6Callback;
-import app.compose.calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

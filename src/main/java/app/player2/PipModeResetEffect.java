@@ -12,7 +12,7 @@ import pd.ComposeCallsKt;
 /**
  * The body never suspends and finishes in one step.
  */
-public final class PipModeResetEffect extends SuspendLambda implements Function2 {
+public final class PipModeResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaskLayoutState stateHolder;
     public final MutableState pipModeState;
 

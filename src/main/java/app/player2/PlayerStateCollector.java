@@ -22,7 +22,7 @@ import app.common.CacheSource;
  * Starts two collectors in the scope given to invoke. One pushes stateHolder values to the window
  * brightness, and the other pushes the seek state into the control flags.
  */
-public final class PlayerStateCollector extends SuspendLambda implements Function2 {
+public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final a1.l1_2 stateHolder;
     public final WindowController controlState;

@@ -23,7 +23,7 @@ import app.common.TimedCache;
  * Reads the visible flag once per run. When visible, the timer's onExpire becomes
  * ConfigLambda(13). When hidden, it is set to null, so expiry runs nothing.
  */
-public final class  ProgressIndicatorCollector extends SuspendLambda implements Function2 {
+public final class  ProgressIndicatorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheSource controller;
     public final MutableState isVisibleState;
 

@@ -8,7 +8,7 @@ import bl.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2Callback;
-import pd.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Effect that hands orientation back to the system while auto-rotate is on.

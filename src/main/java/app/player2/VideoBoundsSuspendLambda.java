@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.Preferences;
 import functions.Function2Callback;
-import pd.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Effect that enters picture-in-picture with the video's bounds. It needs $settings true,

@@ -3,7 +3,7 @@ package app.textfield;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 import kotlin.coroutines.Continuation;
 import functions.ClickCallback;
 import functions.ContentCallback;

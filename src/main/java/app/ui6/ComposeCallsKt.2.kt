@@ -28,7 +28,7 @@ import dk.ThemeRestart
 import e0.ListStates
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import app.coroutines.CoroutineStackFrame
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import lambdas.ComposableLambdas
 import java.io.File
 import java.io.FileOutputStream

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2Callback;
 
-import app.results.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Starts the X and Y offset animations for one frame time as two sibling coroutines in the

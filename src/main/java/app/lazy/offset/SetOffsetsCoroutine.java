@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2Callback;
 
-import app.results.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Launches two sibling coroutines in the caller's scope. They set the X and Y offsets to the start

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2Callback;
 
-import app.results.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Refreshes the owner's offset snapshot for the captured frame time on each call. It never

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2Callback;
 
-import app.results.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 /**
  * Y counterpart of SnapXCoroutine. It refreshes the owner's offset snapshot for the captured frame

@@ -14,7 +14,7 @@ import provider.ProviderState;
 import provider.StateInfo;
 import provider.StateValues;
 
-import results.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -33,11 +33,11 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
   public final MutableState fourthState;
 
   public StateSyncCoroutine(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, Continuation continuation) {
+    super(2, continuation);
     this.firstState = firstState;
     this.secondState = secondState;
     this.thirdState = thirdState;
     this.fourthState = fourthState;
-    super(2, continuation);
   }
 
   @Override
