@@ -19,4 +19,12 @@ object f0_2 {
         val body: suspend FlowCollector<Any?>.() -> Unit = { emitAll(snapshotFlow(block)) }
         return dm.k_2(body as Function2<FlowCollector<Any?>, Continuation<Unit>, Any?>)
     }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content)$default (material's). */
+    @JvmStatic
+    fun j(
+        modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = androidx.compose.material3.card(if (defaults and 1 != 0) null else modifier,
+        if (defaults and 4 != 0) null else colors, content, composer)
 }

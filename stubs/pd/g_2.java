@@ -40,4 +40,18 @@ public final class g_2 {
     public static kotlinx.datetime.LocalDateTime E0(km.f_2 instant, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.getInstant(), timeZone);
     }
+
+    /**
+     * TV Material 3's ListItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, overlineContent,
+     * supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors, scale, border, glow,
+     * interactionSource)$default, merged here by the shrinker (material's).
+     */
+    public static void s(boolean selected, Object onClick, Object headlineContent, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object onLongClick, Object overlineContent, Object supportingContent, Object leadingContent,
+            Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border,
+            Object glow, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.tv.material3.TvNodes.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick,
+                overlineContent, supportingContent, leadingContent, trailingContent, composer, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import app.util2.AbstractEncoder;
 
 import kotlin.Unit;
 
-import material.MaskState;
+import t0.MaskState;
 
 import m1.ModifierCompanion;
 

@@ -23,7 +23,7 @@ import m1.Modifier2;
 import m1.ModifierCompanion;
 import functions.ContentCallback;
 import q.RecomposerKt;
-import t0.ContentColors;
+import material.ContentColors;
 import t0.MaskState;
 import graphics.ColorConstants;
 

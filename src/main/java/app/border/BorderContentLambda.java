@@ -20,7 +20,7 @@ import runtime.Composer2;
 import runtime.ComposerEmpty;
 
 import styling.TextTheme;
-import styling.ThemeColors;
+import material.ThemeColors;
 
 public final class BorderContentLambda implements Function2Callback {
     public final boolean visible;

@@ -66,8 +66,8 @@ import specs.AnimationSpecs;
 
 import state.ResolvedValue;
 
-import theme.ColorScheme;
-import theme.ThemeLocals;
+import t0.ColorScheme;
+import material.ThemeLocals;
 
 import ui.ContentLambda;
 

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui2.o0;
-import app.ui2.q0;
+import u9.o0;
+import u9.q0;
 
 import ui.HazeStateLocals;
 

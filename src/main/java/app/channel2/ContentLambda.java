@@ -29,14 +29,14 @@ import strings.TextUtils;
 import androidx.compose.ui.text.TextStyle;
 
 import themedtext.LocalThemeColors;
-import themedtext.ThemeColors;
+import material.ThemeColors;
 import themedtext.ThemedText;
 
 import themes.ThemeHolder;
 
-import typography.LocalTextStyle;
-import typography.TextComponents;
-import typography.ThemeTypography;
+import material.LocalTextStyle;
+import material.TextComponents;
+import material.ThemeTypography;
 
 import ui.ThemeKeys;
 

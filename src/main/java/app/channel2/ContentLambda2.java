@@ -31,7 +31,7 @@ import q.RecomposerKt;
 import texts.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 
-import material.MaskState;
+import t0.MaskState;
 import material.TextStyleHolder;
 import material.LocalTextStyle;
 import material.TypographyTokens;

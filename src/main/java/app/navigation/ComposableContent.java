@@ -29,13 +29,13 @@ import app.player2.OverlayTextContent;
 import app.textfield.UiCallbackLambda;
 
 import t0.ProgressIndicatorKt;
-import t0.LocalContentColor;
-import t0.SurfaceKt;
-import t0.TextKt;
+import material.LocalContentColor;
+import material.SurfaceKt;
+import material.TextKt;
 import t0.TextStyles;
-import t0.LocalTextStyles;
-import t0.TypographyTokens;
-import t0.LocalTypography;
+import material.LocalTextStyles;
+import material.TypographyTokens;
+import material.LocalTypography;
 
 import graphics.ColorConstants;
 

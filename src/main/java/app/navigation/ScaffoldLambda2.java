@@ -20,8 +20,8 @@ import app.discovery3.j1_2;
 
 import t1.v_2;
 
-import app.ui2.o0;
-import app.ui2.q0;
+import u9.o0;
+import u9.q0;
 
 /**
  * Function6 drawing one navigation item. Container and content colors follow selection first, then

@@ -10,7 +10,7 @@ import app.episodes.ResourceSets;
 import app.ui.helpers.SharedUtils;
 import app.ui2.MutableStateHolder;
 import app.ui2.ThemeKeys;
-import app.ui2.ThemeValues;
+import material.ThemeValues;
 import app.ui4.ComposeHelpers;
 import style.FontWeightSpec;
 import style.FontWeights;

@@ -10,7 +10,7 @@ import functions.Function2Callback;
 import lambdas.ComposableLambdas;
 
 import material.ElevatedSurface;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
 import m1.Modifier2;
 

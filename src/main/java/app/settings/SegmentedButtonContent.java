@@ -34,7 +34,7 @@ import lambdas.ComposableLambdas;
 
 import layout.KeyboardScope;
 
-import material.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import material.ContentColors;
 import material.SegmentedButton;
 import material.SegmentedButtonDefaults;
@@ -59,9 +59,9 @@ import textinput.TextFieldDefaults;
 
 import theme.ColorLocals;
 import theme.LocalSizes;
-import theme.TextStyleHolder;
+import material.TextStyleHolder;
 import theme.Theme;
-import theme.ThemeLocals;
+import material.ThemeLocals;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -138,7 +138,7 @@ public final class SegmentedButtonContent implements ContentCallback {
                     // All three segments share this radius. segmentShape takes the index and a
                     // count of 3, so the count must change if a segment is added or removed.
                     float cornerRadius = 8;
-                    PaddingValues shapeA = SegmentedButtonDefaults.segmentShape(0, 3, ShapeDefaults.rounded(cornerRadius), comp);
+                    Object shapeA = SegmentedButtonDefaults.segmentShape(0, 3, ShapeDefaults.rounded(cornerRadius), comp);
                     CompositionLocal contentColorLocal = ContentColors.LocalContentColor;
                     // The border is a copy of LocalContentColor with 0.38 in the first copy
                     // component. It is rebuilt for the second segment from the same local.
@@ -172,7 +172,7 @@ public final class SegmentedButtonContent implements ContentCallback {
                     SegmentedButton.button(rowScope, false, firstOnClick, shapeA, weightA, booleanValue, borderA, null, null, firstIcon, firstLabel, comp, buttonFlags, 6, 192);
                     boolean secondSelected = (Boolean) selectedStateValue.getValue();
                     BorderStroke borderB = SegmentedButtonDefaults.borderStroke(ColorConstants.copy(((ColorConstants) ((Composer2) comp).consume(contentColorLocal)).packedValue, 0.38F, 0.0F, 0.0F, 0.0F, 14), comp);
-                    PaddingValues shapeB = SegmentedButtonDefaults.segmentShape(1, 3, ShapeDefaults.rounded(cornerRadius), comp);
+                    Object shapeB = SegmentedButtonDefaults.segmentShape(1, 3, ShapeDefaults.rounded(cornerRadius), comp);
                     Modifier2 weightB = rowScope.weight(companion, true);
                     boolean colorChanged = ((Composer2) comp).changed(intState);
                     // In this variant, options carries the initial color and selectedIndexState
@@ -188,7 +188,7 @@ public final class SegmentedButtonContent implements ContentCallback {
                     }
                     SegmentedButton.button(rowScope, false, (ClickCallback) secondAction, shapeB, weightB, secondSelected, borderB, null, null, SegmentLambdas.secondSegmentIcon, SegmentLambdas.secondSegmentLabel, comp, buttonFlags, 6,
                             192);
-                    PaddingValues shapeC = SegmentedButtonDefaults.segmentShape(2, 3, ShapeDefaults.rounded(cornerRadius), comp);
+                    Object shapeC = SegmentedButtonDefaults.segmentShape(2, 3, ShapeDefaults.rounded(cornerRadius), comp);
                     Modifier2 weightC = rowScope.weight(companion, true);
                     boolean thirdChanged = ((Composer2) comp).changed(selected);
                     Object thirdAction = ((Composer2) comp).rememberedValue();

@@ -29,7 +29,7 @@ import functions.Function2Callback;
 import q.NodeKeys;
 import fensatra.IconGraphic;
 import androidx.compose.ui.text.TextStyle;
-import t0.TextKt;
+import material.TextKt;
 import t0.Typography;
 import t0.TypographyLocals;
 import values.EmptyValue;

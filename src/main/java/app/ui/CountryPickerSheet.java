@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import t0.TabRowComponents;
-import t0.TextComponents;
+import material.TextComponents;
 import t0.Typography;
 import t0.TypographyLocals;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import t0.ButtonColors;
+import app.ui2.ButtonColors;
 
 /**
  * Captures every TitledIconButton argument so the call can be repeated later with only a composer.

@@ -2,6 +2,7 @@ package app.ui2
 
 import theme.Palette
 import theme.ThemeDefaults
+import material.ThemeLocals
 
 class DefaultFactory(
     val kind: Int,

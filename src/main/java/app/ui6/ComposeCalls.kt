@@ -27,9 +27,9 @@ import app.content2.Arrangements
 import layouts.BoxMeasurePolicies
 import layouts.ColumnMeasurePolicies
 import layout.ContentPadding
-import material3.ContentColors
+import material.ContentColors
 import material3.Surfaces
-import material3.Texts
+import material.Texts
 import modules.KotlinType
 import app.join.ComposeRuntime
 import rules.RuleEntry

@@ -187,7 +187,7 @@ fun Array<out Any?>.arrayToString(startIndex: Int, length: Int, thisCollection: 
     return sb.toString()
 }
 fun t0.s0_2.toColorScheme(): u9.o0 {
-    return u9.o0(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, r, u, v, w, x, y, z, A, B, C)
+    return app.ui2.AppColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, r, u, v, w, x, y, z, A, B, C)
 }
 fun awaitAll(collection: Collection<kotlinx.coroutines.Deferred>, continuation: kotlin.coroutines.Continuation): Any? {
     // An empty collection returns at once without suspending.

@@ -19,23 +19,23 @@ import theme.LocalDimens
 import theme.ThemeDimens
 import app.ui2.a1_2
 import app.ui2.a2_2
-import app.ui2.c_2
+import u9.c_2
 import app.ui2.e_2
-import app.ui2.f1_2
+import u9.f1_2
 import app.ui2.g1_2
 import app.ui2.h_2
-import app.ui2.j0_2
-import app.ui2.k0_2
+import u9.j0_2
+import u9.k0_2
 import app.ui2.k2_2
 import app.ui2.l0_2
-import app.ui2.m0_2
-import app.ui2.n0_2
-import app.ui2.q0
+import u9.m0_2
+import u9.n0_2
+import u9.q0
 import app.ui2.u0_2
 import app.ui2.v0_2
 import app.ui2.x0_2
 import app.ui2.y0_2
-import app.ui2.z0_2
+import u9.z0_2
 import za.p_2
 
 @JvmField

@@ -15,7 +15,7 @@ import l2.a2_2
 import t0.e4_2
 import app.ui2.j2_2
 import app.ui2.k2_2
-import app.ui2.o0
+import u9.o0
 import app.ui2.q1_2
 import app.ui4.u1_2
 import z.b1_2
@@ -107,7 +107,7 @@ abstract class ComposeCallsKt {
                 // pass. h0 stores it for later passes.
                 if (remembered === empty) {
                     // Remembered copy of the colors, updated below on every recomposition.
-                    val copy = o0(
+                    val copy = app.ui2.AppColorScheme(
                         source.k(),
                         source.f(),
                         source.l(),

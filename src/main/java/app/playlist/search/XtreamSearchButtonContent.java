@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import units.UnitsKt;
 import dj.CursorUtils;
-import widgets.TextKt;
+import material.TextKt;
 
 /**
  * Stateless singleton that always draws the same Xtream search label.

@@ -24,8 +24,8 @@ import kotlin.Unit;
 
 import material.ContentColors;
 import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
+import t0.Typography;
+import t0.TypographyLocals;
 
 import model.Channel;
 

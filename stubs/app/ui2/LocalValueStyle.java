@@ -1,0 +1,9 @@
+// Stand-in for TV Material 3 (androidx.tv.material3): LocalTypography under a renamed holder.
+package app.ui2;
+
+public final class LocalValueStyle {
+    private LocalValueStyle() {
+    }
+
+    public static final runtime.StaticLocal<t0.q8_2> compositionLocal = t0.r8_2.a;
+}

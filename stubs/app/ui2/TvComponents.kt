@@ -1,0 +1,57 @@
+@file:JvmName("TvComponentsKt")
+// Stand-in for TV Material 3 (androidx.tv.material3): Surface, the carousel's indicator and keys, the list item's text style.
+package app.ui2
+
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+
+/** Surface(onClick, ...): a clickable node (a long click is kept); its content is a box. */
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onLongClick: (() -> Unit)? = null,
+    enabled: Boolean = true,
+    tonalElevation: Float = 0f,
+    shape: Any? = null,
+    colors: Any? = null,
+    scale: Any? = null,
+    border: Any? = null,
+    glow: Any? = null,
+    interactionSource: Any? = null,
+    content: Any?,
+) {
+    val c = currentComposer
+    MaterialNodes.node(c, 0x75f0, MaterialNodes.clickable(modifier, onClick, enabled, Role.Button)) {
+        MaterialNodes.call(content, BoxScopeInstance.INSTANCE, c)
+    }
+}
+
+/** The carousel's indicator: a node telling which of [count] items is active. */
+fun CarouselIndicator(count: Int, state: ComposableSource) {
+    val c = currentComposer
+    MaterialNodes.node(c, 0x75f1, MaterialNodes.semantics(Modifier, "StateDescription", "${state.index.e() + 1} / $count"), null)
+}
+
+/** A key on a focused carousel: left and right move the active item (mirrored right to left); true when handled. */
+fun handleCarouselKeyEvent(
+    keyEvent: Any?, focusState: () -> Any?, state: ComposableSource, count: Int, isLtr: Boolean, focusManager: Any?,
+    focusRequester: Any?,
+): Boolean {
+    val native = (keyEvent as? androidx.compose.ui.input.key.KeyEvent)?.nativeKeyEvent
+        ?: keyEvent as? android.view.KeyEvent ?: return false
+    if (native.action != android.view.KeyEvent.ACTION_DOWN) return false
+    when (native.keyCode) {
+        android.view.KeyEvent.KEYCODE_DPAD_LEFT -> if (isLtr) state.selectPrevious(count) else state.selectNext(count)
+        android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> if (isLtr) state.selectNext(count) else state.selectPrevious(count)
+        else -> return false
+    }
+    return true
+}
+
+/** ProvideTextStyle for a list item's slot. */
+fun ProvideItemTextStyle(style: TextStyle, content: () -> Unit) =
+    t0.w7_2.a(style, content, currentComposer, 0)

@@ -1,0 +1,9 @@
+// Stand-in for Material 3 (androidx.compose.material3): LocalTypography under a renamed holder.
+package material;
+
+public final class LocalTextStyleHolder {
+    private LocalTextStyleHolder() {
+    }
+
+    public static final runtime.StaticLocal<t0.q8_2> Key = t0.r8_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3 (androidx.compose.material3): typography under the name TextStyleHolder (a subclass in the chain of its names).
+package material;
+
+public class TextStyleHolder extends material.TextStyleSet {
+    protected TextStyleHolder(androidx.compose.ui.text.TextStyle[] values) {
+        super(values);
+    }
+}
