@@ -55,6 +55,258 @@ import dev.chrisbanes.haze.hazeChild
 import java.io.File
 import kotlin.io.FilePathComponents
 import kotlinx.datetime.LocalDateTime
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import runtime.ComposerEmpty
+import androidx.compose.runtime.ComposerImpl
+import android.content.Context
+import android.os.Build
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.datastore.preferences.protobuf.r1_2
+import app.compose.SheetContent
+import app.feedback.TextActionButtonRestart
+import app.join.DispatchedCoroutine
+import app.join.JobImpl
+import app.join.UndispatchedCoroutine
+import app.join.UndispatchedMarker
+import app.navigation.ComposableContent
+import app.settings.list.HiddenChannelsRestart
+import app.settings.list.HiddenItemsContent
+import app.settings.list.ListStateFactory
+import app.ui.release.ContentWrapper
+import app.ui4.ComposeHelpers
+import com.google.android.gms.internal.ads.zf0
+import dj.CursorUtils
+import dk.ThemeRestart
+import e0.ListStates
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import lambdas.ComposableLambdas
+import java.io.FileOutputStream
+import java.io.IOException
+import java.time.DateTimeException
+import k2.NodeSetters
+import km.DateTime
+import km.Instant
+import km.TimeZone
+import la.StateResolver
+import app.categories.ui.CloseableKt
+import m1.AlignmentCompanion
+import m1.ModifierCompanion
+import m1.ModifierMaterializer
+import app.ui.helpers.PlatformHelpers
+import functions.ClickCallback
+import functions.ClickableCallback
+import functions.Function2Callback
+import keys.CompositeKeys
+import t0.ColorResolver
+import t0.ColorScheme
+import t0.ColorSchemes
+import t0.Dialogs
+import t0.Typography
+import yl.TextCharsets
+import app.content2.BoxLayouts
+import app.common.NodeUpdater
+import android.app.Application
+import android.content.ContextWrapper
+import android.content.pm.PackageManager
+import android.content.res.ColorStateList
+import android.os.Looper
+import android.text.TextUtils
+import android.util.Log
+import android.util.SparseArray
+import android.util.TypedValue
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
+import java.nio.charset.Charset
+import java.nio.charset.CodingErrorAction
+import java.util.ArrayList
+import border.ColorInteractionBorder
+import borders.BorderShapes
+import composables.LambdaWrapper
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import graphics.CanvasResource
+import graphics.ColorValue
+import graphics.DefaultShapes
+import graphics.PaintResource
+import graphics.ShapeSpec
+import interaction.Modifiers
+import interactionstate.InteractionStates
+import java.net.InetAddress
+import java.net.URL
+import java.util.concurrent.CancellationException
+import layout.ContentPadding
+import material.ContentColors
+import material.ItemRow
+import material.SwitchColorDefaults
+import net.HttpRedirect
+import painter.PainterHolder
+import app.ui.SiteContext
+import runtime.Composer2
+import a1.ComposerHandle
+import runtime.ComposerUtils
+import app.join.ComposeRuntime
+import semantics.SemanticsModifiers
+import settings.SwitchSingletons
+import settingsrow.SwitchLambda
+import style.Padding
+import style.PaddingProperty
+import style.StyleBuilder
+import styleentries.PropertyEntry
+import app.ui2.ComposableTypography
+import toggle.AlphaArgs
+import app.ui2.BooleanIgnoringLambda
+import toggle.ButtonRender
+import toggle.ButtonSemantics
+import toggle.CheckedSemantics
+import toggle.ComposableBorders
+import app.ui2.ComposableColors
+import app.ui2.ComposableColorsAlt
+import app.ui2.ComposableElevation
+import app.ui2.ComposableElevationAlt
+import app.ui2.ComposableInteractionAlt
+import app.ui2.ComposableSource
+import app.ui2.ComposableTextStyle
+import app.ui2.ComposableTextStyleAlt
+import app.ui2.ComposableTypographyAlt
+import toggle.ContentArgs
+import app.ui2.DispatchLambda
+import toggle.InteractionArgs
+import app.ui2.PollLoop
+import app.ui2.RenderWithSwitch
+import toggle.ResolvedBorders
+import toggle.ResolvedColors
+import toggle.ResolvedDispatch
+import toggle.ResolvedElevation
+import app.ui2.ScaleOnToggle
+import app.ui2.StyledContentLambda
+import app.ui2.ThemeTypography
+import toggle.ToggleColorSpec
+import toggle.ToggleComponents
+import m1.Modifier2
+import vector.VectorResource
+import android.view.accessibility.AccessibilityManager
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.horizontalScrollAxisRange
+import androidx.compose.ui.semantics.scrollToIndex
+import androidx.compose.ui.unit.LayoutDirection
+import app.ui2.LayoutContent
+import app.ui2.CardDimensions
+import app.ui2.CarouselIndicator
+import app.ui2.CarouselItemDefaults
+import app.ui2.ClickableBorder
+import app.ui2.ClickableColors
+import app.ui2.ClickableGlow
+import app.ui2.ClickableScale
+import app.ui2.ClickableShape
+import app.ui2.ComposableBorder
+import app.ui2.ComposableShape
+import app.ui2.ComposableState
+import app.ui2.ComposableStyle
+import app.ui2.ComposableTheme
+import app.ui2.Surface
+import app.ui2.handleCarouselKeyEvent
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import actions.DeleteAction
+import androidx.compose.foundation.layout.a_2
+import app.ui2.EntryBorder
+import app.ui2.EntryColors
+import app.ui2.EntryDefaults
+import app.ui2.EntryGlow
+import app.ui2.EntryScale
+import app.ui2.EntryShape
+import app.ui2.SelectableItemRestartBlock
+import app.ui2.SourceIndexEffect
+import app.ui2.TypeLocals
+import app.ui2.TypeSet
+import epgcalls.EpgRestartBlock
+import epgrows.EpgPlaylistText
+import graphics.Drawing
+import headercalls.HeaderRestartBlock
+import indexcalls.IndexRestartBlock
+import interaction.InteractionHub
+import layout.StackScope
+import material.ListRows
+import material.Texts
+import material.TypeScale
+import material.TypeScaleLocals
+import model.EpgPlaylist
+import model.Heading
+import runtime.ComposerValues
+import runtime.Effects
+import runtime.GroupComposer
+import runtime.GroupComposerImpl
+import ui.ModifierChain
+import ui.ModifierRoot
+import fensatra.VectorImage
+import java.io.ByteArrayOutputStream
+import java.io.FileInputStream
+import kotlin.random.Random
+import androidx.compose.foundation.layout.d_2
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import i2.m_2
+import app.episodes.ImageOverlay
+import app.episodes.ImagePlaceholder
+import t1.s_2
+import theme.ThemeDimens
+import app.ui2.a1_2
+import u9.c_2
+import app.ui2.e_2
+import u9.f1_2
+import app.ui2.g1_2
+import app.ui2.h_2
+import u9.j0_2
+import u9.k0_2
+import app.ui2.k2_2
+import app.ui2.l0_2
+import u9.m0_2
+import u9.n0_2
+import u9.q0
+import app.ui2.u0_2
+import app.ui2.v0_2
+import app.ui2.x0_2
+import app.ui2.y0_2
+import u9.z0_2
+import a1.o_2
+import a1.p_2
+import a1.t_2
+import app.join.f0_2
+import android.view.Window
+import bl.b0_2
+import bl.n_2
+import cl.r_2
+import cl.w_2
+import e4_2_alias_unused_guard.placeholder as _unused
+import l2.a2_2
+import t0.e4_2
+import app.ui2.j2_2
+import u9.o0
+import app.ui2.q1_2
+import app.ui4.u1_2
+import z.b1_2
 
 @JvmField
 var classLoader: ClassLoader? = null
@@ -282,4 +534,3217 @@ fun fractionalHours(time: LocalDateTime): Float {
     val hours = time.hour.toFloat()
     val withMinutes = hours + time.minute / 60.0f
     return withMinutes + time.second / 3600.0f
+}
+
+@JvmField
+var dynamiteLoaderThread: Thread? = null
+@JvmField
+var doneIcon: z1.f_2? = null
+fun writeStringChunked(stream: FileOutputStream, string: String, charset: Charset) {
+    // Strings under 16384 chars are encoded in one go. Longer ones are streamed in chunks of at
+    // most 8192 chars, so the whole encoded array never exists at once.
+    if (string.length < 16384) {
+        val bytes = string.toByteArray(charset)
+        stream.write(bytes)
+        return
+    }
+    // Malformed or unmappable input is replaced rather than thrown, matching what
+    // String.toByteArray does.
+    val encoder = charset.newEncoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE)
+    val charBuffer = CharBuffer.allocate(8192)
+    // Sized so a full chunk always fits, e.g. UTF-8 reports 3.0 max bytes per char, giving 8192 *
+    // 3 = 24576 bytes. That is why the result must be underflow and never overflow.
+    val byteBuffer = ByteBuffer.allocate(8192 * Math.ceil(encoder.maxBytesPerChar().toDouble()).toFloat().toInt())
+    var charsInBufferIndex = 0
+    var offset = 0
+    while (offset < string.length) {
+        val offset0 = offset
+        val end0 = Math.min(charBuffer.capacity() - charsInBufferIndex, string.length - offset0)
+        val offset1 = offset0 + end0
+        string.toCharArray(charBuffer.array(), charsInBufferIndex, offset0, offset1)
+        charBuffer.limit(charsInBufferIndex + end0)
+        // Only the last chunk is marked as end of input, so a trailing half pair is not treated as
+        // complete before its other half arrives.
+        val coderResult = encoder.encode(charBuffer, byteBuffer, offset1 == string.length)
+        check(coderResult.isUnderflow)
+        stream.write(byteBuffer.array(), 0, byteBuffer.position())
+        // A char left over (e.g. half of a surrogate pair) is carried to the front of the next chunk
+        if (charBuffer.position() != charBuffer.limit()) {
+            // The leftover char goes to index 0, and the next copy starts at index 1 behind it.
+            charBuffer.put(0, charBuffer.get())
+            charsInBufferIndex = 1
+        } else {
+            charsInBufferIndex = 0
+        }
+        charBuffer.clear()
+        byteBuffer.clear()
+        offset = offset1
+    }
+}
+val String.hasLetterOrNonAscii: Boolean get() {
+    for (c in this) {
+        // Any char at or above code 128 counts, letter or not. An empty string gives false.
+        if ((c.code >= 128) || c.isLetter()) {
+            return true
+        }
+    }
+    return false
+}
+fun lm.v_2.setToZero() {
+    this.d(lm.f1_2.ZERO)
+}
+/**
+ * Returns false if the list size differs from length. startIndex + length must lie within the
+ * array, or indexing throws.
+ */
+fun Array<Any?>.rangeEqualsList(startIndex: Int, length: Int, other: List<*>): Boolean {
+    if (other.size != length) {
+        return false
+    }
+    for (index in 0 until length) {
+        if (this[startIndex + index] != other[index]) {
+            return false
+        }
+    }
+    return true
+}
+@Synchronized
+fun getDynamiteClassLoader(): ClassLoader? {
+    // Once a loader is found it is cached. A null result is not cached, so later calls try again,
+    // though the thread itself stays cached.
+    if (classLoader == null) {
+        var t = dynamiteLoaderThread
+        if (t == null) {
+            val group = Looper.getMainLooper().thread.threadGroup
+            if (group == null) {
+                t = null
+            } else {
+                synchronized(Void::class.java) {
+                    var res: Thread? = null
+                    try {
+                        val numGroup = group!!.activeGroupCount()
+                        val groups = arrayOfNulls<ThreadGroup>(numGroup)
+                        group!!.enumerate(groups)
+                        var dynamiteLoaderGroup: ThreadGroup? = null
+                        for (tg in groups) {
+                            // Reuses an existing "dynamiteLoader" group under the main thread's
+                            // group, so repeated calls never create a second one.
+                            if ("dynamiteLoader" == tg!!.name) {
+                                dynamiteLoaderGroup = tg
+                                break
+                            }
+                        }
+                        if (dynamiteLoaderGroup == null) {
+                            dynamiteLoaderGroup = ThreadGroup(group, "dynamiteLoader")
+                        }
+                        val numThreads = dynamiteLoaderGroup.activeCount()
+                        val threads = arrayOfNulls<Thread>(numThreads)
+                        dynamiteLoaderGroup.enumerate(threads)
+                        for (thread in threads) {
+                            if ("GmsDynamite" == thread!!.name) {
+                                res = thread
+                                break
+                            }
+                        }
+                        if (res == null) {
+                            res = DynamiteThread(dynamiteLoaderGroup)
+                            // The context loader is cleared before start, so the thread does not
+                            // inherit this thread's loader.
+                            res.contextClassLoader = null
+                            res.start()
+                        }
+                    } catch (e: SecurityException) {
+                        Log.w(
+                            "DynamiteLoaderV2CL",
+                            ("Failed to enumerate thread/threadgroup " + e.message)
+                        )
+                    }
+                    t = res
+                }
+            }
+            dynamiteLoaderThread = t
+        }
+        var res: ClassLoader? = null
+        if (t != null) {
+            synchronized(t) {
+                try {
+                    // Reads the cached field, not the local, under the thread's own lock.
+                    res = dynamiteLoaderThread!!.contextClassLoader
+                } catch (e: SecurityException) {
+                    Log.w(
+                        "DynamiteLoaderV2CL",
+                        ("Failed to get thread context classloader " + e.message)
+                    )
+                }
+            }
+        }
+        classLoader = res
+    }
+    return classLoader
+}
+fun Array<out Any?>.arrayToString(startIndex: Int, length: Int, thisCollection: Collection<*>): String {
+    // Capacity is only an estimate: two brackets plus about three chars per element.
+    val sb = StringBuilder(2 + length * 3)
+    sb.append("[")
+    for (i in 0 until length) {
+        if (i > 0) {
+            sb.append(", ")
+        }
+        val element = this[startIndex + i]
+        // A collection that contains itself prints a marker instead of recursing without end.
+        if (element === thisCollection) {
+            sb.append("(this Collection)")
+        } else {
+            sb.append(element)
+        }
+    }
+    sb.append("]")
+    return sb.toString()
+}
+fun t0.s0_2.toColorScheme(): u9.o0 {
+    return app.ui2.AppColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, r, u, v, w, x, y, z, A, B, C)
+}
+fun awaitAll(collection: Collection<kotlinx.coroutines.Deferred>, continuation: kotlin.coroutines.Continuation): Any? {
+    // An empty collection returns at once without suspending.
+    if (collection.isEmpty()) {
+        return cl.w_2.c
+    }
+    val deferreds = collection.toTypedArray()
+    val allAwaiter = am.e_2(deferreds)
+    val cont = am.k_2(1, intercepted(continuation))
+    cont.t()
+    val size = deferreds.size
+    val nodes = arrayOfNulls<am.c_2>(size)
+    for (i in 0 until size) {
+        val job = deferreds[i] as am.t1_2
+        job.start()
+        val node = am.c_2(allAwaiter, cont)
+        node.i = job.invokeOnCompletion(false, true, node)
+        nodes[i] = node
+    }
+    val disposer = am.d_2(nodes)
+    for (node in nodes) {
+        am.c_2.W.set(node, disposer)
+    }
+    // Already completed: dispose the handlers right away, else on cancellation
+    if (am.k_2.Y.get(cont) !is am.a2_2) {
+        disposer.c()
+    } else {
+        cont.o(disposer)
+    }
+    return cont.s()
+}
+fun checkSelfPermission(context: Context, permission: String?): Int {
+    if (permission == null) {
+        throw NullPointerException("permission must be non-null")
+    }
+    // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
+    // x3.c0_2.a instead of checkPermission.
+    if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        return if (
+            x3.c0_2.a(x3.d0_2(context).a)
+        ) {
+            PackageManager.PERMISSION_GRANTED
+        } else {
+            PackageManager.PERMISSION_DENIED
+        }
+    }
+    return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+}
+fun requireSizeAndStep(size: Int, step: Int) {
+    require((size > 0) && (step > 0)) {
+        // When size and step are equal, only one of them is named in the message.
+        if (size != step) {
+            ("Both size $size and step $step must be greater than zero.")
+        } else {
+            ("size $size must be greater than zero.")
+        }
+    }
+}
+fun createCoroutineUnintercepted(receiver: Any?, completion: kotlin.coroutines.Continuation, block: nl.p_2): kotlin.coroutines.Continuation {
+    return if (block is hl.a_2)
+        block.create(receiver, completion)
+    else {
+        val context = completion.context
+        if (context === fl.k_2.c)
+            gl.b_2(receiver, completion, block)
+        else
+            gl.c_2(completion, context, block, receiver)
+    }
+}
+fun Throwable.toFailure(): bl.n_2 {
+    return bl.n_2(this)
+}
+fun Int.isEqualInt(b: Int): Boolean {
+    return this == b
+}
+fun kotlin.coroutines.CoroutineContext.mergeContexts(b: kotlin.coroutines.CoroutineContext, leftoverContextIsFromB: Boolean): kotlin.coroutines.CoroutineContext {
+    val aHasElement = this.fold(false, am.x_2.i) as Boolean
+    val bHasElement = b.fold(false, am.x_2.i) as Boolean
+    if (!aHasElement && !bHasElement) {
+        return this.plus(b)
+    }
+    val modifiedOtherContext = kotlin.jvm.internal.f0_2()
+    modifiedOtherContext.c = b
+    val combined = this.fold(fl.k_2.c, t0.i6_2(leftoverContextIsFromB, 3, modifiedOtherContext)) as kotlin.coroutines.CoroutineContext
+    if (bHasElement) {
+        modifiedOtherContext.c = (modifiedOtherContext.c as kotlin.coroutines.CoroutineContext).fold(fl.k_2.c, am.x_2.f)
+    }
+    return combined.plus(modifiedOtherContext.c as kotlin.coroutines.CoroutineContext)
+}
+/**
+ * The receiver is hours as a fraction, e.g. 13.5 gives "01:30 PM" or "13:30", and 0.25 gives
+ * "12:15 AM". Minutes are truncated, not rounded.
+ */
+fun Float.formatTimeOfDay(twelveHourTime: Boolean): String {
+    val hoursInt = (this / 1f).toInt()
+    val minutesInt = ((this % 1f) * 60).toInt()
+    val s: String
+    if (hoursInt < 12) {
+        s = "AM"
+    } else {
+        s = "PM"
+    }
+    val twelveHourValue: Int
+    if (twelveHourTime) {
+        // Hour 12 stays 12 and is marked PM. Hour 0 becomes 12.
+        if (hoursInt > 12) {
+            twelveHourValue = hoursInt - 12
+        } else if (hoursInt == 0) {
+            twelveHourValue = 12
+        } else {
+            twelveHourValue = hoursInt
+        }
+    } else {
+        twelveHourValue = hoursInt
+    }
+    val hoursString: String
+    if (twelveHourValue < 10) {
+        hoursString = ("0$twelveHourValue")
+    } else {
+        hoursString = (twelveHourValue.toString())
+    }
+    val minutesString = if (minutesInt < 10) "0$minutesInt" else minutesInt.toString()
+    return if (twelveHourTime) {
+        hoursString + ":" + minutesString + " " + s
+    } else {
+        hoursString + ":" + minutesString
+    }
+}
+/**
+ * Twelve-hour mode shifts the hour but adds no AM/PM marker, e.g. 15:04:05 gives "03:04:05", or
+ * "03:04" with omitSeconds.
+ */
+fun km.l_2.formatLocalTime(twelveHourTime: Boolean, omitSeconds: Boolean): String {
+    val timeString: String
+    val localTime = this.c
+    if (twelveHourTime) {
+        var hoursInt: Int
+        if (localTime.hour > 12) {
+            hoursInt = localTime.hour - 12
+        } else if (localTime.hour == 0) {
+            hoursInt = 12
+        } else {
+            hoursInt = localTime.hour
+        }
+        val hoursString = if (hoursInt < 10) {
+            "0$hoursInt"
+        } else {hoursInt.toString()
+        }
+        val minutesString = if (localTime.minute < 10) {
+            "0" + localTime.minute
+        } else {
+            localTime.minute.toString()
+        }
+        val secondsString = if (localTime.second < 10) {
+            "0" + localTime.second
+        } else {
+            localTime.second.toString()
+        }
+        timeString = hoursString + ":" + minutesString + if (omitSeconds) {
+            ""
+        } else {
+            (":" + secondsString)
+        }
+    } else {
+        val hoursString = if (localTime.hour < 10) {
+            "0" + localTime.hour
+        } else {
+            localTime.hour.toString()
+        }
+        val minutesString = if (localTime.minute < 10) {
+            "0" + localTime.minute
+        } else {
+            localTime.minute.toString()
+        }
+        timeString = hoursString + ":" + minutesString + if (omitSeconds) {
+            ""
+        } else {
+            val secondsString = if (localTime.second < 10) {
+                "0" + localTime.second
+            } else {
+                localTime.second.toString()
+            }
+            ":$secondsString"
+        }
+    }
+    return timeString
+}
+fun Context.getApplication(): Application {
+    if (this is Application) {
+        return this
+    }
+    var context: Context? = this
+    // Walks the baseContext chain and throws if no Application is found.
+    while (context is ContextWrapper) {
+        context = context.baseContext
+        if (context is Application) {
+            return context
+        }
+    }
+    throw IllegalStateException("Could not find an Application in the given context: $this")
+}
+fun Context.getColorStateListCompat(id: Int): ColorStateList? {
+    val resources = this.resources
+    val theme = this.theme
+    val key = a4.l_2(resources, theme)
+    var csl: ColorStateList? = null
+    synchronized(a4.o_2.c) {
+        val cachedEntries = a4.o_2.b.get(key) as SparseArray<a4.k_2>?
+        if (cachedEntries != null && cachedEntries.size() > 0) {
+            val entry: a4.k_2? = cachedEntries.get(id)
+            if (entry != null) {
+                // An entry counts only if both configuration and theme match. A missing theme is
+                // stored as hash 0. A stale entry is removed, so the next inflate replaces it.
+                if (entry.b == resources.configuration && ((theme == null && entry.c == 0) || (theme != null && entry.c == theme.hashCode()))) {
+                    csl = entry.a
+                } else {
+                    cachedEntries.remove(id)
+                }
+            }
+        }
+    }
+    var result = csl
+    if (result == null) {
+        // The TypedValue is kept in a4.o_2.a and reused across calls.
+        val tv = a4.o_2.a.get() as TypedValue? ?: TypedValue()
+            .also { a4.o_2.a.set(it) }
+        resources.getValue(id, tv, true)
+
+        var inflated: ColorStateList? = null
+        // Plain color values are not inflated here. They, and failed inflations, fall through to
+        // a4.j_2.b.
+        if (tv.type < TypedValue.TYPE_FIRST_COLOR_INT || tv.type > TypedValue.TYPE_LAST_COLOR_INT) {
+            val file = resources.getXml(id)
+            try {
+                inflated = a4.c_2.a(resources, file, theme)
+            } catch (e: Exception) {
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
+            }
+        }
+
+        if (inflated != null) {
+            synchronized(a4.o_2.c) {
+                var entries = a4.o_2.b.get(key) as SparseArray<a4.k_2>?
+                if (entries == null) {
+                    entries = SparseArray()
+                    a4.o_2.b.put(key, entries)
+                }
+                entries.append(id, a4.k_2(inflated, key.a.configuration, theme))
+                result = inflated
+            }
+        } else {
+            result = a4.j_2.b(resources, id, theme)
+        }
+    }
+    return result
+}
+fun getDoneIcon(): z1.f_2 {
+
+    // Built once and cached in doneIcon. Later calls return the same instance.
+    if (doneIcon != null) {
+        return doneIcon!!
+    }
+    val builder = z1.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val pathFillType = z1.h0_2.a
+    val fill = t1.x0_2(t1.v_2.b)
+    val nodes = ArrayList<Any?>(32)
+    nodes.add(z1.n_2(9.0f, 16.2f))
+    nodes.add(z1.m_2(4.8f, 12.0f))
+    nodes.add(z1.u_2(-1.4f, 1.4f))
+    nodes.add(z1.m_2(9.0f, 19.0f))
+    nodes.add(z1.m_2(21.0f, 7.0f))
+    nodes.add(z1.u_2(-1.4f, -1.4f))
+    nodes.add(z1.m_2(9.0f, 16.2f))
+    nodes.add(z1.j_2.c)
+    z1.e_2.a(builder, nodes, 0, fill)
+    doneIcon = builder.b()
+    return doneIcon!!
+}
+/**
+ * Returns the length of the root prefix. With '/' as separator: "/usr" gives 1, "//host/share/x"
+ * gives 13, "//host/share" gives the whole length 12, "//host" gives 1, "C:/x" gives 3, and
+ * "dir/x" gives 0.
+ */
+fun getRootLength(path: String): Int {
+    val sep = File.separatorChar
+
+    val slash = path.indexOf(sep)
+    if (slash == 0) {
+        if (path.length > 1 && path[1] == sep) {
+            val nextSlash = path.indexOf(sep, 2)
+            return if (nextSlash >= 0) {
+                val nextNextSlash = path.indexOf(sep, nextSlash + 1)
+                if (nextNextSlash >= 0) nextNextSlash + 1 else path.length
+            } else {
+                1
+            }
+        }
+        return 1
+    }
+    if (slash > 0 && path[slash - 1] == ':') {
+        return slash + 1
+    }
+    if (slash == -1 && yl.s_2.f2(path, ':')) {
+        return path.length
+    }
+    return 0
+}
+fun uniformRadius(value: Float) = ek.a_2(value, 65, value, 65, value, 65, value, 65)
+fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
+    for (handler in fm.g_2.a as Collection<am.c0_2>) {
+        try {
+            handler.handleException(context, exception)
+        } catch (t: Throwable) {
+            val reported: Throwable
+            // If the handler rethrew the same exception it is reported as is. Otherwise the
+            // handler's failure is wrapped and the original is attached to it.
+            if (exception === t) {
+                reported = exception
+            } else {
+                reported = RuntimeException("Exception while trying to handle coroutine exception", t)
+                dj.k_2.f0(reported, exception)
+            }
+            val thread = Thread.currentThread()
+            thread.uncaughtExceptionHandler.uncaughtException(thread, reported)
+        }
+    }
+    try {
+        dj.k_2.f0(exception, fm.h_2(context))
+    } catch (t: Throwable) {
+        // attaching the context is best-effort
+    }
+    // After every handler has run, the exception always reaches the current thread's uncaught
+    // handler.
+    val thread = Thread.currentThread()
+    thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
+}
+
+@JvmField
+var paintResource: PaintResource? = null
+
+@JvmField
+var canvasResource: CanvasResource? = null
+
+@JvmField
+var vectorResource: VectorResource? = null
+
+@JvmField
+var painterHolder: PainterHolder? = null
+
+/**
+ * Renders the effect host. A negative or unbounded duration registers only its restart block. In
+ * every other case, onComplete gets `active` on each composition that is not skipped.
+ */
+fun renderContent(
+    duration: Long,
+    resetKey: Int,
+    content: ComposableSource,
+    active: Boolean,
+    onComplete: Function1<Boolean, *>?,
+    stateSync: ComposerHandle,
+    changed: Int,
+    changedFlags: Int
+) {
+    val it = stateSync as Composer2
+    it.startRestartGroup(1404994678)
+    // Each parameter owns a 3-bit slot in `dirty`, starting at bit 1. A value of 6 marks it static
+    // (defaulted), 4 changed and 2 unchanged. A slot the caller already filled in `changed` is
+    // kept without asking the composer.
+    var dirty = if (changedFlags and 1 != 0) {
+        changed or 6
+    } else if (changed and 6 == 0) {
+        (if (it.changedLong(duration)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if (changedFlags and 2 != 0) {
+        dirty = dirty or 0x30
+    } else if (changed and 0x30 == 0) {
+        dirty = dirty or (if (it.changedInt(resetKey)) 32 else 16)
+    }
+    if (changedFlags and 4 != 0) {
+        dirty = dirty or 0x180
+    } else if (changed and 0x180 == 0) {
+        dirty = dirty or (if (it.changed(content)) 256 else 128)
+    }
+    if (changedFlags and 8 != 0) {
+        dirty = dirty or 0xc00
+    } else if (changed and 0xc00 == 0) {
+        dirty = dirty or (if (it.changedBoolean(active)) 2048 else 1024)
+    }
+    val onCompleteDefault = changedFlags and 0x10
+    var onCompleteValue = onComplete
+    if (onCompleteDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if (changed and 0x6000 == 0) {
+        dirty = dirty or (if (it.changedInstance(onComplete)) 16384 else 8192)
+    }
+    // 0x2493 covers bit 0 plus the low bit of all five slots. 9362 = 0x2492 means every slot
+    // reports "unchanged" or "static" and bit 0 is clear, so the body may be skipped.
+    if (dirty and 0x2493 == 9362 && it.isSkipping()) {
+        it.skipToGroupEnd()
+    } else {
+        if (onCompleteDefault != 0) {
+            onCompleteValue = BooleanIgnoringLambda.Instance
+        }
+        // Unbounded or negative durations only register the restart block.
+        if (duration == Long.MAX_VALUE || duration < 0L) {
+            // The restart group is closed here, so this path must return before the shared close
+            // below. Each startRestartGroup needs exactly one endRestartGroup.
+            val scope = it.endRestartGroup()
+            if (scope != null) {
+                scope.block = RenderWithSwitch(duration, resetKey, content, active, onCompleteValue, changed, changedFlags, 0)
+            }
+            return
+        }
+        // A new resetKey yields a new key. That makes the remembered loop invalid, and the loop is
+        // rebuilt even when duration and content are unchanged.
+        val key = ComposeRuntime.rememberState(resetKey, it)
+        if (active) {
+            it.startReplaceGroup(1811271027)
+            // The loop is rebuilt when duration's slot reads 4 (changed), when content's slot
+            // reads 256 (4 shifted into slot 2), or when the key changed. Static or unchanged
+            // slots keep the cached loop.
+            val invalid = (dirty and 0xe == 4) or (dirty and 0x380 == 256) or it.changed(key)
+            var effect = it.rememberedValue()
+            if (invalid || effect === ComposerEmpty.value) {
+                val loop = PollLoop(duration, content, key, null)
+                it.updateRememberedValue(loop)
+                effect = loop
+            }
+            val block = effect as Function2<*, *, *>
+            it.endGroup(false)
+            // The effect is keyed on content, so it relaunches when content changes, not only when
+            // the block is replaced.
+            ComposerUtils.launchedEffect(content, block, it)
+        }
+        // onComplete must be non-null unless default bit 0x10 is set. Only then is it replaced by
+        // the ignoring lambda before this call.
+        onCompleteValue!!.invoke(active)
+    }
+    // Null means no restart scope was recorded, so there is nothing to re-run.
+    val scope = it.endRestartGroup()
+    if (scope != null) {
+        scope.block = RenderWithSwitch(duration, resetKey, content, active, onCompleteValue, changed, changedFlags, 1)
+    }
+}
+
+fun isRedirectToOtherHost(response: HttpRedirect, sourceAddress: InetAddress): Boolean {
+    val location = response.location
+    var otherHost = true
+    if (location != null &&
+        location.startsWith("http://", true)) {
+        // Host resolution may block on a DNS lookup. An unknown host or malformed URL raises an
+        // IOException, which leaves the answer as "other host".
+        try {
+            if (sourceAddress == InetAddress.getByName(URL(location).host)) {
+                otherHost = false
+            }
+        } catch (ignored: IOException) {
+        }
+    }
+    return otherHost
+}
+
+/**
+ * The 3-bit dirty slots cover on, onCheckedChange and modifier. Bit 0x4 of changedFlags means
+ * modifier was defaulted.
+ */
+fun Switch(
+    on: Boolean,
+    onCheckedChange: Function0<*>,
+    modifier: Modifier2?,
+    stateSync: ComposerHandle,
+    changed: Int,
+    changedFlags: Int
+) {
+    val it = stateSync as Composer2
+    it.startRestartGroup(1643533109)
+    var dirty = if (changedFlags and 1 != 0) {
+        changed or 6
+    } else if (changed and 6 == 0) {
+        (if (it.changedBoolean(on)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if (changedFlags and 2 != 0) {
+        dirty = dirty or 0x30
+    } else if (changed and 0x30 == 0) {
+        dirty = dirty or (if (it.changedInstance(onCheckedChange)) 32 else 16)
+    }
+    val modifierDefault = changedFlags and 4
+    var modifierValue = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x180
+    } else if (changed and 0x180 == 0) {
+        dirty = dirty or (if (it.changed(modifier)) 256 else 128)
+    }
+    // 0x93 covers bit 0 and the low bit of the three slots. 146 = 0x92 means all three are
+    // unchanged or static.
+    if (dirty and 0x93 == 146 && it.isSkipping()) {
+        it.skipToGroupEnd()
+    } else {
+        val empty = ModifierCompanion.empty
+        if (modifierDefault != 0) {
+            // A defaulted modifier becomes the empty modifier, so the `then` call below never
+            // receives null.
+            modifierValue = empty
+        }
+        val dimens = it.consume(dimens.LocalDimens.current) as dimens.ThemeDimens
+        val contentColorLocal = ContentColors.local
+        // The colors and the border below both take the current content color at 0.38 alpha.
+        val colors = SwitchColorDefaults.colors(
+            0L,
+            0L,
+            0L,
+            ColorValue.withAlpha((it.consume(contentColorLocal) as ColorValue).value, 0.38f, 0f, 0f, 0f, 14),
+            it,
+            495
+        )
+        // The built chain comes first and the caller's modifier is appended last with `then`.
+        val switchModifier = androidx.compose.foundation.a_2.k(
+            androidx.compose.ui.draw.a_2.a(
+                androidx.compose.foundation.a_2.g(
+                    empty,
+                    1,
+                    ColorValue.withAlpha((it.consume(contentColorLocal) as ColorValue).value, 0.38f, 0f, 0f, 0f, 14),
+                    BorderShapes.standard
+                ),
+                cornerShape(dimens.cornerRadius)
+            ),
+            false,
+            null,
+            onCheckedChange,
+            7
+        ).then(modifierValue)
+        ItemRow.render(
+            SwitchSingletons.labelContent,
+            switchModifier,
+            null,
+            SwitchSingletons.trailingContent,
+            null,
+            ComposableLambdas.createTracked(1136862040, SwitchLambda(on, 1), it),
+            colors,
+            0f,
+            0f,
+            it,
+            199686,
+            404
+        )
+    }
+    val scope = it.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-passes the original changed and changedFlags, so defaults are
+        // applied again on restart.
+        scope.block = SiteContext(on, onCheckedChange, modifierValue, changed, changedFlags, 1)
+    }
+}
+
+fun applyPadding(builder: StyleBuilder, padding: Padding) {
+    builder.add(PropertyEntry(PaddingProperty(padding)))
+}
+
+/**
+ * The 22 parameters span three dirty words of up to ten 3-bit slots each. changedFlags holds one
+ * default bit per parameter, from 0x1 for checked to 0x200000 for interactionSource.
+ */
+fun Toggle(
+    checked: Boolean,
+    onClick: Function0<*>,
+    contentPadding: ContentPadding,
+    label: Function2<*, *, *>,
+    modifier: Modifier2?,
+    enabled: Boolean,
+    onLongClick: Function0<*>,
+    secondaryLabel: Function2<*, *, *>,
+    icon: Function2<*, *, *>,
+    content: Function3<*, *, *, *>,
+    trailing: Function2<*, *, *>,
+    scale: Float,
+    shapes: ThemeTypography,
+    colorSpec: ToggleColorSpec,
+    sizes: InteractionArgs,
+    contentArgs: ContentArgs,
+    alpha: AlphaArgs,
+    contentSpacing: Float,
+    labelSpacing: Float,
+    labelStyle: ComposableTypography,
+    secondaryLabelStyle: ComposableTypography,
+    interactionSource: Modifiers,
+    stateSync: ComposerHandle,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+    changedFlags: Int
+) {
+    val it = stateSync as Composer2
+    it.startRestartGroup(-745565191)
+    var dirty = if (changedFlags and 1 != 0) {
+        changed or 6
+    } else if (changed and 6 == 0) {
+        (if (it.changedBoolean(checked)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if (changedFlags and 2 != 0) {
+        dirty = dirty or 0x30
+    } else if (changed and 0x30 == 0) {
+        dirty = dirty or (if (it.changedInstance(onClick)) 32 else 16)
+    }
+    if (changedFlags and 4 != 0) {
+        dirty = dirty or 0x180
+    } else if (changed and 0x180 == 0) {
+        dirty = dirty or (if (it.changed(contentPadding)) 256 else 128)
+    }
+    if (changedFlags and 8 != 0) {
+        dirty = dirty or 0xc00
+    } else if (changed and 0xc00 == 0) {
+        dirty = dirty or (if (it.changedInstance(label)) 2048 else 1024)
+    }
+    val modifierDefault = changedFlags and 0x10
+    var modifierValue = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if (changed and 0x6000 == 0) {
+        dirty = dirty or (if (it.changed(modifier)) 16384 else 8192)
+    }
+    val enabledDefault = changedFlags and 0x20
+    var enabledValue = enabled
+    if (enabledDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if (changed and 0x30000 == 0) {
+        dirty = dirty or (if (it.changedBoolean(enabled)) 131072 else 65536)
+    }
+    if (changedFlags and 0x40 != 0) {
+        dirty = dirty or 0x180000
+    } else if (changed and 0x180000 == 0) {
+        dirty = dirty or (if (it.changedInstance(onLongClick)) 1048576 else 524288)
+    }
+    if (changedFlags and 0x80 != 0) {
+        dirty = dirty or 0xc00000
+    } else if (changed and 0xc00000 == 0) {
+        dirty = dirty or (if (it.changedInstance(secondaryLabel)) 8388608 else 4194304)
+    }
+    if (changedFlags and 0x100 != 0) {
+        dirty = dirty or 0x6000000
+    } else if (changed and 0x6000000 == 0) {
+        dirty = dirty or (if (it.changedInstance(icon)) 67108864 else 33554432)
+    }
+    if (changedFlags and 0x200 != 0) {
+        dirty = dirty or 0x30000000
+    } else if (changed and 0x30000000 == 0) {
+        dirty = dirty or (if (it.changedInstance(content)) 536870912 else 268435456)
+    }
+    // dirty1 starts at trailing (parameter 10) in slot 0, and dirty2 starts at secondaryLabelStyle
+    // (parameter 20).
+    var dirty1 = if (changedFlags and 0x400 != 0) {
+        changed1 or 6
+    } else if (changed1 and 6 == 0) {
+        changed1 or (if (it.changedInstance(trailing)) 4 else 2)
+    } else {
+        changed1
+    }
+    if (changedFlags and 0x800 != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if (changed1 and 0x30 == 0) {
+        dirty1 = dirty1 or (if (it.changedFloat(scale)) 32 else 16)
+    }
+    if (changedFlags and 0x1000 != 0) {
+        dirty1 = dirty1 or 0x180
+    } else if (changed1 and 0x180 == 0) {
+        dirty1 = dirty1 or (if (it.changed(shapes)) 256 else 128)
+    }
+    if (changedFlags and 0x2000 != 0) {
+        dirty1 = dirty1 or 0xc00
+    } else if (changed1 and 0xc00 == 0) {
+        dirty1 = dirty1 or (if (it.changed(colorSpec)) 2048 else 1024)
+    }
+    if (changedFlags and 0x4000 != 0) {
+        dirty1 = dirty1 or 0x6000
+    } else if (changed1 and 0x6000 == 0) {
+        dirty1 = dirty1 or (if (it.changed(sizes)) 16384 else 8192)
+    }
+    if (changedFlags and 0x8000 != 0) {
+        dirty1 = dirty1 or 0x30000
+    } else if (changed1 and 0x30000 == 0) {
+        dirty1 = dirty1 or (if (it.changed(contentArgs)) 131072 else 65536)
+    }
+    if (changedFlags and 0x10000 != 0) {
+        dirty1 = dirty1 or 0x180000
+    } else if (changed1 and 0x180000 == 0) {
+        dirty1 = dirty1 or (if (it.changed(alpha)) 1048576 else 524288)
+    }
+    if (changedFlags and 0x20000 != 0) {
+        dirty1 = dirty1 or 0xc00000
+    } else if (changed1 and 0xc00000 == 0) {
+        dirty1 = dirty1 or (if (it.changedFloat(contentSpacing)) 8388608 else 4194304)
+    }
+    if (changedFlags and 0x40000 != 0) {
+        dirty1 = dirty1 or 0x6000000
+    } else if (changed1 and 0x6000000 == 0) {
+        dirty1 = dirty1 or (if (it.changedFloat(labelSpacing)) 67108864 else 33554432)
+    }
+    if (changedFlags and 0x80000 != 0) {
+        dirty1 = dirty1 or 0x30000000
+    } else if (changed1 and 0x30000000 == 0) {
+        dirty1 = dirty1 or (if (it.changed(labelStyle)) 536870912 else 268435456)
+    }
+    var dirty2 = if (changedFlags and 0x100000 != 0) {
+        changed2 or 6
+    } else if (changed2 and 6 == 0) {
+        changed2 or (if (it.changed(secondaryLabelStyle)) 4 else 2)
+    } else {
+        changed2
+    }
+    if (changedFlags and 0x200000 != 0) {
+        dirty2 = dirty2 or 0x30
+    } else if (changed2 and 0x30 == 0) {
+        dirty2 = dirty2 or (if (it.changed(interactionSource)) 32 else 16)
+    }
+    // 0x12492493 checks bit 0 plus the low bit of all ten slots. 306783378 = 0x12492492 means
+    // every slot is unchanged or static. dirty2 has only two slots, hence 0x13 against 18 = 0x12.
+    if (dirty and 0x12492493 == 306783378 && dirty1 and 0x12492493 == 306783378 && dirty2 and 0x13 == 18 && it.isSkipping()) {
+        it.skipToGroupEnd()
+    } else {
+        if (modifierDefault != 0) {
+            modifierValue = ModifierCompanion.empty
+        }
+        if (enabledDefault != 0) {
+            enabledValue = true
+        }
+        val empty = ModifierCompanion.empty
+        it.startReplaceGroup(-81278745)
+        // The semantics block is rebuilt only when checked's slot reads 4 (changed). Static (6) or
+        // unchanged (2) keeps the cached block.
+        val checkedBits = dirty and 0xe
+        val checkedChanged = checkedBits == 4
+        var semantics = it.rememberedValue()
+        if (checkedChanged || semantics === ComposerEmpty.value) {
+            semantics = CheckedSemantics(checked, 0)
+            it.updateRememberedValue(semantics)
+        }
+        val semanticsBlock = semantics as Function1<*, *>
+        it.endGroup(false)
+        // Semantics are applied to the empty modifier first and the caller's modifier is chained
+        // after them.
+        val toggleModifier = SemanticsModifiers.withSemantics(empty, true, semanticsBlock).then(modifierValue)
+        // The resolved sets repeat the fifth and seventh entries for their last two slots.
+        val resolvedShapes = ComposableColorsAlt(
+            shapes.normal, shapes.pressed, shapes.hovered, shapes.focused, shapes.selected,
+            shapes.selectedPressed, shapes.selectedHovered, shapes.selectedFocused, shapes.selected, shapes.selectedHovered
+        )
+        val resolvedColors = ComposableElevationAlt(
+            colorSpec.normal, colorSpec.pressed, colorSpec.hovered, colorSpec.focused, colorSpec.dragged,
+            colorSpec.disabled, colorSpec.error, colorSpec.selected, colorSpec.selectedPressed, colorSpec.selectedHovered,
+            colorSpec.selectedFocused, colorSpec.selectedDragged, colorSpec.selectedDisabled, colorSpec.selectedError
+        )
+        val resolvedSizes = ComposableInteractionAlt(
+            sizes.normal, sizes.pressed, sizes.hovered, sizes.focused, sizes.selected,
+            sizes.selectedPressed, sizes.selectedHovered, sizes.selectedFocused, sizes.selected, sizes.selectedHovered
+        )
+        val resolvedContent = ComposableTypographyAlt(
+            contentArgs.normal, contentArgs.pressed, contentArgs.hovered, contentArgs.focused, contentArgs.selected,
+            contentArgs.selectedPressed, contentArgs.selectedHovered, contentArgs.selectedFocused, contentArgs.selected,
+            contentArgs.selectedHovered
+        )
+        val resolvedAlpha = ComposableTextStyleAlt(alpha.normal, alpha.pressed, alpha.hovered, alpha.focused, alpha.dragged, alpha.disabled)
+        val contentLambda = ComposableLambdas.create(
+            it,
+            -2081398503,
+            app.ui2.ContentWrapper(contentSpacing, contentPadding, content, trailing, labelSpacing, secondaryLabel, labelStyle, label, icon, secondaryLabelStyle)
+        )
+        // Shifting by 6 moves each slot down two places. Slot 5 (enabled, 0x70000) lands in slot 3
+        // (0x1c00), and slot 6 (onLongClick, 0x380000) lands in slot 4 (0xe000). scale's slot 1 in
+        // dirty1, shifted left by 12, becomes slot 5 (0x70000). Slot 2 is left 0 because
+        // toggleModifier is built here.
+        val shifted = dirty shr 6
+        ToggleComponents.renderToggle(
+            checked,
+            onClick,
+            toggleModifier,
+            enabledValue,
+            onLongClick,
+            scale,
+            resolvedShapes,
+            resolvedColors,
+            resolvedSizes,
+            resolvedContent,
+            resolvedAlpha,
+            interactionSource,
+            contentLambda,
+            it,
+            (shifted and 0xe000) or (checkedBits or (dirty and 0x70) or (shifted and 0x1c00)) or ((dirty1 shl 12) and 0x70000),
+            (dirty2 and 0x70) or 0x180,
+            0
+        )
+    }
+    val scope = it.endRestartGroup()
+    if (scope != null) {
+        scope.block = ScaleOnToggle(
+            checked, onClick, contentPadding, label, modifierValue, enabledValue, onLongClick, secondaryLabel, icon,
+            content, trailing, scale, shapes, colorSpec, sizes, contentArgs, alpha, contentSpacing, labelSpacing,
+            labelStyle, secondaryLabelStyle, interactionSource, changed, changed1, changed2, changedFlags
+        )
+    }
+}
+
+/**
+ * Mask bit 0x4 selects the unspecified color, 0x8 a NaN width and 0x10 the default shape in place
+ * of the given arguments.
+ */
+fun Modifier2.interactionBorder(
+    source: Modifiers,
+    color: Long,
+    shape: ShapeSpec?,
+    modifier: ComposerHandle,
+    content: Int,
+    mask: Int
+): Modifier2 {
+    val color2 = if (mask and 4 != 0) ColorValue.unspecified else color
+    val width = if (mask and 8 != 0) Float.NaN else 0.0f
+    val shape2 = if (mask and 0x10 != 0) DefaultShapes.defaultShape else shape
+    val border = ColorInteractionBorder(width, color2, shape2)
+    // Only the first three 3-bit slots of `content` (0x3fe) are carried on.
+    val flags = (content and 0xe) or (content and 0x70) or (content and 0x380)
+    val shifted = flags shr 3
+    val composer = modifier as Composer2
+    composer.startReplaceableGroup(-9560906)
+    // The collected state is read as a Boolean below, so collectActive must yield a Boolean value.
+    val active = InteractionStates.collectActive(source, composer, (((shifted and 0xe) or (shifted and 0x70)) shr 3) and 0xe)
+    composer.endGroup(false)
+    return this.then(border.invoke(this, active.value as Boolean, modifier, (flags and 0xe) or (shifted and 0x380)) as Modifier2)
+}
+
+/**
+ * The 3-bit dirty slots cover ten parameters in `dirty` and three in `dirty1`. changedFlags bit
+ * 0x4 means onLongClick was defaulted.
+ */
+fun Button(
+    onClick: Function0<*>,
+    modifier: Modifier2,
+    onLongClick: Function0<*>?,
+    enabled: Boolean,
+    dispatch: DispatchLambda,
+    styledContent: StyledContentLambda,
+    colors: ComposableColors,
+    elevation: ComposableElevation,
+    scale: Float,
+    borders: ComposableBorders,
+    contentPadding: ContentPadding,
+    interactionSource: Modifiers,
+    content: Function3<*, *, *, *>,
+    stateSync: ComposerHandle,
+    changed: Int,
+    changed1: Int,
+    changedFlags: Int
+) {
+    val it = stateSync as Composer2
+    it.startRestartGroup(-732537535)
+    var dirty = if (changedFlags and 1 != 0) {
+        changed or 6
+    } else if (changed and 6 == 0) {
+        (if (it.changedInstance(onClick)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if (changedFlags and 2 != 0) {
+        dirty = dirty or 0x30
+    } else if (changed and 0x30 == 0) {
+        dirty = dirty or (if (it.changed(modifier)) 32 else 16)
+    }
+    val onLongClickDefault = changedFlags and 4
+    if (onLongClickDefault != 0) {
+        dirty = dirty or 0x180
+    } else if (changed and 0x180 == 0) {
+        dirty = dirty or (if (it.changedInstance(onLongClick)) 256 else 128)
+    }
+    if (changedFlags and 8 != 0) {
+        dirty = dirty or 0xc00
+    } else if (changed and 0xc00 == 0) {
+        dirty = dirty or (if (it.changedBoolean(enabled)) 2048 else 1024)
+    }
+    if (changedFlags and 0x10 != 0) {
+        dirty = dirty or 0x6000
+    } else if (changed and 0x6000 == 0) {
+        dirty = dirty or (if (it.changed(dispatch)) 16384 else 8192)
+    }
+    if (changedFlags and 0x20 != 0) {
+        dirty = dirty or 0x30000
+    } else if (changed and 0x30000 == 0) {
+        dirty = dirty or (if (it.changed(styledContent)) 131072 else 65536)
+    }
+    if (changedFlags and 0x40 != 0) {
+        dirty = dirty or 0x180000
+    } else if (changed and 0x180000 == 0) {
+        dirty = dirty or (if (it.changed(colors)) 1048576 else 524288)
+    }
+    if (changedFlags and 0x80 != 0) {
+        dirty = dirty or 0xc00000
+    } else if (changed and 0xc00000 == 0) {
+        dirty = dirty or (if (it.changed(elevation)) 8388608 else 4194304)
+    }
+    if (changedFlags and 0x100 != 0) {
+        dirty = dirty or 0x6000000
+    } else if (changed and 0x6000000 == 0) {
+        dirty = dirty or (if (it.changedFloat(scale)) 67108864 else 33554432)
+    }
+    if (changedFlags and 0x200 != 0) {
+        dirty = dirty or 0x30000000
+    } else if (changed and 0x30000000 == 0) {
+        dirty = dirty or (if (it.changed(borders)) 536870912 else 268435456)
+    }
+    var dirty1 = if (changedFlags and 0x400 != 0) {
+        changed1 or 6
+    } else if (changed1 and 6 == 0) {
+        changed1 or (if (it.changed(contentPadding)) 4 else 2)
+    } else {
+        changed1
+    }
+    if (changedFlags and 0x800 != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if (changed1 and 0x30 == 0) {
+        dirty1 = dirty1 or (if (it.changed(interactionSource)) 32 else 16)
+    }
+    if (changedFlags and 0x1000 != 0) {
+        dirty1 = dirty1 or 0x180
+    } else if (changed1 and 0x180 == 0) {
+        dirty1 = dirty1 or (if (it.changedInstance(content)) 256 else 128)
+    }
+    // On the skip path the raw onLongClick is kept for the restart block. A default is then
+    // resolved again on restart, because changedFlags is re-passed.
+    val onLongClickValue: Function0<*>?
+    if (dirty and 0x12492493 == 306783378 && dirty1 and 0x93 == 146 && it.isSkipping()) {
+        it.skipToGroupEnd()
+        onLongClickValue = onLongClick
+    } else {
+        // A defaulted onLongClick becomes null, so the renderer receives no long-click handler.
+        onLongClickValue = if (onLongClickDefault != 0) null else onLongClick
+        val buttonModifier = SemanticsModifiers.withSemantics(modifier, false, ButtonSemantics.Instance)
+        val dispatchValues = ResolvedDispatch(dispatch.normal, dispatch.pressed, dispatch.hovered, dispatch.focused, dispatch.disabled)
+        val styledValues = ComposableTextStyle(styledContent.normal, styledContent.pressed, styledContent.disabled)
+        ToggleComponents.renderButton(
+            onClick,
+            buttonModifier,
+            onLongClickValue,
+            enabled,
+            scale,
+            ResolvedColors(colors.normal, colors.pressed, colors.hovered, colors.focused, colors.disabled),
+            ResolvedElevation(
+                elevation.normal, elevation.pressed, elevation.hovered, elevation.focused,
+                elevation.selected, elevation.selectedPressed, elevation.selectedHovered, elevation.selectedFocused
+            ),
+            dispatchValues,
+            ResolvedBorders(borders.normal, borders.pressed, borders.hovered, borders.focused, borders.disabled),
+            styledValues,
+            interactionSource,
+            ComposableLambdas.create(it, 1994876512, LambdaWrapper(contentPadding, 6, content)),
+            it,
+            (dirty and 0xe) or (dirty and 0x380) or (dirty and 0x1c00) or ((dirty shr 12) and 0xe000),
+            ((dirty1 shr 3) and 0xe) or 0x30,
+            0
+        )
+    }
+    val scope = it.endRestartGroup()
+    if (scope != null) {
+        scope.block = ButtonRender(
+            onClick, modifier, onLongClickValue, enabled, dispatch, styledContent, colors, elevation, scale, borders,
+            contentPadding, interactionSource, content, changed, changed1, changedFlags
+        )
+    }
+}
+
+/**
+ * Returns the intercepted continuation when there is one. Otherwise, including for any other
+ * continuation type, it returns the receiver itself.
+ */
+fun Continuation<*>.unwrapIntercepted(): Continuation<*> {
+    val continuation = if (this is ContinuationImpl) this else null
+    if (continuation != null) {
+        val intercepted = continuation.intercepted()
+        if (intercepted != null) {
+            return intercepted
+        }
+    }
+    return this
+}
+
+/**
+ * java.util.concurrent.CancellationException has only a message constructor, so the cause is
+ * attached afterwards. A null cause is recorded as "no cause", and later initCause calls on it
+ * will throw.
+ */
+fun cancellationWithCause(msg: String?, cause: Throwable?): CancellationException {
+    return CancellationException(msg).also {
+        it.initCause(cause)
+    }
+}
+
+@JvmField
+var cachedDrawing: Drawing? = null
+
+@JvmField
+var firstCachedVector: VectorImage? = null
+
+@JvmField
+var secondCachedVector: VectorImage? = null
+
+@JvmField
+var thirdCachedVector: VectorImage? = null
+
+@JvmField
+var fourthCachedVector: VectorImage? = null
+
+// Runs an effect keyed on the source and its index.
+fun IconTemplate(label: ComposableSource?, modifier: Int, composer: GroupComposer, changed: Int) {
+    val composerImpl = composer as GroupComposerImpl
+    composerImpl.startRestartGroup(-1406923675)
+    var dirty: Int = if ((changed and 6) == 0) {
+        (if (composerImpl.changed(label)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.changedInt(modifier)) 32 else 16)
+    }
+    // Bit 0 clear and both parameter slots reporting "same" (2 and 16) allow the whole body to be
+    // skipped.
+    if ((dirty and 0x13) == 18 && composerImpl.skipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        composerImpl.startReplaceGroup(975108815)
+        // The remembered effect is rebuilt when either argument changed (32 for modifier, 4 for
+        // label). It is also built when nothing has been stored yet.
+        val invalid = (dirty and 0x70) == 32 || (dirty and 0xe) == 4
+        var effect: Any? = composerImpl.rememberedValue()
+        if (invalid || effect === ComposerValues.empty) {
+            effect = SourceIndexEffect(modifier, label, null)
+            composerImpl.updateRememberedValue(effect)
+        }
+        composerImpl.endGroup(false)
+        Effects.launchedEffect(label, modifier, effect as Function2<*, *, *>, composerImpl)
+    }
+    val restartScope = composerImpl.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = IndexRestartBlock(label, modifier, changed, 2)
+    }
+}
+
+/**
+ * Despite the name, an empty range throws instead of returning null. The receiver is not used, and
+ * every draw comes from Random.Default.
+ */
+fun Random.randomOrNull(range: IntRange): Int {
+    if (range.isEmpty()) {
+        throw IllegalArgumentException("Cannot get random in empty range: $range")
+    }
+    var first = range.first
+    var last = range.last
+    val result: Int
+    // nextInt(from, until) excludes its upper bound, so last is raised by one. Bumping is only
+    // done when it cannot overflow. Example: 3..7 becomes nextInt(3, 8).
+    if (last < Int.MAX_VALUE) {
+        last++
+        result = Random.Default.nextInt(first, last)
+    } else if (first > Int.MIN_VALUE) {
+        // When last is Int.MAX_VALUE, the lower bound is lowered instead and one is added back.
+        // Example: (MIN_VALUE+5)..MAX_VALUE draws nextInt(MIN_VALUE+4, MAX_VALUE) + 1.
+        first--
+        result = Random.Default.nextInt(first, last) + 1
+    } else {
+        // The range spans every Int here, so the unbounded nextInt() already covers it.
+        result = Random.Default.nextInt()
+    }
+    return result
+}
+
+fun TileViewByStyle(
+    selected: Boolean,
+    onClick: Function0<*>?,
+    headline: Function2<*, *, *>?,
+    modifier: ModifierChain?,
+    enabled: Boolean,
+    onLongClick: Function0<*>?,
+    overline: Function2<*, *, *>?,
+    supporting: Function2<*, *, *>?,
+    leading: Function3<*, *, *, *>?,
+    trailing: Function2<*, *, *>?,
+    tonalElevation: Float,
+    shape: EntryShape?,
+    colors: EntryColors?,
+    scale: EntryScale?,
+    border: EntryBorder?,
+    glow: EntryGlow?,
+    interactionSource: InteractionHub?,
+    composer: GroupComposer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as GroupComposerImpl
+    composerImpl.startRestartGroup(1392776916)
+    // A set bit in defaults means the caller omitted that argument. Its slot is marked static so
+    // it never counts as changed.
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composerImpl.changedBoolean(selected)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(headline)) 256 else 128)
+    }
+    val modifierDefault = defaults and 8
+    if (modifierDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
+    }
+    val enabledDefault = defaults and 0x10
+    if (enabledDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composerImpl.changedBoolean(enabled)) 16384 else 8192)
+    }
+    val onLongClickDefault = defaults and 0x20
+    var onLongClickValue = onLongClick
+    if (onLongClickDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(onLongClick)) 131072 else 65536)
+    }
+    val overlineDefault = defaults and 0x40
+    var overlineValue = overline
+    if (overlineDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(overline)) 1048576 else 524288)
+    }
+    val supportingDefault = defaults and 0x80
+    var supportingValue = supporting
+    if (supportingDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(supporting)) 8388608 else 4194304)
+    }
+    val leadingDefault = defaults and 0x100
+    if (leadingDefault != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(leading)) 67108864 else 33554432)
+    }
+    val trailingDefault = defaults and 0x200
+    if (trailingDefault != 0) {
+        dirty = dirty or 0x30000000
+    } else if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(trailing)) 536870912 else 268435456)
+    }
+    val elevationDefault = defaults and 0x400
+    var dirty1: Int = if (elevationDefault != 0) {
+        changed1 or 6
+    } else if ((changed1 and 6) == 0) {
+        changed1 or (if (composerImpl.changedFloat(tonalElevation)) 4 else 2)
+    } else {
+        changed1
+    }
+    if ((changed1 and 0x30) == 0) {
+        // For shape, colors, scale, border and glow, a defaulted argument is recorded as unchanged
+        // (16, 128, 1024, 8192, 65536) without comparing it.
+        dirty1 = dirty1 or (if ((defaults and 0x800) == 0 && composerImpl.changed(shape)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && composerImpl.changed(colors)) 256 else 128)
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if ((defaults and 0x2000) != 0 || !composerImpl.changed(scale)) 1024 else 2048)
+    }
+    if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if ((defaults and 0x4000) != 0 || !composerImpl.changed(border)) 8192 else 16384)
+    }
+    if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or (if ((defaults and 0x8000) != 0 || !composerImpl.changed(glow)) 65536 else 131072)
+    }
+    val interactionDefault = defaults and 0x10000
+    if (interactionDefault != 0) {
+        dirty1 = dirty1 or 0x180000
+    } else if ((changed1 and 0x180000) == 0) {
+        dirty1 = dirty1 or (if (!composerImpl.changed(interactionSource)) 524288 else 1048576)
+    }
+    var enabledValue = enabled
+    var elevationValue = tonalElevation
+    val modifierValue: ModifierChain?
+    val leadingValue: Function3<*, *, *, *>?
+    val shapeValue: EntryShape?
+    val colorsValue: EntryColors?
+    val scaleValue: EntryScale?
+    val borderValue: EntryBorder?
+    val glowValue: EntryGlow?
+    val interactionValue: InteractionHub?
+    val trailingValue: Function2<*, *, *>?
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x92493) == 599186 && composerImpl.skipping()) {
+        composerImpl.skipToGroupEnd()
+        modifierValue = modifier
+        leadingValue = leading
+        shapeValue = shape
+        colorsValue = colors
+        scaleValue = scale
+        borderValue = border
+        glowValue = glow
+        interactionValue = interactionSource
+        trailingValue = trailing
+    } else {
+        composerImpl.startDefaults()
+        // This is a recomposition whose defaults were already resolved. The stored arguments are
+        // reused, and the slots of defaulted parameters are cleared so those values count as
+        // unknown.
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
+            composerImpl.skipToGroupEnd()
+            var maskedDirty1 = if ((defaults and 0x800) != 0) dirty1 and 0x70.inv() else dirty1
+            if ((defaults and 0x1000) != 0) {
+                maskedDirty1 = maskedDirty1 and 0x380.inv()
+            }
+            if ((defaults and 0x2000) != 0) {
+                maskedDirty1 = maskedDirty1 and 0x1c00.inv()
+            }
+            if ((defaults and 0x4000) != 0) {
+                maskedDirty1 = maskedDirty1 and 0xe000.inv()
+            }
+            leadingValue = leading
+            trailingValue = trailing
+            shapeValue = shape
+            colorsValue = colors
+            scaleValue = scale
+            borderValue = border
+            glowValue = glow
+            interactionValue = interactionSource
+            dirty1 = if ((defaults and 0x8000) != 0) maskedDirty1 and 0x70000.inv() else maskedDirty1
+            modifierValue = modifier
+        } else {
+            // On a first or invalidated run, each omitted argument receives its fallback value
+            // here.
+            modifierValue = if (modifierDefault != 0) ModifierRoot.instance else modifier
+            if (enabledDefault != 0) {
+                enabledValue = true
+            }
+            if (onLongClickDefault != 0) {
+                onLongClickValue = null
+            }
+            if (overlineDefault != 0) {
+                overlineValue = null
+            }
+            if (supportingDefault != 0) {
+                supportingValue = null
+            }
+            leadingValue = if (leadingDefault != 0) null else leading
+            trailingValue = if (trailingDefault != 0) null else trailing
+            if (elevationDefault != 0) {
+                elevationValue = EntryDefaults.tonalElevation
+            }
+            if ((defaults and 0x800) != 0) {
+                shapeValue = EntryDefaults.shape()
+                // The computed default may differ between runs, so its slot is cleared rather than
+                // left marked as unchanged.
+                dirty1 = dirty1 and 0x70.inv()
+            } else {
+                shapeValue = shape
+            }
+            if ((defaults and 0x1000) != 0) {
+                colorsValue = EntryDefaults.colors(composerImpl)
+                dirty1 = dirty1 and 0x380.inv()
+            } else {
+                colorsValue = colors
+            }
+            if ((defaults and 0x2000) != 0) {
+                scaleValue = EntryDefaults.scale(0.0f, 0.0f, 255)
+                dirty1 = dirty1 and 0x1c00.inv()
+            } else {
+                scaleValue = scale
+            }
+            if ((defaults and 0x4000) != 0) {
+                borderValue = EntryDefaults.border(composerImpl)
+                dirty1 = dirty1 and 0xe000.inv()
+            } else {
+                borderValue = border
+            }
+            if ((defaults and 0x8000) != 0) {
+                glowValue = EntryDefaults.glow()
+                dirty1 = dirty1 and 0x70000.inv()
+            } else {
+                glowValue = glow
+            }
+            interactionValue = if (interactionDefault != 0) null else interactionSource
+        }
+        composerImpl.endDefaults()
+        val contentPadding = EntryDefaults.contentPadding
+        // The minimum height depends on which of leading, supporting and overline are present.
+        val minHeight = selectDimension(leadingValue != null, supportingValue != null, overlineValue != null, true)
+        val minIconSize = EntryDefaults.minIconSize
+        val typographyLocal = TypeLocals.localTypography
+        val headlineStyle = (composerImpl.consume(typographyLocal) as TypeSet).headlineStyle
+        val trailingStyle = (composerImpl.consume(typographyLocal) as TypeSet).trailingStyle
+        // BaseEntryLayout takes contentPadding as its third argument, so headline and later slots
+        // move up one 3-bit slot. The 0x180 marks that padding slot as static.
+        val shiftedDirty = dirty shl 3
+        val shiftedDirty1 = dirty1 shl 3
+        BaseEntryLayout(
+            selected, onClick, contentPadding, headline, modifierValue, enabledValue, onLongClickValue,
+            overlineValue, supportingValue, leadingValue, trailingValue, elevationValue, shapeValue, colorsValue,
+            scaleValue, borderValue, glowValue, minHeight, minIconSize, headlineStyle, trailingStyle,
+            interactionValue, composerImpl,
+            (shiftedDirty and 0x1c00) or ((dirty and 0xe) or 0x180 or (dirty and 0x70)) or (0xe000 and shiftedDirty) or
+                (0x70000 and shiftedDirty) or (0x380000 and shiftedDirty) or (0x1c00000 and shiftedDirty) or
+                (0xe000000 and shiftedDirty) or (shiftedDirty and 0x70000000),
+            ((dirty shr 27) and 0xe) or 0x6000000 or (shiftedDirty1 and 0x70) or (shiftedDirty1 and 0x380) or
+                (shiftedDirty1 and 0x1c00) or (0xe000 and shiftedDirty1) or (0x70000 and shiftedDirty1) or
+                (shiftedDirty1 and 0x380000),
+            (dirty1 shr 15) and 0x70,
+            0,
+        )
+    }
+    val restartScope = composerImpl.endRestartGroup()
+    if (restartScope != null) {
+        // The restart block captures the resolved values, not the raw arguments, so a restart
+        // reuses the same defaults.
+        restartScope.updateBlock = SelectableItemRestartBlock(
+            selected, onClick, headline, modifierValue, enabledValue, onLongClickValue, overlineValue,
+            supportingValue, leadingValue, trailingValue, elevationValue, shapeValue, colorsValue, scaleValue,
+            borderValue, glowValue, interactionValue, changed, changed1, defaults, 0,
+        )
+    }
+}
+
+fun mediaSheetNotImplemented() {
+    throw NotImplementedError("A Media Sheet operation is not implemented")
+}
+
+fun EpgPlaylistRow(
+    epgPlaylist: EpgPlaylist,
+    onDeleteEpgPlaylist: Function0<*>,
+    modifier: ModifierChain?,
+    composer: GroupComposer,
+    changed: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as GroupComposerImpl
+    composerImpl.startRestartGroup(1718680291)
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composerImpl.changed(epgPlaylist)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.changedInstance(onDeleteEpgPlaylist)) 32 else 16)
+    }
+    val modifierDefault = defaults and 4
+    var modifierValue = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
+    }
+    // Skip only if bit 0 is clear and all three slots report "same" (2, 16, 128).
+    if ((dirty and 0x93) == 146 && composerImpl.skipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        if (modifierDefault != 0) {
+            modifierValue = ModifierRoot.instance
+        }
+        ListRows.row(
+            ComposableLambdas.track(1147163713, EpgPlaylistText(epgPlaylist, 2), composerImpl),
+            modifierValue,
+            null,
+            ComposableLambdas.track(329854852, EpgPlaylistText(epgPlaylist, 3), composerImpl),
+            null,
+            ComposableLambdas.track(-215017722, DeleteAction(1, onDeleteEpgPlaylist), composerImpl),
+            null,
+            0.0f,
+            0.0f,
+            composerImpl,
+            ((dirty shr 3) and 0x70) or 0x30c06,
+            468,
+        )
+    }
+    val restartScope = composerImpl.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = EpgRestartBlock(epgPlaylist, onDeleteEpgPlaylist, modifierValue, changed, defaults, 8)
+    }
+}
+
+// Keeps a single value as is and turns two or more values into a list.
+@Suppress("UNCHECKED_CAST")
+fun mergeIntoList(current: Any?, value: Any?): Any? {
+    var result = current
+    // A null current keeps the first value bare. If that value is also null, the result stays null
+    // and the next value starts fresh.
+    if (result == null) {
+        result = value
+    } else if (result is ArrayList<*>) {
+        (result as ArrayList<Any?>).add(value)
+    } else {
+        val list = ArrayList<Any?>(4)
+        list.add(result)
+        list.add(value)
+        result = list
+    }
+    return result
+}
+
+fun SectionHeader(scope: StackScope, heading: Heading?, composer: GroupComposer, changed: Int) {
+    val composerImpl = composer as GroupComposerImpl
+    composerImpl.startRestartGroup(1582389157)
+    val dirty: Int = if ((changed and 6) == 0) {
+        (if (composerImpl.changed(scope)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val checkedDirty = if ((changed and 0x30) == 0) dirty or (if (composerImpl.changed(heading)) 32 else 16) else dirty
+    if ((checkedDirty and 0x13) == 18 && composerImpl.skipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        composerImpl.startReplaceableGroup(-383806873)
+        // The title is drawn only for a non-null heading. The group around it keeps slot positions
+        // stable whether or not it is emitted.
+        if (heading != null) {
+            Texts.text(
+                heading.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composerImpl.consume(TypeScaleLocals.localTypeScale) as TypeScale).titleStyle,
+                composerImpl, 0, 0, 65534,
+            )
+        }
+        composerImpl.endGroup(false)
+        // Runs whether or not a heading is present.
+        a_2.e(scope.weighted(ModifierRoot.instance, true), composerImpl)
+    }
+    val restartScope = composerImpl.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = HeaderRestartBlock(scope, heading, changed, 1)
+    }
+}
+
+@Throws(IOException::class)
+fun readFileBytes(file: File): ByteArray {
+    FileInputStream(file).use { stream ->
+        val length = file.length()
+        // A ByteArray holds at most Int.MAX_VALUE elements, so longer files are rejected before
+        // any read.
+        if (length > 2147483647L) {
+            throw OutOfMemoryError("File $file is too big ($length bytes) to fit in memory.")
+        }
+        val size = length.toInt()
+        var bytes = ByteArray(size)
+        var remaining = size
+        var offset = 0
+        // One read may return fewer bytes than asked, so reading repeats until the buffer is full
+        // or the stream ends.
+        while (remaining > 0) {
+            val read = stream.read(bytes, offset, remaining)
+            if (read < 0) {
+                break
+            }
+            remaining -= read
+            offset += read
+        }
+        // The file shrank after its length was taken, so the array is cut to the bytes read.
+        // Example: length 100, stream ends at 60, result is 60 bytes.
+        if (remaining > 0) {
+            bytes = bytes.copyOf(offset)
+        } else {
+            // The file grew after its length was read; collect the rest.
+            val extraByte = stream.read()
+            // A single probe byte tells whether the file grew. If it returns -1, the array is
+            // already exact and nothing is allocated.
+            if (extraByte != -1) {
+                val extra = ByteArrayOutputStream(8193)
+                extra.write(extraByte)
+                stream.copyTo(extra)
+                val totalSize = extra.size() + size
+                // An Int sum past Int.MAX_VALUE wraps to a negative number, so a negative total
+                // means the combined size no longer fits.
+                if (totalSize < 0) {
+                    throw OutOfMemoryError("File $file is too big to fit in memory.")
+                }
+                val tail = extra.toByteArray()
+                bytes = bytes.copyOf(totalSize)
+                tail.copyInto(bytes, size, 0, extra.size())
+            }
+        }
+        return bytes
+    }
+}
+
+@JvmField
+var graphicCache: s_2? = null
+
+@Composable
+fun drawCard(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    colors: e_2,
+    content: @Composable () -> Unit
+) {
+    val shape = v0_2.a
+    val noBorder = c_2.d
+    // Faint outline in the scheme colour, used only for the last border state
+    val outline = c_2(BorderStroke(2.dp, q0.a.current.b().copy(alpha = 0.2f)), shape = shape)
+    val noGlow = u0_2.c
+    app.ui2.a2_2.a(
+        onClick,
+        d_2.l(modifier.semantics(mergeDescendants = false, properties = h_2.W), v0_2.c),
+        null,
+        enabled,
+        0.0f,
+        n0_2(shape, shape, shape, shape, shape),
+        k0_2(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h),
+        m0_2(1.0f, 1.1f, 1.0f, 1.0f, 1.0f),
+        j0_2(noBorder, noBorder, noBorder, noBorder, outline),
+        l0_2(noGlow, noGlow, noGlow),
+        null
+    ) {
+        content()
+    }
+}
+
+/**
+ * Math.round(Double) returns a Long, so values outside the Int range are clamped first. Otherwise
+ * toInt() would keep only the low 32 bits, and 3e9 would wrap to a negative number. Ties round up:
+ * 2.5 gives 3 and -2.5 gives -2.
+ */
+fun roundDoubleToInt(value: Double): Int {
+    // Math.round turns NaN into 0, so NaN is rejected here to keep it from passing as a real zero.
+    require(!value.isNaN()) { "Cannot round NaN value." }
+    return when {
+        value > Int.MAX_VALUE -> Int.MAX_VALUE
+        value < Int.MIN_VALUE -> Int.MIN_VALUE
+        else -> Math.round(value).toInt()
+    }
+}
+
+@Composable
+fun drawLabel(
+    value: Any?,
+    modifier: Modifier = Modifier,
+    desc: String? = null,
+    shape: Shape = RectangleShape,
+    contentDescription: String? = null,
+    contentScale: i2.n_2 = m_2.b,
+    enabled: Boolean = false
+) {
+    val themeDimens: theme.ThemeDimens = theme.LocalDimens.current
+    za.p_2.d(
+        value,
+        contentDescription,
+        modifier.clip(shape),
+        { ImageOverlay(enabled, shape) },
+        { ImagePlaceholder(enabled, shape, themeDimens, desc) },
+        contentScale
+    )
+}
+
+/**
+ * Math.round(Float) already returns an Int that saturates at Int.MIN_VALUE and Int.MAX_VALUE, so
+ * no clamp is needed. NaN is rejected because it would otherwise round to 0.
+ */
+fun roundFloatToInt(value: Float): Int {
+    require(!value.isNaN()) { "Cannot round NaN value." }
+    return Math.round(value)
+}
+
+@Composable
+fun drawItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    headline: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    onLongClick: (() -> Unit)? = null,
+    overline: (@Composable () -> Unit)? = null,
+    supporting: (@Composable () -> Unit)? = null,
+    leading: (@Composable BoxScope.() -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    tonalElevation: Float = z0_2.c,
+    shape: g1_2 = z0_2.e(),
+    colors: y0_2 = z0_2.b(),
+    scale: f1_2 = z0_2.d(),
+    border: x0_2 = z0_2.a(),
+    glow: a1_2 = z0_2.c(),
+    interactionSource: y.m_2? = null
+) {
+    val contentPadding = z0_2.e
+    // The minimum height depends only on which optional slots are present.
+    val minHeight = itemMinHeight(leading != null, supporting != null, overline != null, false)
+    val baseHeight = z0_2.a
+    val primaryTextStyle = k2_2.a.current.h
+    val secondaryTextStyle = k2_2.a.current.m
+    itemLayout(
+        selected,
+        onClick,
+        contentPadding,
+        headline,
+        modifier,
+        enabled,
+        onLongClick,
+        overline,
+        supporting,
+        leading,
+        trailing,
+        tonalElevation,
+        shape,
+        colors,
+        scale,
+        border,
+        glow,
+        minHeight,
+        baseHeight,
+        primaryTextStyle,
+        secondaryTextStyle,
+        interactionSource
+    )
+}
+
+/**
+ * Math.round(Double) saturates at the Long bounds. NaN is rejected because it would otherwise
+ * round to 0.
+ */
+fun roundDoubleToLong(value: Double): Long {
+    require(!value.isNaN()) { "Cannot round NaN value." }
+    return Math.round(value)
+}
+
+/**
+ * Composable theme, dialog and list helpers together with coroutine start helpers.
+ *
+ * In the composable helpers the bits of `changed` mark parameters already known to be
+ * unchanged, and the bits of `defaults` mark parameters left at their default values.
+ */
+abstract class ComposeCallsKt {
+
+    /**
+     * This does nothing by default, and subclasses may override it.
+     */
+    open fun applyWindow(window: Window) {}
+
+    companion object {
+
+        /**
+         * Provides the colors, typography, shapes and the matching text selection colors to [content].
+         */
+        @JvmStatic
+        fun MaterialThemeContent(
+            colors: o0?,
+            typography: u9.p1_2?,
+            shapes: j2_2?,
+            content: nl.p_2?,
+            composer: p_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as t_2
+            composerImpl.Z(315979676)
+            var dirty: Int
+            var currentColors: o0? = colors
+            // Each parameter has a two-bit field in changed and dirty, three bits apart and
+            // starting at bit 1 (6, 0x30, 0x180, 0xc00). When the caller left a field at 0, the
+            // value is compared here: 4 means it differs and 2 means it is the same. A defaulted
+            // colors is not compared and counts as 2.
+            if ((changed and 6) == 0) {
+                dirty = (if ((defaults and 1) == 0 && composerImpl.f(colors)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            var currentTypography: u9.p1_2? = typography
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.f(typography)) 32 else 16)
+            }
+            var currentShapes: j2_2? = shapes
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.f(shapes)) 256 else 128)
+            }
+            // A defaulted content sets both bits of its field, 0xc00.
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.h(content)) 2048 else 1024)
+            }
+            // 1170 is 0x492. It matches only when all four fields read 2 ("same") and bit 0 is
+            // clear, and the body is skipped only if A() is also true.
+            if ((dirty and 0x493) == 1170 && composerImpl.A()) {
+                composerImpl.Q()
+            } else {
+                composerImpl.S()
+                // With bit 0 of changed set and z() false, defaults are not re-read and the values
+                // as passed stay in force.
+                if ((changed and 1) != 0 && !composerImpl.z()) {
+                    composerImpl.Q()
+                } else {
+                    if ((defaults and 1) != 0) {
+                        currentColors = composerImpl.k(u9.q0.a) as o0
+                    }
+                    if ((defaults and 2) != 0) {
+                        currentTypography = composerImpl.k(q1_2.a) as u9.p1_2
+                    }
+                    if ((defaults and 4) != 0) {
+                        currentShapes = composerImpl.k(k2_2.a) as j2_2
+                    }
+                }
+                composerImpl.s()
+                composerImpl.Y(-747353554)
+                var remembered = composerImpl.L()
+                val empty = o_2.c
+                // colors must be non-null here, either as passed or as read from u9.q0.a. A null
+                // fails with NullPointerException.
+                val source = currentColors!!
+                // o_2.c marks an empty remembered slot, so the copy is built only on the first
+                // pass. h0 stores it for later passes.
+                if (remembered === empty) {
+                    // Remembered copy of the colors, updated below on every recomposition.
+                    val copy = app.ui2.AppColorScheme(
+                        source.k(),
+                        source.f(),
+                        source.l(),
+                        source.g(),
+                        (source.e.value as t1.v_2).a,
+                        source.m(),
+                        (source.g.value as t1.v_2).a,
+                        source.n(),
+                        source.h(),
+                        (source.j.value as t1.v_2).a,
+                        (source.k.value as t1.v_2).a,
+                        source.q(),
+                        (source.m.value as t1.v_2).a,
+                        source.a(),
+                        source.e(),
+                        source.o(),
+                        source.i(),
+                        source.p(),
+                        source.j(),
+                        (source.t.value as t1.v_2).a,
+                        source.d(),
+                        source.c(),
+                        (source.w.value as t1.v_2).a,
+                        (source.x.value as t1.v_2).a,
+                        (source.y.value as t1.v_2).a,
+                        (source.z.value as t1.v_2).a,
+                        source.b(),
+                        (source.B.value as t1.v_2).a,
+                        (source.C.value as t1.v_2).a
+                    )
+                    composerImpl.h0(copy)
+                    remembered = copy
+                }
+                val updated = remembered as o0
+                composerImpl.r(false)
+                // The same remembered instance is provided every time while its fields are
+                // overwritten from source. Readers of u9.q0.a therefore see one object whose
+                // values follow colors.
+                updated.a.value = t1.v_2(source.k())
+                updated.b.value = t1.v_2(source.f())
+                updated.c.value = t1.v_2(source.l())
+                updated.d.value = t1.v_2(source.g())
+                updated.e.value = t1.v_2((source.e.value as t1.v_2).a)
+                updated.f.value = t1.v_2(source.m())
+                updated.g.value = t1.v_2((source.g.value as t1.v_2).a)
+                updated.h.value = t1.v_2(source.n())
+                updated.i.value = t1.v_2(source.h())
+                updated.j.value = t1.v_2((source.j.value as t1.v_2).a)
+                updated.k.value = t1.v_2((source.k.value as t1.v_2).a)
+                updated.l.value = t1.v_2(source.q())
+                updated.m.value = t1.v_2((source.m.value as t1.v_2).a)
+                updated.n.value = t1.v_2(source.a())
+                updated.o.value = t1.v_2(source.e())
+                updated.p.value = t1.v_2(source.o())
+                updated.q_3.value = t1.v_2(source.i())
+                updated.r.value = t1.v_2(source.p())
+                updated.s.value = t1.v_2(source.j())
+                updated.t.value = t1.v_2((source.t.value as t1.v_2).a)
+                updated.u.value = t1.v_2(source.d())
+                updated.v.value = t1.v_2(source.c())
+                updated.w.value = t1.v_2((source.w.value as t1.v_2).a)
+                updated.x.value = t1.v_2((source.x.value as t1.v_2).a)
+                updated.y.value = t1.v_2((source.y.value as t1.v_2).a)
+                updated.z.value = t1.v_2((source.z.value as t1.v_2).a)
+                updated.A.value = t1.v_2(source.b())
+                updated.B.value = t1.v_2((source.B.value as t1.v_2).a)
+                updated.C.value = t1.v_2((source.C.value as t1.v_2).a)
+                composerImpl.Y(-83549050)
+                val selectionColor = updated.k()
+                composerImpl.Y(1001025886)
+                val selectionColorChanged = composerImpl.e(selectionColor)
+                var rememberedSelection = composerImpl.L()
+                // The selection colors are rebuilt only when e() reports that selectionColor
+                // differs, or on the first pass.
+                if (selectionColorChanged || rememberedSelection === empty) {
+                    // Selection background uses the same color at 40 % alpha.
+                    val created = m0.c1_2(selectionColor, t1.v_2.b(selectionColor, 0.4f, 0.0f, 0.0f, 0.0f, 14))
+                    composerImpl.h0(created)
+                    rememberedSelection = created
+                }
+                val selectionColors = rememberedSelection as m0.c1_2
+                composerImpl.r(false)
+                // This closes the two groups opened before reading selectionColor, innermost
+                // first. Each r(false) must pair with one of those Y calls.
+                composerImpl.r(false)
+                val providedValues = arrayOf(
+                    u9.q0.a.c(updated),
+                    q1_2.a.c(currentTypography),
+                    m0.d1_2.a.c(selectionColors),
+                    k2_2.a.c(currentShapes)
+                )
+                ud.b0_2.c(
+                    providedValues,
+                    i1.b_2.b(composerImpl, -223479076, z.y_2(currentShapes, 23, content)),
+                    composerImpl,
+                    48
+                )
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                // Nothing is stored when t() returns null. Otherwise the resolved values and the
+                // original changed and defaults are kept in v.p_2.
+                scope.d = v.p_2(currentColors, currentTypography, currentShapes, content, changed, defaults, 6)
+            }
+        }
+
+        /**
+         * Looks up a serializer for [type]; returns null when none is found.
+         */
+        @JvmStatic
+        fun findSerializerForType(module: xm.b_2, type: ul.a0_2, failOnMissing: Boolean): rm.c_2? {
+            val rootClass = um.g1_2.n(type)
+            val markedNullable = type.isMarkedNullable
+            val arguments = type.arguments
+            val typeArguments = ArrayList<ul.a0_2>(r_2.s2(10, arguments))
+            for (projection in arguments) {
+                val argumentType = projection.b
+                // A star projection is rejected with IllegalArgumentException before any lookup.
+                if (argumentType == null) {
+                    throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $argumentType")
+                }
+                typeArguments.add(argumentType)
+            }
+            val empty = typeArguments.isEmpty()
+            val cached: rm.c_2?
+            if (empty) {
+                if (!markedNullable) {
+                    cached = rm.m_2.a.a(rootClass)
+                } else {
+                    cached = rm.m_2.b.a(rootClass)
+                }
+            } else {
+                val result: Any?
+                if (!markedNullable) {
+                    result = rm.m_2.c.a(rootClass, typeArguments)
+                } else {
+                    result = rm.m_2.d.a(rootClass, typeArguments)
+                }
+                // A result of type n_2 counts as a miss.
+                cached = (if (result is n_2) null else result) as rm.c_2?
+            }
+            if (cached != null) {
+                return cached
+            }
+            val serializer: rm.c_2?
+            if (typeArguments.isEmpty()) {
+                module.a(rootClass, w_2.c)
+                serializer = null
+            } else {
+                // A null from F0 for any argument ends the lookup with null. failOnMissing is
+                // passed on to it.
+                val argumentSerializers = if_.b_2.F0(module, typeArguments, failOnMissing) ?: return null
+                val built = if_.b_2.s0(rootClass, argumentSerializers, e0.c_2(3, typeArguments))
+                if (built == null) {
+                    module.a(rootClass, argumentSerializers)
+                    serializer = null
+                } else {
+                    serializer = built
+                }
+            }
+            // For nullable types the built serializer is wrapped by xn.b_2.i0. A serializer taken
+            // from the caches above is returned without this wrapping.
+            return if (serializer != null) (if (markedNullable) xn.b_2.i0(serializer) else serializer) else null
+        }
+
+        @JvmStatic
+        fun ShowDialog(
+            value: dj.k_2,
+            onDismissRequest: nl.a_2,
+            modifier: m1.s_2?,
+            onConfirm: nl.l_2?,
+            onDismiss: nl.l_2?,
+            onNeutral: nl.l_2?,
+            onLeft: nl.l_2?,
+            onRight: nl.l_2?,
+            onExtra: nl.l_2?,
+            composer: p_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as t_2
+            composerImpl.Z(-1918344311)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composerImpl.f(value)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.h(onDismissRequest)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.f(modifier)) 256 else 128)
+            }
+            val onConfirmDefault = defaults and 8
+            if (onConfirmDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.h(onConfirm)) 2048 else 1024)
+            }
+            val onDismissDefault = defaults and 0x10
+            var currentOnDismiss: nl.l_2? = onDismiss
+            if (onDismissDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composerImpl.h(onDismiss)) 16384 else 8192)
+            }
+            val onNeutralDefault = defaults and 0x20
+            if (onNeutralDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composerImpl.h(onNeutral)) 131072 else 65536)
+            }
+            val onLeftDefault = defaults and 0x40
+            if (onLeftDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composerImpl.h(onLeft)) 1048576 else 524288)
+            }
+            val onRightDefault = defaults and 0x80
+            if (onRightDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composerImpl.h(onRight)) 8388608 else 4194304)
+            }
+            val onExtraDefault = defaults and 0x100
+            if (onExtraDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composerImpl.h(onExtra)) 67108864 else 33554432)
+            }
+            // The check below compares against 38347922, which is 0x2492492. The mask keeps the
+            // lower bit of all nine three-bit fields plus bit 0. It matches only when every field
+            // reads 2 ("same") and bit 0 is clear, and the body is then skipped only if A() is
+            // also true.
+            val currentModifier: m1.s_2?
+            val currentOnConfirm: nl.l_2?
+            val currentOnNeutral: nl.l_2?
+            val currentOnLeft: nl.l_2?
+            val currentOnRight: nl.l_2?
+            val currentOnExtra: nl.l_2?
+            if ((dirty and 0x2492493) == 38347922 && composerImpl.A()) {
+                composerImpl.Q()
+                // On a skip the passed values are kept unchanged, so the restart lambda below
+                // receives the originals rather than the defaults.
+                currentModifier = modifier
+                currentOnConfirm = onConfirm
+                currentOnRight = onRight
+                currentOnNeutral = onNeutral
+                currentOnLeft = onLeft
+                currentOnExtra = onExtra
+            } else {
+                // Defaulted parameters are replaced only when the body runs.
+                currentModifier = if (modifierDefault != 0) m1.p_2.b else modifier
+                currentOnConfirm = if (onConfirmDefault != 0) yj.k_2(11) else onConfirm
+                if (onDismissDefault != 0) {
+                    currentOnDismiss = yj.k_2(12)
+                }
+                currentOnNeutral = if (onNeutralDefault != 0) yj.k_2(13) else onNeutral
+                currentOnLeft = if (onLeftDefault != 0) yj.k_2(14) else onLeft
+                currentOnRight = if (onRightDefault != 0) yj.k_2(15) else onRight
+                currentOnExtra = if (onExtraDefault != 0) yj.k_2(16) else onExtra
+                val dimens = composerImpl.k(dk.f_2.a) as dk.e_2
+                val windowInfo = composerImpl.k(a2_2.d) as l2.x1_2
+                val sheetState = e4_2.f(false, null, composerImpl, 0, 3)
+                val hasAdditionalActions: Boolean
+                // value must be a gk.e0_2, gk.f0_2 or gk.d0_2, and any other type throws r1_2.
+                // hasAdditionalActions is true whenever its j is non-null.
+                if (value is gk.e0_2) {
+                    hasAdditionalActions = value.j != null
+                } else if (value is gk.f0_2) {
+                    hasAdditionalActions = value.j != null
+                } else {
+                    if (value !is gk.d0_2) {
+                        throw r1_2(0, 0)
+                    }
+                    hasAdditionalActions = value.j != null
+                }
+                val titleContent = i1.b_2.c(1476019850, ch.s_2(value, 11, currentOnDismiss), composerImpl)
+                val bodyContent = i1.b_2.c(
+                    87139251,
+                    uj.a0_2(
+                        dimens,
+                        value,
+                        currentOnConfirm,
+                        onDismissRequest,
+                        windowInfo,
+                        currentOnNeutral,
+                        currentOnLeft,
+                        currentOnExtra,
+                        currentOnRight,
+                        1
+                    ),
+                    composerImpl
+                )
+                // Shifting by 9 moves each field three slots up. onDismissRequest's bits 0x30
+                // become 0x6000, inside 0xe000, and modifier's bits 0x180 become 0x30000, inside
+                // 0x70000. These match their fifth and sixth positions in the call below, so a
+                // dirty value of 32 becomes 16384.
+                val shifted = dirty shl 9
+                u1_2.a(
+                    sheetState,
+                    hasAdditionalActions,
+                    titleContent,
+                    bodyContent,
+                    onDismissRequest,
+                    currentModifier,
+                    false,
+                    false,
+                    false,
+                    composerImpl,
+                    (0xe000 and shifted) or 0xc00d80 or (shifted and 0x70000),
+                    320
+                )
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                // Nothing is stored when t() returns null. The original changed and defaults are
+                // kept with the current values.
+                scope.d = gk.z_2(
+                    value,
+                    onDismissRequest,
+                    currentModifier,
+                    currentOnConfirm,
+                    currentOnDismiss,
+                    currentOnNeutral,
+                    currentOnLeft,
+                    currentOnRight,
+                    currentOnExtra,
+                    changed,
+                    defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun startCoroutineSafely(continuation: kotlin.coroutines.Continuation, completion: kotlin.coroutines.Continuation) {
+            // If starting throws, completion is first resumed with the failure and the exception
+            // is then rethrown, so both completion and the caller see it.
+            try {
+                fm.a_2.c(unwrapIntercepted(continuation), b0_2.a, null)
+                return
+            } catch (e: Throwable) {
+                completion.resumeWith(toFailure(e))
+                throw e
+            }
+        }
+
+        @JvmStatic
+        fun AppScaffold(initialMessage: Int, onAddItem: nl.a_2, composer: p_2, changed: Int) {
+            val composerImpl = composer as t_2
+            composerImpl.Z(2062400872)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composerImpl.d(initialMessage)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.h(onAddItem)) 32 else 16)
+            }
+            // 18 is 0x12. It matches only when both fields read "same" and bit 0 is clear.
+            if ((dirty and 0x13) == 18 && composerImpl.A()) {
+                composerImpl.Q()
+            } else {
+                // 196608 is 0x30000, the field of the sixth argument, the composable content. 31
+                // sets default bits 0 to 4 for the five leading nulls.
+                f0_2.j(
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    i1.b_2.c(533703132, gk.c0_2(initialMessage, onAddItem), composerImpl),
+                    composerImpl,
+                    196608,
+                    31
+                )
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = bh.a_2(initialMessage, changed, onAddItem)
+            }
+        }
+
+        @JvmStatic
+        fun startCoroutine(block: nl.p_2, receiver: am.a_2, completion: am.a_2) {
+            // If creating or starting throws, completion is resumed with the failure before the
+            // exception is rethrown to the caller.
+            try {
+                fm.a_2.c(unwrapIntercepted(createCoroutineUnintercepted(receiver, completion, block)), b0_2.a, null)
+                return
+            } catch (e: Throwable) {
+                completion.resumeWith(toFailure(e))
+                throw e
+            }
+        }
+
+        @JvmStatic
+        fun PaddedSurface(contentPadding: b1_2, modifier: m1.s_2?, composer: p_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as t_2
+            composerImpl.Z(636897089)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = changed or (if (composerImpl.f(contentPadding)) 4 else 2)
+            } else {
+                dirty = changed
+            }
+            val modifierDefault = defaults and 2
+            var currentModifier: m1.s_2? = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
+            }
+            // 18 is 0x12. It matches only when both fields read "same" and bit 0 is clear.
+            if ((dirty and 0x13) == 18 && composerImpl.A()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = m1.p_2.b
+                }
+                val dimens = composerImpl.k(dk.f_2.a) as dk.e_2
+                val stateHolder = hh.d_2.a(composerImpl)
+                val contentFlag = lj.f_2.Z0(composerImpl)
+                val arrangement = z.o_2.g(dimens.c)
+                val padding = nd.a_2.u0(
+                    contentPadding,
+                    androidx.compose.foundation.layout.a_2.b(dimens.d, 0.0f, 2),
+                    composerImpl
+                )
+                // An explicitly passed modifier must be non-null. A defaulted one has already been
+                // replaced with m1.p_2.b.
+                val listModifier = lj.f_2.t0(currentModifier!!.j(androidx.compose.foundation.layout.d_2.c), composerImpl)
+                // The list content is rebuilt only when stateHolder or contentFlag is reported
+                // changed, or on the first pass.
+                val invalid = composerImpl.f(stateHolder) or composerImpl.g(contentFlag)
+                var listContent = composerImpl.L()
+                if (invalid || listContent === o_2.c) {
+                    listContent = tj.g_2(contentFlag, 1, stateHolder)
+                    composerImpl.h0(listContent)
+                }
+                // 234 is 0xEA, which sets default bits 1, 3, 5, 6 and 7 for the null and false
+                // arguments in those positions.
+                zj.n_2.m(listModifier, null, padding, false, arrangement, null, null, false, listContent as nl.l_2, composerImpl, 0, 234)
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = gj.a_2(contentPadding, currentModifier, changed, defaults, 1)
+            }
+        }
+
+        /**
+         * Runs [block] with [receiver] directly inside [coroutine] and returns its result,
+         * or the suspension marker while the coroutine has not completed.
+         */
+        @JvmStatic
+        fun withCompletion(coroutine: fm.b0_2, receiver: fm.b0_2, block: nl.p_2): Any? {
+            var result: Any?
+            try {
+                // An exception from block is turned into am.u_2(e, false) and handed to K like a
+                // normal result.
+                result = block.invoke(receiver, coroutine)
+            } catch (e: Throwable) {
+                result = am.u_2(e, false)
+            }
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+            // If block returned the suspension marker, it is returned as is without calling K.
+            if (result !== outcome) {
+                val state = coroutine.K(result)
+                // When K returns f0_2.e, the marker is returned as well. An am.u_2 state rethrows
+                // its a, and any other state is unwrapped by f0_2.N.
+                if (state !== f0_2.e) {
+                    if (state is am.u_2) {
+                        throw state.a
+                    }
+                    outcome = f0_2.N(state)
+                }
+            }
+            return outcome
+        }
+
+        @JvmField
+        var workerThread: Thread? = null
+
+        @JvmField
+        var dynamiteLoaderThread: Thread? = null
+
+        @JvmField
+        var cardShape: z1.f_2? = null
+
+        @JvmField
+        var doneIcon: z1.f_2? = null
+
+        @JvmField
+        var ambientScope: t1.s_2? = null
+
+        @JvmStatic
+        fun selectDimension(
+            selected: Boolean,
+            focused: Boolean,
+            enabled: Boolean,
+            pressed: Boolean,
+        ): Float {
+            // Only the exact pair focused and enabled gives the selected or pressed wide sizes,
+            // and only when both are false does selected matter. Any mixed pair falls through to
+            // the disabled sizes, and pressed then only chooses wide or narrow.
+            return if (focused && enabled) {
+                if (pressed) {
+                    CardDimensions.PRESSED_WIDE
+                } else {
+                    CardDimensions.SELECTED_WIDE
+                }
+            } else if (!focused && !enabled) {
+                if (selected) {
+                    if (pressed) {
+                        CardDimensions.FOCUSED_WIDE
+                    } else {
+                        CardDimensions.BASE_WIDE
+                    }
+                } else if (pressed) {
+                    CardDimensions.FOCUSED_NARROW
+                } else {
+                    CardDimensions.BASE_NARROW
+                }
+            } else if (pressed) {
+                CardDimensions.DISABLED_WIDE
+            } else {
+                CardDimensions.DISABLED_NARROW
+            }
+        }
+
+        /**
+         * Maps the per-state defaults onto Surface. Glow has no disabled states, so it takes only
+         * three values.
+         */
+        @JvmStatic
+        @Composable
+        fun CarouselItem(
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            enabled: (() -> Unit)? = null,
+            interactionSource: ComposableShape = CarouselItemDefaults.shape(),
+            color: ComposableStyle = CarouselItemDefaults.colors(),
+            contentColor: ComposableState = CarouselItemDefaults.scale(),
+            tonalElevation: ComposableTheme = CarouselItemDefaults.border(),
+            shadowElevation: ComposableBorder = CarouselItemDefaults.glow(),
+            border: MutableInteractionSource? = null,
+            content: @Composable BoxScope.() -> Unit
+        ) {
+            // The base value also serves as the disabled variants
+            Surface(
+                onClick = onClick,
+                modifier = modifier,
+                onLongClick = enabled,
+                shape = ClickableShape(
+                    interactionSource.shape,
+                    interactionSource.focusedShape,
+                    interactionSource.pressedShape,
+                    interactionSource.shape,
+                    interactionSource.shape
+                ),
+                colors = ClickableColors(
+                    color.containerColor,
+                    color.contentColor,
+                    color.focusedContainerColor,
+                    color.focusedContentColor,
+                    color.pressedContainerColor,
+                    color.pressedContentColor,
+                    color.containerColor,
+                    color.contentColor
+                ),
+                scale = ClickableScale(
+                    contentColor.scale,
+                    contentColor.focusedScale,
+                    contentColor.pressedScale,
+                    contentColor.scale,
+                    contentColor.scale
+                ),
+                border = ClickableBorder(
+                    tonalElevation.border,
+                    tonalElevation.focusedBorder,
+                    tonalElevation.pressedBorder,
+                    tonalElevation.border,
+                    tonalElevation.border
+                ),
+                glow = ClickableGlow(
+                    shadowElevation.glow,
+                    shadowElevation.focusedGlow,
+                    shadowElevation.pressedGlow
+                ),
+                interactionSource = border,
+                content = { content() }
+            )
+        }
+
+        @JvmStatic
+        fun applyPadding2(target: modifier.Modifiers, padding: PaddingValues) {
+            // Appends the padding to the end of the list, so it applies after any entries already
+            // in target.
+            target.add(app.padding.ContentPadding(LayoutContent(padding)))
+        }
+
+        @JvmStatic
+        @Composable
+        fun Carousel(
+            galleryConfig: Int,
+            modifier: Modifier = Modifier,
+            onGalleryClick: ComposableSource = rememberSaveable(saver = ComposableSource.Saver) {
+                // Saved with the source's Saver so the active index survives configuration
+                // changes. A new carousel starts at index 0.
+                ComposableSource(0)
+            },
+            isVisible: Long = 5000L,
+            content: ContentTransform = fadeIn(animationSpec = tween(100)) togetherWith
+                fadeOut(animationSpec = tween(100)),
+            cardConfig: ContentTransform = fadeIn(animationSpec = tween(100)) togetherWith
+                fadeOut(animationSpec = tween(100)),
+            onCardClick: @Composable BoxScope.() -> Unit = {
+                CarouselIndicator(galleryConfig, onGalleryClick)
+            },
+            fabConfig: @Composable AnimatedContentScope.(index: Int) -> Unit,
+        ) {
+            showIndexedItem(onGalleryClick, galleryConfig)
+
+            // Null until the first focus callback; the reads below treat null as not focused.
+            val focusState = remember { mutableStateOf<FocusState?>(null) }
+            val focusManager = LocalFocusManager.current
+            val isLtr = LocalLayoutDirection.current == LayoutDirection.Ltr
+            val focusRequester = remember { FocusRequester() }
+            val isAutoScrollActive = remember { mutableStateOf(false) }
+            val context = LocalContext.current
+            val accessibilityManager = remember {
+                // The string is the accessibility service name, which returns an
+                // AccessibilityManager. It is remembered so the lookup runs once per composition.
+                context.getSystemService("accessibility") as AccessibilityManager
+            }
+
+            // Auto-scroll only while the carousel has no focus and accessibility services are off
+            val currentFocus = focusState.value
+            val isFocused = currentFocus?.isFocused ?: false
+            val hasFocus = currentFocus?.hasFocus ?: false
+            // Focus changes write focusState, which recomposes this function and flips this flag.
+            // That is how auto-scroll stops as soon as the carousel or any child gains focus.
+            val doAutoScroll = !accessibilityManager.isEnabled && !isFocused && !hasFocus
+
+            renderContent(isVisible, galleryConfig, onGalleryClick, doAutoScroll) { active ->
+                isAutoScrollActive.value = active
+            }
+
+            val carouselModifier = modifier
+                .then(
+                    remember(onGalleryClick, galleryConfig) {
+                        val axisRange = ScrollAxisRange(
+                            value = { onGalleryClick.activeItemIndex.toFloat() },
+                            maxValue = { galleryConfig.toFloat() },
+                            reverseScrolling = false
+                        )
+                        Modifier.semantics(mergeDescendants = false) {
+                            horizontalScrollAxisRange = axisRange
+                            // Accessibility scroll requests go through the same source as key
+                            // handling, so the shown item and the indicator stay in step.
+                            scrollToIndex { index -> onGalleryClick.scrollToItem(index, galleryConfig) }
+                        }
+                    }
+                )
+                .focusRequester(focusRequester)
+                .onFocusChanged { focusState.value = it }
+                .onKeyEvent { keyEvent ->
+                    handleCarouselKeyEvent(
+                        keyEvent,
+                        { focusState.value },
+                        onGalleryClick,
+                        galleryConfig,
+                        isLtr,
+                        focusManager,
+                        focusRequester
+                    )
+                }
+                .focusProperties { canFocus = true }
+                .focusable()
+
+            Box(modifier = carouselModifier) {
+                // Keyed on activeItemIndex, so a new item animates only when the index changes.
+                // Backward moves use cardConfig and other moves use content; both default to a 100
+                // ms fade in and out.
+                AnimatedContent(
+                    targetState = onGalleryClick.activeItemIndex,
+                    transitionSpec = {
+                        if (onGalleryClick.isMovingBackward) cardConfig else content
+                    },
+                    label = "CarouselAnimation"
+                ) { index ->
+                    fabConfig(index)
+                }
+                // Drawn after AnimatedContent, so the indicator is layered above the items in the
+                // Box.
+                onCardClick()
+            }
+        }
+
+        @JvmStatic
+        fun withDefaultDispatcher(a: CoroutineScope, b: CoroutineContext): CoroutineContext {
+            val mergeContexts = mergeContexts(a.coroutineContext, b, true)
+            // A context that already carries an interceptor keeps it; Dispatchers.Default is added
+            // only when the merged context has none. The identity check skips the addition when
+            // the merged result is Dispatchers.Default itself.
+            return if (mergeContexts !== Dispatchers.Default && mergeContexts[ContinuationInterceptor.Key] == null) {
+                mergeContexts.plus(Dispatchers.Default)
+            } else {
+                mergeContexts
+            }
+        }
+
+
+    // Box holding the hidden channels list and its scrollbar.
+    fun HiddenChannelsContent(
+        hiddenChannels: List<*>,
+        hiddenCategoriesWithPlaylists: List<*>,
+        onUnhideChannel: ClickableCallback,
+        onUnhidePlaylistCategory: Function2Callback,
+        modifier: Modifier,
+        onPlayChannel: ClickableCallback,
+        navigateToPlaylist: Function2Callback,
+        contentPadding: PaddingValues,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        var modifier = modifier
+        var contentPadding = contentPadding
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-1066284023)
+
+        // Each parameter has a 3-bit field in changed, starting at bit 1. A default fills its
+        // field with the static pattern (6, 0x30, 0x180 …) so the value is never compared.
+        // Otherwise the field is 4, 32, 256 … when the composer reports a change and 2, 16, 128 …
+        // when it reports none. Fields the caller already filled are kept.
+        val iChanged = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (composerImpl.changed(hiddenChannels)) 4 else 2) or changed
+        } else {
+            changed
+        }
+
+        val changed1 = if ((defaults and 2) != 0) {
+            iChanged or 0x30
+        } else if ((changed and 0x30) == 0) {
+            iChanged or (if (composerImpl.changed(hiddenCategoriesWithPlaylists)) 32 else 16)
+        } else {
+            iChanged
+        }
+
+        val changed2 = if ((defaults and 4) != 0) {
+            changed1 or 0x180
+        } else if ((changed and 0x180) == 0) {
+            // Callbacks are checked with changedInstance, so identity decides; plain values go
+            // through changed, so equality decides.
+            changed1 or (if (composerImpl.changedInstance(onUnhideChannel)) 256 else 128)
+        } else {
+            changed1
+        }
+
+        val changed3 = if ((defaults and 8) != 0) {
+            changed2 or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            changed2 or (if (composerImpl.changedInstance(onUnhidePlaylistCategory)) 2048 else 1024)
+        } else {
+            changed2
+        }
+
+        // Kept apart because the default modifier is substituted only after the skip check.
+        val modifierDefault = defaults and 0x10
+        val changed4 = if (modifierDefault != 0) {
+            changed3 or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            changed3 or (if (composerImpl.changed(modifier)) 16384 else 8192)
+        } else {
+            changed3
+        }
+
+        val changed5 = if ((defaults and 0x20) != 0) {
+            changed4 or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            changed4 or (if (composerImpl.changedInstance(onPlayChannel)) 131072 else 65536)
+        } else {
+            changed4
+        }
+
+        val changed6 = if ((defaults and 0x40) != 0) {
+            changed5 or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            changed5 or (if (composerImpl.changedInstance(navigateToPlaylist)) 1048576 else 524288)
+        } else {
+            changed5
+        }
+
+        val paddingDefault = defaults and 0x80
+        val changed7 = if (paddingDefault != 0) {
+            changed6 or 0xc00000
+        } else if ((0xc00000 and changed) == 0) {
+            changed6 or (if (composerImpl.changed(contentPadding)) 8388608 else 4194304)
+        } else {
+            changed6
+        }
+
+        // 0x492493 tests bit 0 and the low pattern bit of all eight fields; 4793490 is 0x492492,
+        // bit 0 clear and every field "same" or static. One field at "different" (for example 4 in
+        // the first field) clears its bit and forces recomposition.
+        if ((changed7 and 0x492493) == 4793490 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            val modifierCompanion = ModifierCompanion.INSTANCE
+            if (modifierDefault != 0) {
+                modifier = modifierCompanion
+            }
+            // Defaults are resolved here and not earlier, so a skipped call never evaluates them.
+            contentPadding = if (paddingDefault != 0) androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 3) else contentPadding
+
+            val themeDimens = composerImpl.consume(dk.LocalDimens.local) as dk.ThemeDimens
+            // The list and the scrollbar share this state, so the scrollbar follows the list's
+            // scroll position.
+            val listState = ListStates.rememberState(ListStateFactory(0), composerImpl, 384)
+            val boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.contentAlignment, false)
+            val compositeKeyHash = composerImpl.compoundKeyHash
+            val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
+            // The box gets the empty modifier; the caller's modifier goes to the list inside it.
+            val boxModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion)
+            val constructor = NodeSetters.Constructor
+            // A layout node can only be emitted through an Applier; any other applier ends
+            // composition here.
+            if (composerImpl.applier !is Applier) {
+                PlatformHelpers.invalidApplier()
+                throw NullPointerException()
+            }
+
+            composerImpl.startReusableNode()
+            // The node is created on first insertion and reused on later recompositions.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
+            } else {
+                composerImpl.useNode()
+            }
+
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, NodeSetters.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+            // The hash is written only on insertion or when it differs from the remembered one, so
+            // an unchanged hash costs no node update.
+            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                CompositeKeys.updateHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            }
+            NodeUpdater.set(composerImpl, boxModifier, NodeSetters.SetModifier)
+
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            // The mask moves this function's fields into the list's layout. Modifier: bits 13-15
+            // shifted right by 9 land in bits 4-6 (second argument). Padding: bits 22-24 shifted
+            // right by 15 land in bits 7-9 (third argument). 0x180000 marks the seventh argument,
+            // the alignment, as static.
+            StateResolver.list(
+                listState,
+                modifier,
+                contentPadding,
+                null,
+                0,
+                0.0f,
+                AlignmentCompanion.itemAlignment,
+                null,
+                false,
+                false,
+                null,
+                null,
+                null,
+                ComposableLambdas.rememberComposableLambda(
+                    -2071192015,
+                    HiddenItemsContent(hiddenChannels, onUnhideChannel, onPlayChannel, hiddenCategoriesWithPlaylists, onUnhidePlaylistCategory, navigateToPlaylist),
+                    composerImpl
+                ),
+                composerImpl,
+                ((changed7 shr 9) and 0x70) or 0x180000 or ((changed7 shr 15) and 0x380),
+                3072,
+                8120
+            )
+
+            ComposeHelpers.scrollbar(
+                listState,
+                androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, AlignmentCompanion.edgeAlignment), contentPadding),
+                    themeDimens.spacing
+                ),
+                0, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composerImpl, 0, 1020
+            )
+
+            // Closes the node group opened by startReusableNode.
+            composerImpl.end(true)
+        }
+
+        // A null result means nothing in this scope can trigger recomposition, so no restart block
+        // is needed.
+        val endRestartGroup = composerImpl.endRestartGroup()
+        if (endRestartGroup != null) {
+            // The restart block keeps the original changed and defaults, so a restart resolves the
+            // defaults again the same way.
+            endRestartGroup.block = HiddenChannelsRestart(hiddenChannels, hiddenCategoriesWithPlaylists, onUnhideChannel, onUnhidePlaylistCategory, modifier, onPlayChannel, navigateToPlaylist, contentPadding, changed, defaults)
+        }
+    }
+
+    fun toLocalDateTime(
+        instant: Instant,
+        timeZone: TimeZone
+    ): DateTime {
+        try {
+            val time = java.time.LocalDateTime.ofInstant(instant.value, timeZone.zoneId)
+            return DateTime(time)
+        } catch (e: DateTimeException) {
+            // LocalDateTime.ofInstant throws DateTimeException when the result falls outside
+            // LocalDateTime's range; that failure is rethrown wrapped in r1_2.
+            throw r1_2(e)
+        }
+    }
+
+    fun newEmptyResult(): JobImpl {
+        return JobImpl(null)
+    }
+
+    // Walks the caller frames up to the nearest undispatched coroutine and lets it save the thread context.
+    fun findSuspendCaller(continuation: Continuation, context: CoroutineContext, oldValue: Any?): UndispatchedCoroutine? {
+        // Only frames that expose their caller can be walked; anything else yields null.
+        if (continuation !is CoroutineStackFrame) {
+            return null
+        }
+        var undispatched: UndispatchedCoroutine? = null
+        // Without UndispatchedMarker in the context nothing is searched or saved, and the result
+        // is null.
+        if (context.get(UndispatchedMarker.INSTANCE) != null) {
+            var frame: CoroutineStackFrame = continuation
+            // The walk stops at the first DispatchedCoroutine, at a frame with no caller, or at
+            // the first UndispatchedCoroutine. The starting frame itself is never taken as the
+            // match.
+            while (frame !is DispatchedCoroutine) {
+                frame = frame.callerFrame ?: break
+                if (frame is UndispatchedCoroutine) {
+                    undispatched = frame
+                    break
+                }
+            }
+            // The thread context is saved only on the frame that is returned.
+            if (undispatched != null) {
+                undispatched.saveThreadContext(context, oldValue)
+            }
+            return undispatched
+        }
+        return undispatched
+    }
+
+    // Applies the app theme, using the system dynamic colours on Android 12 and later when enabled.
+    fun ThemeColorScheme(
+        themeColor: Int,
+        useDynamicColors: Boolean,
+        isDarkTheme: Boolean,
+        typography: Typography,
+        content: Function2Callback,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        var isDarkTheme = isDarkTheme
+        val composerImpl2 = composer as ComposerImpl
+        composerImpl2.startRestartGroup(-1331688767)
+
+        val iChanged = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (composerImpl2.changed(themeColor)) 4 else 2) or changed
+        } else {
+            changed
+        }
+
+        val changed1 = if ((defaults and 2) != 0) {
+            iChanged or 0x30
+        } else if ((changed and 0x30) == 0) {
+            iChanged or (if (composerImpl2.changed(useDynamicColors)) 32 else 16)
+        } else {
+            iChanged
+        }
+
+        // A defaulted isDarkTheme is recorded as "same" (128) and not as static, because its
+        // default is read from the composition and may change.
+        val changed2 = if ((changed and 0x180) == 0) {
+            changed1 or (if ((defaults and 4) == 0 && composerImpl2.changed(isDarkTheme)) 256 else 128)
+        } else {
+            changed1
+        }
+
+        val changed3 = if ((defaults and 8) != 0) {
+            changed2 or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            changed2 or (if (composerImpl2.changed(typography)) 2048 else 1024)
+        } else {
+            changed2
+        }
+
+        var changed4 = if ((defaults and 0x10) != 0) {
+            changed3 or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            changed3 or (if (composerImpl2.changedInstance(content)) 16384 else 8192)
+        } else {
+            changed3
+        }
+
+        // 0x2493 and 9362 (0x2492) run the same skip test over the five fields.
+        if ((changed4 and 0x2493) == 9362 && composerImpl2.skipping) {
+            composerImpl2.skipToGroupEnd()
+        } else {
+            composerImpl2.startDefaults()
+            // On a restart whose defaults are still valid, the defaults group is skipped.
+            // isDarkTheme is then the value the restart block captured, which already holds the
+            // resolved default.
+            if ((changed and 1) != 0 && !composerImpl2.defaultsInvalid) {
+                composerImpl2.skipToGroupEnd()
+                if ((defaults and 4) != 0) {
+                    // Clearing the field to 0 marks isDarkTheme as uncertain, so the invalid check
+                    // below has to ask the composer.
+                    changed4 = changed4 and 0x380.inv()
+                }
+            } else if ((defaults and 4) != 0) {
+                isDarkTheme = androidx.compose.foundation.a_2.p(composerImpl2)
+                changed4 = changed4 and 0x380.inv()
+            }
+            composerImpl2.endDefaults()
+
+            val context = composerImpl2.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val sdkInt = Build.VERSION.SDK_INT
+            val dynamicSupported = sdkInt >= 31
+
+            // Field tests: 32 means useDynamicColors changed, 4 means themeColor changed. For
+            // isDarkTheme, field xor 0x180 exceeds 256 only when the field is 0 (384), so only
+            // then is the composer asked; a field of 256 means it changed. Non-short-circuit or
+            // keeps the changed(context) call running on every pass.
+            val invalid = ((changed4 and 0x70) == 32) or
+                    ((((changed4 and 0x380) xor 0x180) > 256 && composerImpl2.changed(isDarkTheme)) || (changed4 and 0x180) == 256) or
+                    ((changed4 and 0xe) == 4) or
+                    composerImpl2.changed(context)
+
+            var rememberedValue = composerImpl2.rememberedValue()
+            // The scheme is rebuilt only on first composition or when themeColor,
+            // useDynamicColors, isDarkTheme or the context changes. A change of typography alone
+            // never rebuilds it.
+            if (invalid || rememberedValue === ComposerEmpty.Empty) {
+                // Dynamic colours need API 31 (Android 12). When they are off or unsupported, the
+                // fallback scheme is built from themeColor.
+                if (useDynamicColors && dynamicSupported) {
+                    val colorResolver = ColorResolver.INSTANCE
+                    if (isDarkTheme) {
+                        val colorScheme: ColorScheme
+                        // API 34 and later read each named system colour role. API 31 to 33 take
+                        // the colours from the tonal palette.
+                        if (sdkInt >= 34) {
+                            val primary = colorResolver.resolve(context, android.R.color.system_primary_dark)
+                            val onPrimary = colorResolver.resolve(context, android.R.color.system_on_primary_dark)
+                            val primaryContainer = colorResolver.resolve(context, android.R.color.system_primary_container_dark)
+                            val onPrimaryContainer = colorResolver.resolve(context, android.R.color.system_on_primary_container_dark)
+                            // Inverse roles come from the opposite mode: the dark scheme takes the
+                            // light primary and the light surface colours.
+                            val inversePrimary = colorResolver.resolve(context, android.R.color.system_primary_light)
+                            val secondary = colorResolver.resolve(context, android.R.color.system_secondary_dark)
+                            val onSecondary = colorResolver.resolve(context, android.R.color.system_on_secondary_dark)
+                            val secondaryContainer = colorResolver.resolve(context, android.R.color.system_secondary_container_dark)
+                            val onSecondaryContainer = colorResolver.resolve(context, android.R.color.system_on_secondary_container_dark)
+                            val tertiary = colorResolver.resolve(context, android.R.color.system_tertiary_dark)
+                            val onTertiary = colorResolver.resolve(context, android.R.color.system_on_tertiary_dark)
+                            val tertiaryContainer = colorResolver.resolve(context, android.R.color.system_tertiary_container_dark)
+                            val onTertiaryContainer = colorResolver.resolve(context, android.R.color.system_on_tertiary_container_dark)
+                            val background = colorResolver.resolve(context, android.R.color.system_background_dark)
+                            val onBackground = colorResolver.resolve(context, android.R.color.system_on_background_dark)
+                            val surface = colorResolver.resolve(context, android.R.color.system_surface_dark)
+                            val onSurface = colorResolver.resolve(context, android.R.color.system_on_surface_dark)
+                            val surfaceVariant = colorResolver.resolve(context, android.R.color.system_surface_variant_dark)
+                            val onSurfaceVariant = colorResolver.resolve(context, android.R.color.system_on_surface_variant_dark)
+                            val inverseSurface = colorResolver.resolve(context, android.R.color.system_surface_light)
+                            val inverseOnSurface = colorResolver.resolve(context, android.R.color.system_on_surface_light)
+                            val outline = colorResolver.resolve(context, android.R.color.system_outline_dark)
+                            val outlineVariant = colorResolver.resolve(context, android.R.color.system_outline_variant_dark)
+                            val surfaceBright = colorResolver.resolve(context, android.R.color.system_surface_bright_dark)
+                            val surfaceDim = colorResolver.resolve(context, android.R.color.system_surface_dim_dark)
+                            val surfaceContainer = colorResolver.resolve(context, android.R.color.system_surface_container_dark)
+                            val surfaceContainerHigh = colorResolver.resolve(context, android.R.color.system_surface_container_high_dark)
+                            val surfaceContainerHighest = colorResolver.resolve(context, android.R.color.system_surface_container_highest_dark)
+                            val surfaceContainerLow = colorResolver.resolve(context, android.R.color.system_surface_container_low_dark)
+                            val surfaceContainerLowest = colorResolver.resolve(context, android.R.color.system_surface_container_lowest_dark)
+                            colorScheme = ColorSchemes.darkScheme(
+                                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                                colorResolver.resolve(context, android.R.color.system_primary_dark),
+                                inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+                                331350016
+                            )
+                        } else {
+                            val palette = PlatformHelpers.tonalPalette(context)
+                            colorScheme = ColorSchemes.darkScheme(
+                                palette.darkPrimary, palette.darkOnPrimary, palette.darkPrimaryContainer, palette.darkOnPrimaryContainer,
+                                palette.darkInversePrimary, palette.darkSecondary, palette.darkOnSecondary, palette.darkSecondaryContainer,
+                                palette.darkOnSecondaryContainer, palette.darkTertiary, palette.darkOnTertiary, palette.darkTertiaryContainer,
+                                palette.darkOnTertiaryContainer, palette.darkBackground, palette.darkOnBackground, palette.darkBackground,
+                                palette.darkOnBackground, palette.darkSurfaceVariant, palette.darkOnSurfaceVariant, palette.darkPrimary,
+                                palette.darkOnBackground, palette.darkInverseOnSurface, palette.darkOutline, palette.darkSurfaceVariant,
+                                palette.darkExtra, palette.darkSurfaceBright, palette.darkSurfaceContainer, palette.darkSurfaceContainerHigh,
+                                palette.darkSurfaceContainerHighest, palette.darkSurfaceContainerLow, palette.darkSurfaceContainerLowest,
+                                palette.darkBackground, 62914560
+                            )
+                        }
+                        rememberedValue = colorScheme
+                    } else {
+                        val colorScheme: ColorScheme
+                        if (sdkInt >= 34) {
+                            val primary = colorResolver.resolve(context, android.R.color.system_primary_light)
+                            val onPrimary = colorResolver.resolve(context, android.R.color.system_on_primary_light)
+                            val primaryContainer = colorResolver.resolve(context, android.R.color.system_primary_container_light)
+                            val onPrimaryContainer = colorResolver.resolve(context, android.R.color.system_on_primary_container_light)
+                            // The light scheme takes its inverse roles from the dark system
+                            // colours.
+                            val inversePrimary = colorResolver.resolve(context, android.R.color.system_primary_dark)
+                            val secondary = colorResolver.resolve(context, android.R.color.system_secondary_light)
+                            val onSecondary = colorResolver.resolve(context, android.R.color.system_on_secondary_light)
+                            val secondaryContainer = colorResolver.resolve(context, android.R.color.system_secondary_container_light)
+                            val onSecondaryContainer = colorResolver.resolve(context, android.R.color.system_on_secondary_container_light)
+                            val tertiary = colorResolver.resolve(context, android.R.color.system_tertiary_light)
+                            val onTertiary = colorResolver.resolve(context, android.R.color.system_on_tertiary_light)
+                            val tertiaryContainer = colorResolver.resolve(context, android.R.color.system_tertiary_container_light)
+                            val onTertiaryContainer = colorResolver.resolve(context, android.R.color.system_on_tertiary_container_light)
+                            val background = colorResolver.resolve(context, android.R.color.system_background_light)
+                            val onBackground = colorResolver.resolve(context, android.R.color.system_on_background_light)
+                            val surface = colorResolver.resolve(context, android.R.color.system_surface_light)
+                            val onSurface = colorResolver.resolve(context, android.R.color.system_on_surface_light)
+                            val surfaceVariant = colorResolver.resolve(context, android.R.color.system_surface_variant_light)
+                            val onSurfaceVariant = colorResolver.resolve(context, android.R.color.system_on_surface_variant_light)
+                            val inverseSurface = colorResolver.resolve(context, android.R.color.system_surface_dark)
+                            val inverseOnSurface = colorResolver.resolve(context, android.R.color.system_on_surface_dark)
+                            val outline = colorResolver.resolve(context, android.R.color.system_outline_light)
+                            val outlineVariant = colorResolver.resolve(context, android.R.color.system_outline_variant_light)
+                            val surfaceBright = colorResolver.resolve(context, android.R.color.system_surface_bright_light)
+                            val surfaceDim = colorResolver.resolve(context, android.R.color.system_surface_dim_light)
+                            val surfaceContainer = colorResolver.resolve(context, android.R.color.system_surface_container_light)
+                            val surfaceContainerHigh = colorResolver.resolve(context, android.R.color.system_surface_container_high_light)
+                            val surfaceContainerHighest = colorResolver.resolve(context, android.R.color.system_surface_container_highest_light)
+                            val surfaceContainerLow = colorResolver.resolve(context, android.R.color.system_surface_container_low_light)
+                            val surfaceContainerLowest = colorResolver.resolve(context, android.R.color.system_surface_container_lowest_light)
+                            colorScheme = ColorSchemes.lightScheme(
+                                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                                colorResolver.resolve(context, android.R.color.system_primary_light),
+                                inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+                                331350016, 0
+                            )
+                        } else {
+                            val palette = PlatformHelpers.tonalPalette(context)
+                            colorScheme = ColorSchemes.lightScheme(
+                                palette.darkInversePrimary, palette.lightOnPrimary, palette.darkOnPrimaryContainer, palette.lightOnPrimaryContainer,
+                                palette.darkPrimary, palette.lightSecondary, palette.lightOnSecondary, palette.darkOnSecondaryContainer,
+                                palette.lightOnSecondaryContainer, palette.lightTertiary, palette.lightOnTertiary, palette.darkOnTertiaryContainer,
+                                palette.lightOnTertiaryContainer, palette.lightBackground, palette.darkSurfaceContainerLow, palette.lightBackground,
+                                palette.darkSurfaceContainerLow, palette.darkOnBackground, palette.darkSurfaceVariant, palette.darkInversePrimary,
+                                palette.darkInverseOnSurface, palette.lightInverseOnSurface, palette.lightOutline, palette.darkOnSurfaceVariant,
+                                palette.darkExtra, palette.lightBackground, palette.lightSurfaceContainer, palette.lightSurfaceContainerHigh,
+                                palette.darkOnBackground, palette.lightSurfaceContainerLow, palette.lightSurfaceContainerLowest,
+                                palette.lightSurfaceDim, 62914560, 0
+                            )
+                        }
+                        rememberedValue = colorScheme
+                    }
+                } else {
+                    rememberedValue = CursorUtils.fallbackColorScheme(themeColor, isDarkTheme)
+                }
+                // Stored only when rebuilt, so later compositions reuse the same scheme instance.
+                composerImpl2.updateRememberedValue(rememberedValue)
+            }
+
+            // Typography's field (bits 10-12) shifted right by 6 lands in bits 4-6, the theme's
+            // second argument; 0xc00 marks the content lambda as static.
+            CloseableKt.theme(
+                rememberedValue as ColorScheme,
+                typography,
+                false,
+                ComposableLambdas.rememberComposableLambda(2114044857, ContentWrapper(4, content), composerImpl2),
+                composerImpl2,
+                ((changed4 shr 6) and 0x70) or 0xc00,
+                4
+            )
+        }
+
+        val endRestartGroup = composerImpl2.endRestartGroup()
+        if (endRestartGroup != null) {
+            endRestartGroup.block = ThemeRestart(themeColor, useDynamicColors, isDarkTheme, typography, content, changed, defaults)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun writeTextToFile(
+        file: File,
+        str: String
+    ) {
+        // FileOutputStream creates the file or truncates an existing one. use closes the stream
+        // even when writing throws, and the IOException still reaches the caller.
+        val charset = TextCharsets.defaultCharset
+        FileOutputStream(file).use { stream ->
+            writeStringChunked(stream, str, charset)
+        }
+    }
+
+    // Bottom sheet with a title and an action, dismissed through the given callback.
+    fun TextActionButton(
+        visible: Boolean,
+        str: String,
+        modifier: Modifier,
+        onDismiss: ClickCallback,
+        onAction: ClickCallback,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        var modifier = modifier
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-110729934)
+
+        val iChanged = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (composerImpl.changed(visible)) 4 else 2) or changed
+        } else {
+            changed
+        }
+
+        val changed1 = if ((defaults and 2) != 0) {
+            iChanged or 0x30
+        } else if ((changed and 0x30) == 0) {
+            iChanged or (if (composerImpl.changed(str)) 32 else 16)
+        } else {
+            iChanged
+        }
+
+        val modifierDefault = defaults and 4
+        var changed2 = changed1
+        if (modifierDefault != 0) {
+            changed2 = changed2 or 0x180
+        } else if ((changed and 0x180) == 0) {
+            changed2 = changed2 or (if (composerImpl.changed(modifier)) 256 else 128)
+        }
+
+        val changed3 = if ((defaults and 8) != 0) {
+            changed2 or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            changed2 or (if (composerImpl.changedInstance(onDismiss)) 2048 else 1024)
+        } else {
+            changed2
+        }
+
+        val changed4 = if ((defaults and 0x10) != 0) {
+            changed3 or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            changed3 or (if (composerImpl.changedInstance(onAction)) 16384 else 8192)
+        } else {
+            changed3
+        }
+
+        // Five fields, same skip test as ThemeColorScheme.
+        if ((changed4 and 0x2493) == 9362 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE
+            }
+
+            // The sheet state is remembered across recompositions, so visibility changes animate
+            // the same state instance.
+            val sheetState = Dialogs.rememberSheetState(true, null, composerImpl, 6, 2)
+            val themeDimens = composerImpl.consume(dk.LocalDimens.local) as dk.ThemeDimens
+            val titleContent = ComposableLambdas.rememberComposableLambda(-440343151, ComposableContent(modifier, 8, str), composerImpl)
+            val actionContent = ComposableLambdas.rememberComposableLambda(-1368640824, SheetContent(themeDimens, onAction, 1), composerImpl)
+
+            // 2048 in bits 10-12 means onDismiss is known to differ. A new dismiss callback is
+            // built only then or on first composition; otherwise the remembered one is used.
+            val dismissChanged = (changed4 and 0x1c00) == 2048
+            val rememberedValue = composerImpl.rememberedValue()
+            val rememberedValueResult = if (dismissChanged || rememberedValue === ComposerEmpty.Empty) {
+                zf0.o(27, onDismiss, composerImpl)
+            } else {
+                rememberedValue
+            }
+
+            // visible's field (bits 1-3) shifted left by 3 moves to bits 4-6, the sheet's second
+            // argument. 0xd80 marks both content lambdas as static.
+            ComposeHelpers.bottomSheet(sheetState, visible, titleContent, actionContent, rememberedValueResult as ClickCallback, null, false, false, false, composerImpl, ((changed4 shl 3) and 0x70) or 0xd80, 480)
+        }
+
+        val endRestartGroup = composerImpl.endRestartGroup()
+        if (endRestartGroup != null) {
+            // The restart block captures the modifier after any default is applied, with defaults
+            // unchanged, so a restart substitutes it again.
+            endRestartGroup.block = TextActionButtonRestart(visible, str, modifier, onDismiss, onAction, changed, defaults)
+        }
+    }
+    }
 }
