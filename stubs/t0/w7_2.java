@@ -60,8 +60,9 @@ public final class w7_2 {
     }
 
     /** ProvideTextStyle(value, content): content sees LocalTextStyle merged with {@code value}. */
-    public static void a(TextStyle value, Object content, Composer composer, int changed) {
-        TextStyle merged = composer.consume(LocalTextStyle).merge(value);
+    public static void a(s2.j0_2 value, Object content, Composer composer, int changed) {
+        TextStyle current = composer.consume(LocalTextStyle);
+        TextStyle merged = value instanceof TextStyle ? current.merge((TextStyle) value) : current;
         composer.startProvider(LocalTextStyle.providesValue(merged));
         MaterialNodes.call(content, composer);
         composer.endProvider();

@@ -39,4 +39,11 @@ public final class ComposeRuntime {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsStateCompiled(flow, initial, context, composer);
     }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content)$default (material's member). */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.card((defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? null : colors,
+                content, composer);
+    }
 }

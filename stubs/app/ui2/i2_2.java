@@ -3,7 +3,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 public final class i2_2 {
     private i2_2() {
@@ -19,7 +18,7 @@ public final class i2_2 {
     }
 
     /** ProvideTextStyle(value, content). */
-    public static void a(TextStyle value, Object content, Composer composer, int changed) {
+    public static void a(s2.j0_2 value, Object content, Composer composer, int changed) {
         t0.w7_2.a(value, content, composer, changed);
     }
 }
