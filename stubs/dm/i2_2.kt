@@ -9,4 +9,7 @@ class i2_2<T>(private val flow: MutableStateFlow<T>) : o1_2<T>, MutableStateFlow
     override fun k(value: T) {
         flow.value = value
     }
+
+    /** compareAndSet(expect, update). */
+    fun j(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 }

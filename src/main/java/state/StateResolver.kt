@@ -7,4 +7,7 @@ import app.logging.MainThreadHandler
 object StateResolver {
     /** The logger whose lines carry [action]'s tag. */
     @JvmStatic fun resolve(delegate: Logger, action: MainThreadAction): MainThreadHandler = MainThreadHandler(delegate, action)
+
+    /** Logs the line [message] builds, through [handler]. */
+    @JvmStatic fun post(handler: Logger, message: () -> Any?) = handler.log(message().toString())
 }

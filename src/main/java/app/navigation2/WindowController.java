@@ -24,7 +24,7 @@ import dj.CursorUtils;
 
 import insets.MutableStateHolder;
 
-import playback.PlaybackEvent;
+import playback.ChannelSelection;
 import playback.PlaybackEventSink;
 
 import app.player.PlayerController;
@@ -128,10 +128,10 @@ public final class WindowController {
         }
     }
 
-    public final Object sendEvent(PlaybackEvent event, Continuation continuation) {
+    public final Object sendEvent(ChannelSelection event, Continuation continuation) {
         // A suspension marker is returned as is so the caller suspends. Any other result from
-        // dispatch is replaced by Unit.
-        Object result = ((PlayerController) (PlaybackEventSink) eventSink.getValue()).dispatch(event, continuation);
+        // launch is replaced by Unit.
+        Object result = ((PlayerController) (PlaybackEventSink) eventSink.getValue()).launch(event, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

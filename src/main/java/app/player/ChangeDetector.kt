@@ -1,7 +1,7 @@
 package app.player
 
-import app.feedback.RestartAction
-import app.ui.helpers.StateResolver
+import messages.StaticMessage as RestartAction
+import state.StateResolver
 
 /**
  * Forwards the three combined values to [source].
@@ -21,7 +21,7 @@ suspend fun invokeWithFlags(controller: PlayerController, version: Long, enabled
         return
     }
 
-    StateResolver.post(controller.mainHandler, RestartAction(6))
+    StateResolver.post(controller.mainThreadHandler, RestartAction(6))
     controller.restartPlayback()
     // Stored after the restart, so if restartPlayback throws, the old values remain and an
     // identical combination retries.

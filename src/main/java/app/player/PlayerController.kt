@@ -18,9 +18,9 @@ import io.ktor.http.Url
 import java.util.Collections
 import java.util.Random
 import java.util.UUID
-import mainthread.MainThreadAction
-import mainthread.MainThreadDelegate
-import mainthread.MainThreadHandler
+import app.logging.MainThreadAction
+import app.logging.Logger as MainThreadDelegate
+import app.logging.MainThreadHandler
 import messages.StaticMessage
 import model.Channel
 import model.Playlist
@@ -32,8 +32,12 @@ import playback.ChannelSourceSelection
 import playback.PlaybackEventSink
 import app.content.PlaylistRepository
 import settings.Preferences
-import util.createMainThreadHandler
-import util.postToMainThread
+import state.StateResolver.resolve as createMainThreadHandler
+import state.StateResolver.post as postToMainThread
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 
 class PlayerController(
     dispatcher: kotlinx.coroutines.CoroutineDispatcher,
@@ -63,7 +67,7 @@ class PlayerController(
     var bufferTimeoutMs: Long
     var useHardwareDecoder: Boolean
     var useProxy: Boolean
-    val pollingFlow: kotlinx.coroutines.flow.Flow
+    val pollingFlow: kotlinx.coroutines.flow.Flow<Long>
     val renderersFactory: Lazy<l6.n_2>
     var currentSource: StreamSource
     val mainThreadHandler: MainThreadHandler
@@ -76,11 +80,11 @@ class PlayerController(
         currentChannelFlow = dm.v1_2.c(null)
         // Canal y lista derivados de la selección actual
         streamInfoFlow = zj.n_2.T1(
-            zj.n_2.c2(zj.n_2.t1(SelectedChannelLoader(this, null), currentChannelFlow), SelectionResolver(null, this, 0)),
+            zj.n_2.c2(currentChannelFlow.transformLatest { ResolveFlow(this@PlayerController, this, it) }, SelectionResolver(null, this, 0)),
             backgroundScope, dm.y1_2.a(5000L, 2), null
         )
         serverInfoFlow = zj.n_2.T1(
-            zj.n_2.c2(currentChannelFlow, SelectionResolver(null, this, 1)),
+            zj.n_2.c2(currentChannelFlow.transformLatest { ResolveLinkedFlow(this@PlayerController, this, it) }, SelectionResolver(null, this, 1)),
             backgroundScope, dm.y1_2.a(5000L, 2), null
         )
         // Same value releasePlayer restores: 1 is IDLE.
@@ -93,10 +97,10 @@ class PlayerController(
         useHardwareDecoder = preferences.useHardwareDecoder()
         useProxy = preferences.isCacheEnabled()
         zj.n_2.T1(
-            zj.n_2.L0(zj.n_2.S(DownloadEventsSource(downloadManager, IntArray(0), null)), backgroundContext),
+            zj.n_2.L0(channelFlow<List<Any?>> { SubscriptionCollector(this, downloadManager, IntArray(0)) }, backgroundContext),
             backgroundScope, dm.y1_2.a(5000L, 2), emptyList<Any?>()
         )
-        pollingFlow = zj.n_2.L0(kotlinx.coroutines.flow.Flow(PollingEmitter(this, null)), backgroundContext)
+        pollingFlow = zj.n_2.L0(flow { PollingEmitter(this@PlayerController, this) }, backgroundContext)
         // This is built on the first new player and shared by all later ones.
         renderersFactory = lazy(ControllerAction(this, 0))
         // Parse-error fallbacks are ignored until launch sets a real source.
@@ -136,7 +140,7 @@ class PlayerController(
         // else branch of the factory choice.
         startStream(null, url, userAgent, drmScheme, drmLicense)
         playbackJob?.cancel(null)
-        playbackJob = xn.b_2.w0(scope, null, 0, PlaybackMonitorTask(this, null), 3)
+        playbackJob = scope.launch { LaunchCollector(this@PlayerController) }
     }
 
     /** Libera el reproductor actual y restablece todo el estado publicado. */
@@ -529,10 +533,10 @@ class PlayerController(
                     if (next is FallbackStreamSource) {
                         startStream(
                             next.mimeType,
-                            streamInfoFlow.f.value?.url ?: "",
-                            extractUserAgent(streamInfoFlow.f.value?.url ?: "", serverInfoFlow.f.value),
-                            streamInfoFlow.f.value?.licenseType ?: "",
-                            streamInfoFlow.f.value?.licenseKey ?: ""
+                            streamInfoFlow.value?.url ?: "",
+                            extractUserAgent(streamInfoFlow.value?.url ?: "", serverInfoFlow.value),
+                            streamInfoFlow.value?.licenseType ?: "",
+                            streamInfoFlow.value?.licenseKey ?: ""
                         )
                     } else {
                         // The list is exhausted, so the error is published only now.
@@ -563,7 +567,7 @@ class PlayerController(
 
         // Al terminar el stream (STATE_ENDED) se relanza si así está configurado
         if (playbackState == 4 && preferences.loopMode.flow.value == 2) {
-            xn.b_2.w0(scope, null, 0, RestartOnEndTask(this, null), 3)
+            scope.launch { RefreshRunner(this@PlayerController) }
         }
 
         val main = mainThreadHandler

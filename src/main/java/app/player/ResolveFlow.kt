@@ -4,6 +4,9 @@ import app.common.ComposeHelpers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import playback.ChannelByIdSelection as IndexEvent
+import playback.ChannelSelection as PlaybackEvent
+import playback.ChannelSourceSelection as IdEvent
 
 /** Emits the channel flow matching [event] into [collector]. */
 suspend fun ResolveFlow(
@@ -14,8 +17,8 @@ suspend fun ResolveFlow(
     // IndexEvent passes the channel flow through unchanged, while IdEvent pairs each value with
     // the event. Any other event, including null, yields a single null.
     val resolved = when (event) {
-        is IndexEvent -> owner.channelRepository.observeChannel(event.index)
-        is IdEvent -> owner.channelRepository.observeChannel(event.id).map { it to event }
+        is IndexEvent -> owner.channelRepository.observeChannel(event.channelId)
+        is IdEvent -> owner.channelRepository.observeChannel(event.channelId).map { it to event }
         else -> ComposeHelpers.wrapInFlow(null)
     }
     ComposeHelpers.collectSafely(resolved, collector)
@@ -31,17 +34,17 @@ suspend fun ResolveLinkedFlow(
     // channel emits null instead of failing.
     val resolved = when (event) {
         is IndexEvent -> {
-            val channel = owner.channelRepository.getChannel(event.index)
+            val channel = owner.channelRepository.getChannel(event.channelId)
             if (channel != null) {
-                owner.linkedRepository.observe(channel.relationId)
+                owner.playlistRepository.observe(channel.playlistUrl)
             } else {
                 flow { emit(null) }
             }
         }
         is IdEvent -> {
-            val channel = owner.channelRepository.getChannel(event.id)
+            val channel = owner.channelRepository.getChannel(event.channelId)
             if (channel != null) {
-                owner.linkedRepository.observe(channel.relationId).map { it to channel }
+                owner.playlistRepository.observe(channel.playlistUrl).map { it to channel }
             } else {
                 ComposeHelpers.wrapInFlow(null)
             }

@@ -1,0 +1,24 @@
+package app.common
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+/** The app's shared helpers (one hub: its members are added by the screens that call them). */
+object ComposeHelpers {
+    /** The flow of the one [value]. */
+    @JvmStatic fun <T> wrapInFlow(value: T): Flow<T> = flowOf(value)
+
+    /** Emits everything [flow] emits into [collector]. */
+    @JvmStatic suspend fun <T> collectSafely(flow: Flow<T>, collector: FlowCollector<T>) = collector.emitAll(flow)
+
+    /** combine(first, second, third, transform). */
+    @JvmStatic fun <A, B, C, R> combineThree(first: Flow<A>, second: Flow<B>, third: Flow<C>, transform: suspend (A, B, C) -> R): Flow<R> =
+        combine(first, second, third, transform)
+
+    /** Collects [flow], dropping its values. */
+    @JvmStatic suspend fun collectAndDiscard(flow: Flow<*>) = flow.collect()
+}
