@@ -18,6 +18,10 @@ public final class BoxLayout {
                 .then(new androidx.compose.ui.ValueElement("align", alignment));
     }
 
+    public static Modifier2 compose(Object composer, Modifier modifier) {
+        return ModifierKt.materializeModifier(composer, modifier);
+    }
+
     public static Modifier2 boxMeasure(Object composer, Modifier modifier) {
         return ModifierKt.materializeModifier(composer, modifier);
     }

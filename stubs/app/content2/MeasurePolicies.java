@@ -26,4 +26,9 @@ public final class MeasurePolicies {
     public static RowColumnMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box node. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.ui.layout.Emit.node(composer, modifier, RowColumnMeasurePolicy.box(androidx.compose.ui.Alignment.TopStart, false), null);
+    }
 }

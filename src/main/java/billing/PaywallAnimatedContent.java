@@ -2,7 +2,7 @@ package billing;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.settings.list.WarningBanner;
 

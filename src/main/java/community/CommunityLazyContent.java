@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import i1.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.navigation.ComposableContent;
 

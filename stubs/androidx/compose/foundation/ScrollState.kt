@@ -19,3 +19,11 @@ class ScrollState(initial: Int) {
         scrollTo(value)
     }
 }
+
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+
+/** rememberScrollState as compiled callers call it (the composer passed). */
+fun rememberScrollState(composer: Any?): ScrollState {
+    val c = composer as androidx.compose.runtime.Composer
+    return c.rememberedValue() as? ScrollState ?: ScrollState(0).also { c.updateRememberedValue(it) }
+}

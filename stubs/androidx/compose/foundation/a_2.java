@@ -15,6 +15,12 @@ public final class a_2 {
         return new BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ImageKt.emitImage(composer, painter, contentDescription, modifier != null && (defaults & 4) == 0 ? modifier : Modifier.Companion);
+    }
+
     /** background(color, shape) */
     public static m1.Modifier2 e(Modifier modifier, long color, Object shape) {
         return modifier.then(new ValueElement("background", new androidx.compose.ui.graphics.Color(color), shape));
@@ -56,6 +62,11 @@ public final class a_2 {
     /** isSystemInDarkTheme: the configuration's night mode. */
     public static boolean p(Object composer) {
         return DarkTheme.isSystemInDarkTheme();
+    }
+
+    /** rememberScrollState */
+    public static ScrollState q(Object composer) {
+        return ScrollStateKt.rememberScrollState(composer);
     }
 
     /** verticalScroll(state) */

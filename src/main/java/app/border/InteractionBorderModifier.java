@@ -2,8 +2,8 @@ package app.border;
 
 import animation.ColorAnimations;
 
-import animationspec.AnimationSpecs;
-import animationspec.DpAnimations;
+import anim.AnimationSpecs;
+import animation.DpAnimations;
 
 import functions.Function4Callback;
 

@@ -62,7 +62,7 @@ import androidx.compose.runtime.State;
 
 import model.SortOption;
 
-import specs.AnimationSpecs;
+import anim.AnimationSpecs;
 
 import state.ResolvedValue;
 

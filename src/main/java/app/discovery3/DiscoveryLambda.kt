@@ -1,8 +1,8 @@
 package app.discovery3
 
 import animation.DpAnimations
-import animation.FiniteAnimationSpec
-import animation.Transition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 import animation.TransitionAnimations
 import animation.TransitionSegment
 import animation.VectorConverters

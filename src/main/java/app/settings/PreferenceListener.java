@@ -13,7 +13,7 @@ import functions.ClickableCallback;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import settings.Preferences;
 

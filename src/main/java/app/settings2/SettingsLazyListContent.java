@@ -1,6 +1,6 @@
 package app.settings2;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.channel2.ChannelContentLambda;
 

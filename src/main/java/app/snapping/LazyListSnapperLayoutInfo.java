@@ -1,14 +1,14 @@
 package app.snapping;
 
-import lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-import lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import lazy.LazyListMeasureResult;
 
 import lazy.LazyListMeasuredItem;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.DerivedState;
 

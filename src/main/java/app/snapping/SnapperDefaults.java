@@ -1,8 +1,8 @@
 package app.snapping;
 
-import animation.AnimationSpecs;
+import anim.AnimationSpecs;
 
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class SnapperDefaults {
     /**

@@ -1,6 +1,6 @@
 package app.snapping;
 
-import lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import lazy.LazyListMeasuredItem;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusManagerImpl;
 import functions.ClickableCallback;
-import textinput.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard callback whose effect is fixed by mode: modes 1 and 4 call moveFocus(6), every other

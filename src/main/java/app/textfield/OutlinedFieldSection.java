@@ -23,9 +23,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import fensatra.VectorPainter;
 import markers.EmptyMarker;
-import textinput.BasicTextFieldKt;
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 
 /**

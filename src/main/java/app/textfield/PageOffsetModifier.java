@@ -3,7 +3,7 @@ package app.textfield;
 import dj.CursorUtils;
 import functions.ClickableCallback;
 import measure.Units;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;

@@ -6,7 +6,7 @@ import dj.CursorUtils;
 import functions.ClickableCallback;
 import functions.Function2Callback;
 import graphics.ClipShape;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import m1.Modifier2;

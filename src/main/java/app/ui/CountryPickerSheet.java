@@ -49,7 +49,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
      * values. callbacks must be a PagerStateImpl because render casts it to one.
      */
     public CountryPickerSheet(app.common.CacheSource items, dk.ThemeDimens sheetStyle, Map extra, Map auxData,
-            e0.PagerState callbacks, functions.ClickableCallback onSelect, functions.Function2Callback content,
+            androidx.compose.foundation.pager.PagerState callbacks, functions.ClickableCallback onSelect, functions.Function2Callback content,
             kotlinx.coroutines.CoroutineScope callback) {
         kind = 0;
         this.items = items;

@@ -15,6 +15,11 @@ public final class a_2 {
         return new PaddingValuesImpl(h, v, h, v);
     }
 
+    /** Spacer(modifier) */
+    public static void e(Modifier modifier, Object composer) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+
     /** aspectRatio */
     public static m1.Modifier2 f(Modifier modifier, float ratio) {
         return modifier.then(new ValueElement("aspectRatio", ratio));

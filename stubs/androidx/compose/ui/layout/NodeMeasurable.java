@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Constraints;
 
 public final class NodeMeasurable implements i2.MeasurableChild, i2.q0 {
+    /** The slot's node, when known (a slot subcomposed in place joins the tree after the pass). */
     public final LayoutNode node;
 
     public NodeMeasurable(LayoutNode node) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2Callback;
 import helpers.ComposeCallsKt;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import runtime.MutableTabState;
 import runtime.TabState;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui5.AppScreens;
 import kotlin.Unit;
 import functions.ClickCallback;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import runtime.MutableTabState;
 import runtime.TabState;
 import dj.CursorUtils;

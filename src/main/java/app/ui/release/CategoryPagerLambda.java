@@ -23,7 +23,7 @@ import kotlin.Unit;
 import navigation.BackStackEntry;
 
 import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;

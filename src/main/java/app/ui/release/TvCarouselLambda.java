@@ -80,16 +80,16 @@ public final class TvCarouselLambda implements Function4Callback {
 
 				// Enter and exit are built the same way with tween(1000, 0). Enter takes its
 				// offset from config, exit from EXIT_OFFSET.
-				anim.TweenSpec tweenSpec = anim.AnimationSpecs.tween(1000, 0, null, 6);
+				androidx.compose.animation.core.TweenSpec tweenSpec = anim.AnimationSpecs.tween(1000, 0, null, 6);
         		ConfigLambda config = new ConfigLambda(24);
-				anim.SpringSpec enterTransition = androidx.compose.animation.b_2.a;
+				androidx.compose.animation.core.SpringSpec enterTransition = androidx.compose.animation.b_2.a;
         		OffsetLambda enterSpec = new OffsetLambda(4, config);
         		Object enterStart = EnterAnimation.DEFAULT;
 				SlideSpec enterData = new SlideSpec(tweenSpec, enterSpec);
 				TransitionSpec enterConfig = new TransitionSpec(null, enterData, null, null, false, null, 61);
 				EnterAnimation enter = new EnterAnimation(enterConfig);
 
-        		anim.TweenSpec exitTween = anim.AnimationSpecs.tween(1000, 0, null, 6);
+        		androidx.compose.animation.core.TweenSpec exitTween = anim.AnimationSpecs.tween(1000, 0, null, 6);
         		OffsetLambdas exitFrom = OffsetLambdas.EXIT_OFFSET;
         		OffsetLambda exitSpec = new OffsetLambda(6, exitFrom);
 				Object exitStart = ExitAnimation.DEFAULT;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager (Compose foundation): a pager type under a renamed name.
+package e0;
+
+public interface f0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout (Compose UI): SubcomposeMeasureScope under its renamed name (M = layout).
+package i2;
+
+public interface q1_2 extends androidx.compose.ui.layout.SubcomposeMeasureScope {
+    default androidx.compose.ui.layout.MeasureResult M(int width, int height, java.util.Map<?, ?> alignmentLines,
+            kotlin.jvm.functions.Function1<?, ?> placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+}

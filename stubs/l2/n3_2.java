@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform (Compose UI): a platform service type under a renamed name.
+package l2;
+
+public interface n3_2 {
+}

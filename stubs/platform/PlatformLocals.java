@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform (Compose UI): LocalDensity under a renamed holder.
+package platform;
+
+public final class PlatformLocals {
+    private PlatformLocals() {
+    }
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> localDensity =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+}
