@@ -56,4 +56,15 @@ public final class RecomposerKt {
     public static int combineHash(boolean value, int acc, int factor) {
         return (Boolean.hashCode(value) + acc) * factor;
     }
+
+    /** Project code merged here: the settings list's click for toggle {@code kind} (PreferencesUpdater), remembered in the slot. */
+    public static Object rememberActionCallback(settings.Preferences preferences, int kind, Composer composer) {
+        functions.ClickCallback action = () -> new app.connection.PreferencesUpdater(preferences, kind).invoke();
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    public static Object rememberAction(settings.Preferences preferences, int kind, Composer composer) {
+        return rememberActionCallback(preferences, kind, composer);
+    }
 }

@@ -55,6 +55,7 @@ public final class InterstitialManager {
                 if (loadedAd == null) {
                     loadAd(activity);
                     clickCallback.invoke();
+                    return;
                 }
                 callback = new FullScreenCallback(rewarded, clickCallback);
                 tc.a_2 ad = loadedAd;
@@ -73,6 +74,7 @@ public final class InterstitialManager {
                 tc.a_2 shown = loadedAd;
                 if (shown != null) {
                     shown.b(activity);
+                    loadedAd = null;
                 }
                 loadAd(activity);
             } else {

@@ -104,12 +104,12 @@ public final class ChannelBrowseViewModel extends d1_2 {
     SortIndexSource sortIndexSource = new SortIndexSource(this.sortIndex, 6, this);
     // The value stays UNSPECIFIED until the index source emits.
     this.sortedSelection = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(sortIndexSource, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), SortOption.UNSPECIFIED);
-    Flow rawChannels = FlowWrappers.wrapFlow(ComposeHelpers.combineFlows(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedSelection, new SwitchSuspendLambda(8, null)));
+    Flow rawChannels = FlowWrappers.wrapFlow(ComposeHelpers.combineFlows(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedSelection, new SwitchSuspendLambda(8)));
     this.channelList = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(rawChannels, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), EpisodesDefaults.INSTANCE);
     this.selectedPlaylistId = StateFlowFactory.create(null);
     this.selectedPosition = StateFlowFactory.create(0);
     // Eagerly starts this collection at construction, unlike the subscription-bound flows above.
-    this.selectedMedia = ComposeHelpers.startCollection(ComposeHelpers.createChannelFlow(ComposeHelpers.combineFlows(this.selectedPlaylistId, this.selectedPosition, new FlowHandlerLambda(7, null)), new ActionContinuation(null, this, 4)), x0_2.f(this), SharingStartPolicy.Eagerly, EpisodesDefaults.INSTANCE);
+    this.selectedMedia = ComposeHelpers.startCollection(ComposeHelpers.createChannelFlow(ComposeHelpers.combineFlows(this.selectedPlaylistId, this.selectedPosition, new FlowHandlerLambda(7)), new ActionContinuation(this, 4)), x0_2.f(this), SharingStartPolicy.Eagerly, EpisodesDefaults.INSTANCE);
   }
 
   /**

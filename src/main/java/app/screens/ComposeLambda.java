@@ -387,13 +387,13 @@ public final class ComposeLambda implements ClickableCallback {
                     String productId = productInfo.id;
                     // The product selection is recorded before the purchase check below.
                     viewModel.selectPremiumItem(productId);
-                    ((Boolean) viewModel.preferences.premiumFlag.state.getValue()).booleanValue();
-                    // The purchase flow below is switched off; this branch never runs.
-                    if (1 == 0) {
+                    boolean premium = ((Boolean) viewModel.preferences.premiumFlag.state.getValue()).booleanValue();
+                    // The purchase flow runs only while premium is not unlocked yet.
+                    if (!premium) {
                         PlanType yearlyType = PlanType.YEARLY_PAYMENT;
                         if (CursorUtils.areEqual(productId, "weekly-payment")) {
                             FlowParamsBuilder builder = FlowParams.newBuilder();
-                            ArrayList plans = viewModel.monthlyPlans;
+                            ArrayList plans = viewModel.plansWithDetails;
                             builder.productParams = new ArrayList<>(plans);
                             builder.enabled = true;
                             FlowParams params = builder.build();
@@ -406,7 +406,7 @@ public final class ComposeLambda implements ClickableCallback {
                             }
                         } else if (CursorUtils.areEqual(productId, "monthly-payment")) {
                             FlowParamsBuilder builder = FlowParams.newBuilder();
-                            ArrayList plans = viewModel.plansWithDetails;
+                            ArrayList plans = viewModel.monthlyPlans;
                             builder.productParams = new ArrayList<>(plans);
                             builder.enabled = true;
                             FlowParams params = builder.build();
@@ -455,11 +455,10 @@ public final class ComposeLambda implements ClickableCallback {
                             if (resolved == null) {
                                 // When the display name cannot be read, a name stamped with the
                                 // current time in milliseconds is used instead.
-                                resolved = "Playlist_" + System.currentTimeMillis();
+                                resolved = "Playlist_" + System.currentTimeMillis() + ".m3u";
                             }
                             // The last dot-separated piece is dropped, so "mix.m3u" gives "mix". A
-                            // name with no dot, including the fallback above, leaves nothing and
-                            // gives an empty title.
+                            // name with no dot leaves nothing and gives an empty title.
                             titleState.setValue(CollectionUtils.joinToString((Iterable) CollectionUtils.withoutLast(StringUtils.split(resolved, new String[]{"."}, 0, 6)), "", "", "", null, 56));
                         } catch (Exception unused) {
                         }

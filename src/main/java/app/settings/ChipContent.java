@@ -40,7 +40,7 @@ public final class ChipContent implements Function2Callback {
                 }
                 // isOnState is read on every run, so the switch follows the current value rather
                 // than one captured earlier.
-                StateResolver.switchWithThumb(((Boolean) isOn.getValue()).booleanValue(), null, null, "icon", SegmentLambdas.coloredTextLambda, composer, 27648, 6);
+                StateResolver.switchWithThumb(((Boolean) isOn.getValue()).booleanValue(), null, null, "icon", ComposableLambdas.coloredTextLambda, composer, 27648, 6);
                 return;
             default:
                 if ((flags & 3) == 2) {
@@ -50,7 +50,7 @@ public final class ChipContent implements Function2Callback {
                         return;
                     }
                 }
-                StateResolver.switchWithThumb(((Boolean) isOn.getValue()).booleanValue(), null, null, "label", SegmentLambdas.stateTextLambda, composer, 27648, 6);
+                StateResolver.switchWithThumb(((Boolean) isOn.getValue()).booleanValue(), null, null, "label", ComposableLambdas.stateTextLambda, composer, 27648, 6);
                 return;
         }
     }

@@ -164,8 +164,8 @@ public final class SegmentedButtonContent implements ContentCallback {
                         ((Composer2) comp).updateRememberedValue(firstAction);
                     }
                     ClickCallback firstOnClick = (ClickCallback) firstAction;
-                    ComposableLambda firstIcon = SegmentLambdas.firstSegmentIcon;
-                    ComposableLambda firstLabel = SegmentLambdas.firstSegmentLabel;
+                    ComposableLambda firstIcon = app.settings.ComposableLambdas.plainTextLambda;
+                    ComposableLambda firstLabel = app.settings.ComposableLambdas.uppercaseTextLambda;
                     // The rowScope change bits (changed & 0xe) are kept and fixed bits are added.
                     // The same flags serve all three buttons.
                     int buttonFlags = changed & 0xe | 0x30000030;
@@ -186,7 +186,7 @@ public final class SegmentedButtonContent implements ContentCallback {
                         secondAction = new MultiActionLambda(initialColor, initialIsDark, intState, selected, 2);
                         ((Composer2) comp).updateRememberedValue(secondAction);
                     }
-                    SegmentedButton.button(rowScope, false, (ClickCallback) secondAction, shapeB, weightB, secondSelected, borderB, null, null, SegmentLambdas.secondSegmentIcon, SegmentLambdas.secondSegmentLabel, comp, buttonFlags, 6,
+                    SegmentedButton.button(rowScope, false, (ClickCallback) secondAction, shapeB, weightB, secondSelected, borderB, null, null, app.settings.ComposableLambdas.iconTextLambda, app.settings.ComposableLambdas.uppercaseIconTextLambda, comp, buttonFlags, 6,
                             192);
                     Object shapeC = SegmentedButtonDefaults.segmentShape(2, 3, ShapeDefaults.rounded(cornerRadius), comp);
                     Modifier2 weightC = rowScope.weight(companion, true);

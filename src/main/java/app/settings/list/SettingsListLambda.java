@@ -25,29 +25,29 @@ public final class SettingsListLambda implements nl.l_2 {
         nl.a_2 restoreSchemes = this.restoreSchemes;
         dj.k_2.p0(restoreSchemes, "$restoreSchemes");
         dj.k_2.p0(LazyColumn, "$this$LazyColumn");
-        SettingsItemLambda settingsItem0 = new SettingsItemLambda(preferences, 0);
+        SettingsItemRenderer settingsItem0 = new SettingsItemRenderer(preferences, 0);
         Object composableLambdas = i1.b_2.a;
         a0.x_2.b(LazyColumn, new i1.a_2(true, -1855665661, settingsItem0));
-        SettingsItemLambda settingsItem1 = new SettingsItemLambda(preferences, 1);
+        SettingsItemRenderer settingsItem1 = new SettingsItemRenderer(preferences, 1);
         a0.x_2.b(LazyColumn, new i1.a_2(true, 1940474860, settingsItem1));
-        SettingsItemLambda settingsItem2 = new SettingsItemLambda(preferences, 2);
+        SettingsItemRenderer settingsItem2 = new SettingsItemRenderer(preferences, 2);
         a0.x_2.b(LazyColumn, new i1.a_2(true, 1373562827, settingsItem2));
-        SettingsItemLambda settingsItem3 = new SettingsItemLambda(preferences, 3);
+        SettingsItemRenderer settingsItem3 = new SettingsItemRenderer(preferences, 3);
         a0.x_2.b(LazyColumn, new i1.a_2(true, 806650794, settingsItem3));
         // Toggle 0 receives isEnabled. Toggle 1 below receives showDefault.
-        SettingsToggleItemLambda toggleItem0 = new SettingsToggleItemLambda(this.isEnabled, preferences, 0);
+        SettingsItems toggleItem0 = new SettingsItems(this.isEnabled, preferences, 0);
         a0.x_2.b(LazyColumn, new i1.a_2(true, 239738761, toggleItem0));
         boolean showDefault = this.showDefault;
         // This item exists only when showDefault is false, so the list has eight entries then and
         // seven otherwise.
         if (!showDefault) {
-            SettingsItemLambda settingsItem4 = new SettingsItemLambda(preferences, 4);
+            SettingsItemRenderer settingsItem4 = new SettingsItemRenderer(preferences, 4);
             a0.x_2.b(LazyColumn, new i1.a_2(true, 1953287496, settingsItem4));
         }
         // The restore entry always sits between the optional item and the last toggle.
-        ContentCallback contentCallback = new ContentCallback(0, restoreSchemes);
+        ItemContent contentCallback = new ItemContent(0, (functions.ClickCallback) restoreSchemes);
         a0.x_2.b(LazyColumn, new i1.a_2(true, -327173272, contentCallback));
-        SettingsToggleItemLambda toggleItem1 = new SettingsToggleItemLambda(showDefault, preferences, 1);
+        SettingsItems toggleItem1 = new SettingsItems(showDefault, preferences, 1);
         a0.x_2.b(LazyColumn, new i1.a_2(true, -894085305, toggleItem1));
         return bl.b0_2.a;
     }
