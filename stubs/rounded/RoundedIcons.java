@@ -14,4 +14,16 @@ public final class RoundedIcons {
     public static ImageVector getToggleIcon() {
         return NamedIcons.get("Rounded.ToggleOn", false);
     }
+
+    public static ImageVector getHome() {
+        return NamedIcons.get("Rounded.Home", false);
+    }
+
+    public static ImageVector getTv() {
+        return NamedIcons.get("Rounded.Tv", false);
+    }
+
+    public static ImageVector getSettings() {
+        return NamedIcons.get("Rounded.Settings", false);
+    }
 }

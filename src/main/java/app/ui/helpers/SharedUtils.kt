@@ -1,7 +1,17 @@
 package app.ui.helpers
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.card
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object SharedUtils {
     /** Runs [block] in the caller's coroutine. */
     @JvmStatic suspend fun runSuspending(block: suspend () -> Unit) = block()
+
+    /** The navigation's large onboarding banner: a card showing [content] that runs [onClick] when clicked. */
+    @JvmStatic
+    fun LargeBannerOnboarding(content: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>, composer: Any?, changed: Int) =
+        card(Modifier.clickable { onClick() }, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer as Composer)
 }

@@ -1,0 +1,10 @@
+package app.categories.ui
+
+import activity.BackHandler
+
+/** BackHandler as the compiled screens call it: [onBack] takes the back press while [enabled]. */
+fun register(enabled: Boolean, onBack: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
+    BackHandler(enabled) { onBack.invoke() }
+
+/** A value made by [initializer] on first use. */
+fun <T> lazy(initializer: Function0<T>): Lazy<T> = kotlin.lazy(initializer)
