@@ -55,14 +55,23 @@ class PlayerController(
     var playbackJob: kotlinx.coroutines.Job? = null
 
     val scope: kotlinx.coroutines.CoroutineScope
+    @JvmField
     val playerFlow: dm.i2_2<ExoPlayer?>
+    @JvmField
     val videoRectFlow: dm.i2_2<Rect>
+    @JvmField
     val currentChannelFlow: dm.i2_2<ChannelSelection?>
+    @JvmField
     val streamInfoFlow: kotlinx.coroutines.flow.StateFlow<Channel?>
+    @JvmField
     val serverInfoFlow: kotlinx.coroutines.flow.StateFlow<Playlist?>
+    @JvmField
     val playbackStateFlow: dm.i2_2<Int>
+    @JvmField
     val playerErrorFlow: dm.i2_2<l6.o_2?>
+    @JvmField
     val isLoadingFlow: dm.i2_2<Boolean>
+    @JvmField
     val tracksFlow: dm.i2_2<List<Any?>>
     var bufferTimeoutMs: Long
     var useHardwareDecoder: Boolean

@@ -47,7 +47,7 @@ public final class ControllerStateSuspendLambda extends SuspendLambdaBase implem
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeCallsKt.throwOnFailure(obj);
         // A null config does nothing. showHudButtons is never set back to false here.
-        if (this.$visibleRect.config != null) {
+        if (this.$visibleRect.c != null) {
             ((TimedCache) this.$maskState).refreshTimestamp();
             this.$showHudButtons.setValue(Boolean.TRUE);
         }

@@ -14,7 +14,7 @@ public abstract class VolumeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            GestureType type = GestureType.VOLUME;
+            GestureType type = GestureType.BRIGHTNESS;
             mapping[0] = 2;
         } catch (NoSuchFieldError e) {
         }
