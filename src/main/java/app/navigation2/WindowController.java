@@ -10,14 +10,14 @@ import android.view.ViewConfiguration;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import ranges.RangeUtils;
 
 import systembars.BarStyle;
 import systembars.BarStyleResolver;
-import systembars.HostActivity;
+import androidx.activity.ComponentActivity;
 import systembars.SystemBars;
 
 import dj.CursorUtils;
@@ -47,12 +47,12 @@ public final class WindowController {
      */
     public Boolean showStatusBars;
     public Boolean showNavigationBars;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
     public final Lazy insetsController;
     public final Lazy extraState;
     public final Lazy eventSink;
 
-    public WindowController(HostActivity activity) {
+    public WindowController(ComponentActivity activity) {
         CursorUtils.checkParameterNotNull(activity, "activity");
         this.activity = activity;
         this.insetsController = CloseableKt.lazy(new ScreenLambda(this, 1));
@@ -139,7 +139,7 @@ public final class WindowController {
     }
 
     public final void applyEdgeToEdge(Boolean darkTheme) {
-        HostActivity host = activity;
+        ComponentActivity host = activity;
         boolean darkMode;
         // An explicit theme wins. null follows the system night-mode flag in the current
         // configuration.

@@ -55,7 +55,7 @@ public final class ScreenLambda implements ClickCallback {
             default:
                 CursorUtils.requireParam(helper, "this$0");
                 // Looks up the playback event sink through the lazily resolved entry point.
-                return ((AppComponent) ((PlayerEntryPoint) helper.menuKeyController.getValue())).eventSinkProvider.get();
+                return ((AppComponent) ((PlayerEntryPoint) helper.extraState.getValue())).eventSinkProvider.get();
         }
     }
 }
