@@ -66,4 +66,7 @@ object CursorUtils {
 
     @JvmStatic fun findActivity(context: Context): Activity =
         asActivity(context) ?: throw IllegalStateException("no Activity in the context chain of $context")
+
+    /** The app logger's log(throwable) with its default arguments (the compiled log$default call): reports [throwable]. */
+    @JvmStatic fun log(logger: app.logging.Logger, throwable: Throwable, level: Int, mask: Int) = logger.error(throwable)
 }

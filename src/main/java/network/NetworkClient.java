@@ -4,7 +4,7 @@ import http.HttpClient;
 
 import formats.SerialFormat;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * What the Xtream fetches (xtream/FetchXtreamInfo, FetchXtreamInfoSafe) run on: the HTTP client,

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui5.AppScreens;
 
-import calls.ComposeCallsKt;
+import helpers.ComposeCallsKt;
 
 import dj.CursorUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Results;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import functions.Function2Callback;
 
 import formats.SerialFormat;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import network.NetworkClient;
 

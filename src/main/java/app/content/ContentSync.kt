@@ -1,6 +1,6 @@
 package app.content
 
-import app.dao.StreamDao
+import model.Channel
 import model.Playlist
 import model.PlaylistSource
 import batching.ChunkBuffer
@@ -72,7 +72,7 @@ class ContentSync(
             source = PlaylistSource.XTREAM
         )
 
-        val streamDao = repository.streamDao as StreamDao
+        val streamDao = repository.streamDao
         // This lookup covers all three URLs and runs before the deletes below, so it still
         // reflects the entries stored before this sync.
         val relationIds = streamDao.findRelationIdsInPlaylists(
@@ -93,9 +93,9 @@ class ContentSync(
             // Modes 0 and 1 clear the playlist's old entries first. Any other mode keeps them, and
             // new entries are added alongside.
             if (dupMode == 0) {
-                streamDao.deleteByPlaylistHelper(playlistLive2.url)
+                streamDao.deleteUnmarkedByPlaylistUrl(playlistLive2.url)
             } else if (dupMode == 1) {
-                streamDao.deleteByPlaylistInTransaction(playlistLive2.url)
+                streamDao.deleteUnmarkedByPlaylistUrl(playlistLive2.url)
             }
             repository.playlistDao.insertPlaylist(playlistLive2)
         }
@@ -103,9 +103,9 @@ class ContentSync(
         if (loadVod) {
             val dupMode = repository.settings.duplicateMode()
             if (dupMode == 0) {
-                streamDao.deleteByPlaylistHelper(playlistVod2.url)
+                streamDao.deleteUnmarkedByPlaylistUrl(playlistVod2.url)
             } else if (dupMode == 1) {
-                streamDao.deleteByPlaylistInTransaction(playlistVod2.url)
+                streamDao.deleteUnmarkedByPlaylistUrl(playlistVod2.url)
             }
             repository.playlistDao.insertPlaylist(playlistVod2)
         }
@@ -113,9 +113,9 @@ class ContentSync(
         if (loadSeries) {
             val dupMode = repository.settings.duplicateMode()
             if (dupMode == 0) {
-                streamDao.deleteByPlaylistHelper(playlistSeries2.url)
+                streamDao.deleteUnmarkedByPlaylistUrl(playlistSeries2.url)
             } else if (dupMode == 1) {
-                streamDao.deleteByPlaylistInTransaction(playlistSeries2.url)
+                streamDao.deleteUnmarkedByPlaylistUrl(playlistSeries2.url)
             }
             repository.playlistDao.insertPlaylist(playlistSeries2)
         }
@@ -126,8 +126,8 @@ class ContentSync(
         progressCallback.invoke(insertedCount)
 
         // Entries are written in chunks of 100
-        val buffer = ChunkBuffer(100) { chunk ->
-            repository.streamDao.insertAll(chunk)
+        val buffer = ChunkBuffer<Channel>(100) { chunk ->
+            repository.streamDao.insertStreams(*chunk.toTypedArray())
             insertedCount += chunk.size
             progressCallback.invoke(insertedCount)
         }

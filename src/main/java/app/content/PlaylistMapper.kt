@@ -21,7 +21,7 @@ class PlaylistMapper(
                     .path(
                         Uri.parse(playlistUrl)
                             .pathSegments
-                            .toMutableList()
+                            .dropLast(1).toMutableList()
                             // "file:///" önekini atar
                             .also { it.add(entry.url.drop(8)) }
                             .joinToString("/")
@@ -36,11 +36,11 @@ class PlaylistMapper(
                 url = fixedUrl,
                 title = entry.title,
                 group = entry.group,
-                id = entry.id,
+                relationId = entry.id,
                 playlistUrl = playlistUrl,
                 cover = entry.cover,
-                headers = entry.headers,
-                title_en = entry.title_en.ifEmpty { entry.name }
+                licenseType = entry.licenseType,
+                licenseKey = entry.licenseKey
             )
         }
 

@@ -10,7 +10,7 @@ import app.flow.ChannelRepositoryImpl
 import com.m3u.data.database.M3UDatabase
 import discovery.NsdDiscovery
 import app.xmltv.XmlEpgParser
-import fetch.RemoteFetcher
+import xtream.XtreamClient as RemoteFetcher
 import handler.InfoHandler
 import handler.MediaHandler
 import handler.SubscriptionHandler
@@ -20,7 +20,7 @@ import network.HostVerifier
 import network.LoggerInterceptor
 import network.RemoteApi
 import pairing.HandlerRouter
-import parser.PlaylistParser
+import app.config.ConfigImpl as PlaylistParser
 import player.PlayerDispatcher
 import player.PlayerManager
 import player.PlayerResources
