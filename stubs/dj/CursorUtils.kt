@@ -69,4 +69,17 @@ object CursorUtils {
 
     /** The app logger's log(throwable) with its default arguments (the compiled log$default call): reports [throwable]. */
     @JvmStatic fun log(logger: app.logging.Logger, throwable: Throwable, level: Int, mask: Int) = logger.error(throwable)
+
+    /** The app's settings switch row under the names its compiled callers use (issue 13): widgets.WidgetHelpers.switchItem. */
+    @JvmStatic fun SwitchRow(title: Int, checked: Boolean, onChanged: Any?, modifier: Any?, enabled: Boolean, icon: Any?, summary: Int?,
+        composer: Any?, changed: Int, defaults: Int) =
+        widgets.WidgetHelpers.switchItem(title, checked, onChanged, modifier, enabled, icon, summary, composer, changed, defaults)
+    @JvmStatic fun settingsItem(title: Int, checked: Boolean, onChanged: Any?, modifier: Any?, enabled: Boolean, icon: Any?, summary: Int?,
+        composer: Any?, changed: Int, defaults: Int) = SwitchRow(title, checked, onChanged, modifier, enabled, icon, summary, composer, changed, defaults)
+    @JvmStatic fun settingsToggleRow(title: Int, checked: Boolean, onChanged: Any?, modifier: Any?, enabled: Boolean, icon: Any?, summary: Int?,
+        composer: Any?, changed: Int, defaults: Int) = SwitchRow(title, checked, onChanged, modifier, enabled, icon, summary, composer, changed, defaults)
+
+    /** Icons.Rounded.RestartAlt. */
+    @JvmStatic fun getRestartIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.RestartAlt", false)
 }

@@ -9,7 +9,7 @@ public final class RoundedIcons {
     }
 
     /** Caches the project's own builders fill. */
-    public static ImageVector formatSizeIcon, timerIcon;
+    public static fensatra.VectorImage formatSizeIcon, timerIcon;
 
     public static ImageVector getToggleIcon() {
         return NamedIcons.get("Rounded.ToggleOn", false);

@@ -11,6 +11,10 @@ import model.PlaylistSource
 object PlaylistConverters {
     private val strings = ListSerializer(String.serializer())
 
+    /** The settings row's device hub icon, built once (app/settings/list/SettingsItems). */
+    @JvmField var deviceHubIcon: fensatra.VectorPainter? = null
+    @JvmField var screenRotationIcon: fensatra.VectorImage? = null
+
     @JvmStatic fun toStringList(value: String): List<String> = Json.decodeFromString(strings, value)
 
     @JvmStatic fun fromStringList(list: List<String>): String = Json.encodeToString(strings, list)

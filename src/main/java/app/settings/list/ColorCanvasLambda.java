@@ -1,12 +1,12 @@
 package app.settings.list;
 
-import wh.ColorSelection;
+import model.StreamEntry;
 
 /**
  * kind 0 opens the colour canvas with a random colour. Any other kind writes to
  * preferences.darkMode.
  */
-public final class ColorCanvasLambda implements nl.a_2 {
+public final class ColorCanvasLambda implements functions.ClickCallback {
     public final int kind;
     public final Object preferences;
     public final boolean isLight;
@@ -38,7 +38,7 @@ public final class ColorCanvasLambda implements nl.a_2 {
                 int argb = androidx.compose.ui.graphics.a_2.B(androidx.compose.ui.graphics.a_2.d(bo.g_2.q0(random, channelRange),
                         bo.g_2.q0(random, new tl.i_2(0, 255, 1)), bo.g_2.q0(random, new tl.i_2(0, 255, 1)), 255));
                 // The selection is always named "temp", and isLight is passed through unchanged.
-                openColorCanvas.invoke(new ColorSelection(argb, "temp", isLight));
+                openColorCanvas.invoke(new StreamEntry(argb, "temp", isLight));
                 return unit;
             default:
                 settings.Preferences preferences = (settings.Preferences) target;

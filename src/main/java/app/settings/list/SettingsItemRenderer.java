@@ -18,7 +18,7 @@ import iconset.ComposeCallsKt;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.PathStarts;
 import kotlin.Unit;
 import orientation.OrientationIcons;
-import playlist.PlaylistConverters;
+import converters.PlaylistConverters;
 import settings.Preferences;
 import rounded.RoundedIcons;
 import values.EmptyValue;

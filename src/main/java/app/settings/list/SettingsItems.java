@@ -86,7 +86,7 @@ public final class SettingsItems implements ContentCallback {
                     boolean invalid = composer2.changed(options) | composer2.changed(compact);
                     Object rememberedValue = composer2.rememberedValue();
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ToggleAction(compact, 1, options);
+                        rememberedValue = new ColorCanvasLambda(compact, 1, options);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     CursorUtils.settingsItem(2131886416, compact2, (ClickCallback) rememberedValue, null, sdk31OrHigher, icon, shownSummaryId, composer2, 0, 8);

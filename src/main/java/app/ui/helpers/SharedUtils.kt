@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object SharedUtils {
+    /** The string resource [id] of the composition's context. */
+    @JvmStatic fun stringResource(id: Int, composer: Any?): String = androidx.compose.ui.platform.LocalContext.current.getString(id)
+
     /** Runs [block] in the caller's coroutine. */
     @JvmStatic suspend fun runSuspending(block: suspend () -> Unit) = block()
 

@@ -1,0 +1,56 @@
+package widgets
+
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Colors
+import androidx.compose.ui.semantics.Role
+import app.ui.helpers.SharedUtils
+
+/** The settings screens' rows: an icon, a title, an optional subtitle and what the row does when clicked. */
+object WidgetHelpers {
+    /** [text] trimmed, each run of white space in it made one space. */
+    @JvmStatic fun collapseSpaces(text: String): String = text.trim().replace(Regex("\\s+"), " ")
+
+    /** A row that runs [onClick] when clicked (if enabled), with [trailing] content at its end. */
+    @JvmStatic
+    fun actionItem(
+        title: String, subtitle: String?, enabled: Boolean, modifier: Any?, elevation: Float, onClick: Any?, icon: Any?,
+        trailing: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val isEnabled = MaterialNodes.def(defaults, 2) || enabled
+        row(
+            composer as Composer, title, if (MaterialNodes.def(defaults, 1)) null else subtitle, icon,
+            if (MaterialNodes.def(defaults, 7)) null else trailing,
+            MaterialNodes.clickable(if (MaterialNodes.def(defaults, 3)) null else modifier, onClick, isEnabled, null),
+        )
+    }
+
+    /** A row with a switch showing [checked]: clicking the row runs [onChanged] (if enabled). [title], [summary]: string ids. */
+    @JvmStatic
+    fun switchItem(
+        title: Int, checked: Boolean, onChanged: Any?, modifier: Any?, enabled: Boolean, icon: Any?, summary: Int?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = composer as Composer
+        val isEnabled = MaterialNodes.def(defaults, 4) || enabled
+        val switch = { cc: Any?, _: Any? ->
+            androidx.compose.material3.a_2.a(checked, null, null, null, isEnabled, null, null, cc as Composer, 0, 0)
+        }
+        val onValueChange = { _: Any? -> MaterialNodes.run(onChanged) }
+        val summaryText = if (MaterialNodes.def(defaults, 6) || summary == null) null else SharedUtils.stringResource(summary, c)
+        row(
+            c, SharedUtils.stringResource(title, c), summaryText, if (MaterialNodes.def(defaults, 5)) null else icon, switch,
+            MaterialNodes.toggleable(if (MaterialNodes.def(defaults, 3)) null else modifier, checked, onValueChange, isEnabled, Role.Switch),
+        )
+    }
+
+    private fun row(composer: Composer, title: String, subtitle: String?, icon: Any?, trailing: Any?, modifier: Modifier) {
+        val headline = { cc: Any?, _: Any? -> MaterialNodes.text(cc as Composer, null, title, Colors.UNSPECIFIED, null, Int.MAX_VALUE) }
+        val supporting = subtitle?.let { { cc: Any?, _: Any? -> MaterialNodes.text(cc as Composer, null, it, Colors.UNSPECIFIED, null, Int.MAX_VALUE) } }
+        val leading = icon?.let {
+            { cc: Any?, _: Any? -> MaterialNodes.icon(cc as Composer, null, it, null, MaterialNodes.contentColor(cc)) }
+        }
+        t0.l2_2.a(headline, modifier, null, supporting, leading, trailing, null, 0f, 0f, composer, 0, 64)
+    }
+}
