@@ -27,4 +27,8 @@ object f0_2 {
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = androidx.compose.material3.card(if (defaults and 1 != 0) null else modifier,
         if (defaults and 4 != 0) null else colors, content, composer)
+
+    /** painterResource(id) (Compose UI's, ui's): a painter that holds the drawable id; nothing is drawn. */
+    @JvmStatic
+    fun B(id: Int, composer: androidx.compose.runtime.Composer): y1.b_2 = y1.b_2(id)
 }

@@ -6,4 +6,9 @@ public interface q1_2 extends androidx.compose.ui.layout.SubcomposeMeasureScope 
             kotlin.jvm.functions.Function1<?, ?> placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** px.toDp() */
+    default float S(int px) {
+        return toDp(px);
+    }
 }

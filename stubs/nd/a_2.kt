@@ -12,4 +12,7 @@ object a_2 {
 
     /** scope.cancel(cause). */
     @JvmStatic fun z(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    /** The Compose runtime's invalidApplier(): a node was emitted under a composer whose applier can't take it. */
+    @JvmStatic fun e0(): Nothing = throw IllegalStateException("Invalid applier")
 }

@@ -65,4 +65,8 @@ object n_2 {
 
     /** The built list of [n0]. */
     @JvmStatic fun <T> Q(builder: MutableList<T>): List<T> = java.util.Collections.unmodifiableList(builder)
+
+    /** Updater.set (Compose runtime): [value] reaches the current node through [setter] when inserting or changed. */
+    @JvmStatic fun L1(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        runtime.ComposerUtils.set(composer, value, setter)
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ValueElement
 
-interface LazyItemScope {
+interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): m1.Modifier2 = then(ValueElement("fillParentMaxSize", fraction))
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): m1.Modifier2 = then(ValueElement("fillParentMaxWidth", fraction))
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): m1.Modifier2 = then(ValueElement("fillParentMaxHeight", fraction))

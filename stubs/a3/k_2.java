@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.unit (Compose UI): ConstraintsKt, IntOffsetKt and TextUnitKt members under a renamed holder.
+package a3;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** constraints.offset$default(horizontal, vertical, mask) */
+    public static long B0(int horizontal, int vertical, int mask, long constraints) {
+        return ConstraintHelpers.offset(horizontal, vertical, mask, constraints);
+    }
+
+    /** IntOffset(x, y) */
+    public static long h(int x, int y) {
+        return androidx.compose.ui.unit.IntSize.pack(x, y);
+    }
+
+    /** value.sp */
+    public static long f0(int value) {
+        return TextUnits.sp(value);
+    }
+}
