@@ -21,4 +21,8 @@ object ComposeHelpers {
 
     /** Collects [flow], dropping its values. */
     @JvmStatic suspend fun collectAndDiscard(flow: Flow<*>) = flow.collect()
+
+    /** The Compose runtime's Updater.set: [value] reaches the current node through [setter] when inserting or changed. */
+    @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        runtime.ComposerUtils.set(composer, value, setter)
 }

@@ -17,4 +17,7 @@ object SharedUtils {
     @JvmStatic
     fun LargeBannerOnboarding(content: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>, composer: Any?, changed: Int) =
         card(Modifier.clickable { onClick() }, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer as Composer)
+
+    /** The Compose runtime's invalidApplier(): a node emitted under a composer whose applier can't take it. */
+    @JvmStatic fun throwInvalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 }
