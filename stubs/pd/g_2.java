@@ -54,4 +54,13 @@ public final class g_2 {
         androidx.tv.material3.TvNodes.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick,
                 overlineContent, supportingContent, leadingContent, trailingContent, composer, defaults);
     }
+
+    /** The installed package's info (name, version) of the context's app. */
+    public static android.content.pm.PackageInfo W(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

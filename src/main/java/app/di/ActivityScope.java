@@ -39,4 +39,16 @@ public final class ActivityScope implements activitygraph.ViewModelGraph,
         this.factory9 = new ProviderFactory(component, this, 9);
         this.factory10 = new ProviderFactory(component, this, 10);
     }
+
+    // The view models' providers by class name, in ProviderFactory's id order.
+    @Override
+    public final java.util.Map<String, javax.inject.Provider<?>> viewModelProviders() {
+        java.util.Map<String, javax.inject.Provider<?>> map = new java.util.HashMap<>();
+        ProviderFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10};
+        String[] names = ServiceBindings.VIEW_MODELS;
+        for (int i = 0; i < factories.length; i++) {
+            map.put(names[i], factories[i]);
+        }
+        return map;
+    }
 }

@@ -148,7 +148,7 @@ public final class AppComponent implements RoomQueries,
         Pattern pattern = ContentType.tokenPattern;
         // The content type handed to the converter is the JSON media type.
         ContentType contentType = MediaTypeParser.parse("application/json");
-        String url = "https://api.backend.example/";
+        String url = System.getProperty("m3u.backend.url", "https://api.backend.example/");
         char[] hexDigits = UrlEncoding.hexDigits;
         builder.baseUrl(app.discovery.UrlParser.parse(url));
         converters.JsonConverterFactory converter = new converters.JsonConverterFactory(contentType, new converters.JsonSerializer(converterFactory));
@@ -158,5 +158,11 @@ public final class AppComponent implements RoomQueries,
         Object o = builder.build().create(TvConfigApi.class);
         CursorUtils.requireValue(o, "create(...)");
         return (TvConfigApi) o;
+    }
+
+    // The graph kept across the activities' configuration changes.
+    @Override
+    public final Object retainedGraph() {
+        return new ComponentScope(this);
     }
 }

@@ -77,7 +77,7 @@ public abstract class BaseApplication extends Application
             CursorUtils.requireParameter(trackManager, "provider");
             Thread.UncaughtExceptionHandler prev =
                     Thread.getDefaultUncaughtExceptionHandler();
-            imaging.ImageLoaderHolder imageLoader = (imaging.ImageLoaderHolder) appComponent.imageLoaderProvider.get();
+            app.logging.Logger imageLoader = (app.logging.Logger) appComponent.imageLoaderProvider.get();
             settings.Preferences preferences = (settings.Preferences) appComponent.sourceProvider.get();
         }
 

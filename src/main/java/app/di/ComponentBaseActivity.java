@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.g1_2;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import com.m3u.androidApp.MainActivity;
 import com.m3u.feature.playlist.TvPlaylistActivity;
@@ -65,7 +65,7 @@ public abstract class ComponentBaseActivity extends CompatActivity
         int variant = this.variant;
         // The lazy value is resolved on each call and cast to g1_2 before the session model is
         // created.
-        LazyValue factoryLazy = this.i0;
+        Lazy factoryLazy = this.i0;
         switch (variant) {
             case 0:
                 return AppScreens.createSessionModel(this, (g1_2) factoryLazy.getValue());

@@ -20,4 +20,10 @@ public final class ComponentScope implements
         // afterwards.
         this.providerSlot = providers.CachedProvider.of(new ProviderNewAdapter());
     }
+
+    // One activity's graph.
+    @Override
+    public final Object activityGraph(android.app.Activity activity) {
+        return new ServiceBindings(application, this);
+    }
 }

@@ -4,7 +4,7 @@ import app.compose.i0_2;
 
 import appui.MainScreen;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import com.m3u.androidApp.MainActivity;
 
@@ -64,7 +64,7 @@ public final class ContentComposable implements Function2Callback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((ComposeContext) p1, ((Number) p2).intValue());

@@ -3,12 +3,12 @@ package app.di
 import android.app.NotificationManager
 import android.media.AudioManager
 import android.net.nsd.NsdManager
-import api.RemoteService
+import overlay.OverlayState as RemoteService
 import binding.RemoteBinding
-import binding.SourceTypeBinding
+import app.community.CommunityClient as SourceTypeBinding
 import app.flow.ChannelRepositoryImpl
 import com.m3u.data.database.M3UDatabase
-import discovery.NsdDiscovery
+import app.discovery2.NsdDiscoveryClient as NsdDiscovery
 import app.xmltv.XmlEpgParser
 import xtream.XtreamClient as RemoteFetcher
 import handler.InfoHandler
@@ -16,18 +16,18 @@ import handler.MediaHandler
 import handler.SubscriptionHandler
 import java.io.File
 import java.util.concurrent.Executors
-import network.HostVerifier
-import network.LoggerInterceptor
-import network.RemoteApi
+import app.network.AcceptAllHostnameVerifier as HostVerifier
+import app.network.ExceptionResponseInterceptor as LoggerInterceptor
+import app.network.TvApiClient as RemoteApi
 import pairing.HandlerRouter
 import app.config.ConfigImpl as PlaylistParser
 import player.PlayerDispatcher
-import player.PlayerManager
-import player.PlayerResources
-import player.PlayerWorker
+import app.player.PlayerController as PlayerManager
+import app.abi.TrackManager as PlayerResources
+import events.TrackRegistry as PlayerWorker
 import settings.Preferences
 import ii.ProgrammeRepositoryImpl as ProgrammeRepository
-import remote.RemoteController
+import app.connection.SearchIndex as RemoteController
 import app.content.PlaylistRepository2 as PlaylistRepositoryImpl
 import theme.CommunityColorPackQuery as DatabaseCallback
 import schema.Migrations
@@ -35,8 +35,8 @@ import service.EnvironmentService
 import service.MediaService
 import ssl.sslContext
 import ssl.trustManager
-import storage.FileStorage
-import support.IndexedLambda
+import alarms.AlarmScheduler as FileStorage
+import app.compose.NavigationLambdas as IndexedLambda
 
 class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?> {
 
@@ -54,9 +54,9 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
                     that.channelDaoProvider.get(),
                     that.epgDaoProvider.get(),
                     that.loggerProvider.get(),
-                    that.httpClientProvider.get(),
+                    that.okHttpClientProvider.get(),
                     PlaylistParser(ioDispatcher, that.loggerProvider.get()),
-                    RemoteFetcher(ioDispatcher, that.httpClientProvider.get(), that.loggerProvider.get()),
+                    RemoteFetcher(ioDispatcher, that.okHttpClientProvider.get(), that.loggerProvider.get()),
                     that.preferencesProvider.get(),
                     that.workManagerProvider.get(),
                     that.contextModule.context,
@@ -148,11 +148,11 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             }
 
             16 -> {
-                RemoteBinding(AppComponent.remoteSource(that))
+                RemoteBinding(AppComponent.provideApiService(that))
             }
 
             17 -> {
-                val okHttpClient = that.httpClientProvider.get()
+                val okHttpClient = that.okHttpClientProvider.get()
                 val json = wf.u1_2.s(IndexedLambda(26))
                 val mediaType = an.y_2.g("application/json")
                 val builder = do_.w0_2()
@@ -171,7 +171,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
                     that.streamDaoHolderProvider.get(),
                     that.epgDaoProvider.get(),
                     XmlEpgParser(ioDispatcher, that.loggerProvider.get()),
-                    that.httpClientProvider.get(),
+                    that.okHttpClientProvider.get(),
                     ioDispatcher,
                     that.loggerProvider.get()
                 )
@@ -217,7 +217,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             28 -> {
                 PlayerManager(fm.x_2.a, am.n0_2.d, that.contextModule.context, that.baseHttpClientProvider.get(),
                     that.preferencesProvider.get(), that.playlistRepositoryProvider.get(),
-                    that.channelRepositoryProvider.get(), that.cacheProvider.get(),
+                    that.channelRepositoryProvider.get(), that.mediaCacheProvider.get(),
                     that.downloadManagerProvider.get(), that.loggerProvider.get())
             }
 
@@ -238,13 +238,13 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             31 -> {
                 val context = that.contextModule.context
                 y6.i_2(
-                    context, that.exoDatabaseProvider.get(), that.cacheProvider.get(),
+                    context, that.exoDatabaseProvider.get(), that.mediaCacheProvider.get(),
                     g6.m_2(context), Executors.newFixedThreadPool(6)
                 )
             }
 
             32 -> {
-                RemoteService(AppComponent.remoteSource(that))
+                RemoteService(AppComponent.provideApiService(that))
             }
 
             33 -> {
@@ -282,7 +282,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
             }
 
             40 -> {
-                RemoteApi(that.apiBuilderProvider.get(), that.httpClientProvider.get(),
+                RemoteApi(that.apiBuilderProvider.get(), that.okHttpClientProvider.get(),
                     that.networkLoggerProvider.get(), that.environmentProvider.get())
             }
 

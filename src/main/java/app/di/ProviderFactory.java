@@ -14,18 +14,18 @@ import settings.Preferences;
 
 import http.HttpClient;
 
-import platform.ContextServices;
+import ka.WorkManager;
 
 import kj.r0;
 
-import app.playlist.x_2;
+import app.playlist.PlaylistViewModel;
 
-import app.player2.q1_2;
+import app.player2.PlayerViewModel;
 
 import app.settings.ui.l0_2;
 
 import app.abi.TrackManager;
-import app.abi.TrackSettings;
+import app.device.DevicePublisher;
 
 import app.community.CommunityClient;
 
@@ -37,7 +37,7 @@ import app.flow.ChannelRepository;
 
 import app.network.TvApiClient;
 
-import app.state2.EpgStore;
+import ii.ProgrammeRepository;
 
 import alarms.AlarmScheduler;
 
@@ -45,15 +45,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dj.CursorUtils;
 
-import events.PlaybackEventSink;
+import playback.PlaybackEventSink;
 import events.TrackRegistry;
 
-import imaging.ImageLoaderHolder;
+import app.logging.Logger;
 
 import overlay.OverlayState;
 
-import app.dao.ProgrammeDaoHolder;
-import app.dao.StreamDaoHolder;
+import dao.ColorPackDao;
+import dao.ProgrammeDao;
 
 /**
  * Builds one view model for the id it was given. Every get() runs a constructor, so nothing is
@@ -85,13 +85,13 @@ public final class ProviderFactory implements providers.ValueProvider {
             case 0: {
                 TrackRegistry trackRegistry = (TrackRegistry) component.trackProvider.get();
                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playerProvider.get();
-                EpgStore epgStore = (EpgStore) component.epgProvider.get();
+                ProgrammeRepository epgStore = (ProgrammeRepository) component.epgProvider.get();
                 OverlayState overlayState = (OverlayState) component.osdProvider.get();
                 SearchIndex searchIndex = (SearchIndex) component.searchProvider.get();
                 TvApiClient apiClient = (TvApiClient) component.sessionProvider.get();
-                ContextServices contextServices = (ContextServices) component.contextProvider.get();
+                WorkManager contextServices = (WorkManager) component.contextProvider.get();
                 Preferences preferences = (Preferences) component.sourceProvider.get();
-                TrackSettings trackSettings = (TrackSettings) component.httpClientProvider.get();
+                DevicePublisher trackSettings = (DevicePublisher) component.httpClientProvider.get();
                 // The dispatcher is a static field, not a provider. It is checked for null before
                 // each use.
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
@@ -105,17 +105,17 @@ public final class ProviderFactory implements providers.ValueProvider {
                 ChannelRepository channelRepository = (ChannelRepository) component.networkProvider.get();
                 PlaybackEventSink playbackEventSink = (PlaybackEventSink) component.favoriteProvider.get();
                 AudioManager audioManager = (AudioManager) component.audioManagerProvider.get();
-                EpgStore epgStore = (EpgStore) component.epgProvider.get();
-                ContextServices contextServices = (ContextServices) component.contextProvider.get();
-                ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
-                return new q1_2(playlistRepository, channelRepository, playbackEventSink, audioManager, epgStore, contextServices, imageLoader);
+                ProgrammeRepository epgStore = (ProgrammeRepository) component.epgProvider.get();
+                WorkManager contextServices = (WorkManager) component.contextProvider.get();
+                Logger imageLoader = (Logger) component.retrofitProvider.get();
+                return new PlayerViewModel(playlistRepository, channelRepository, playbackEventSink, audioManager, epgStore, contextServices, imageLoader);
             }
             case 2: {
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 Preferences preferences = (Preferences) component.sourceProvider.get();
                 CommunityClient communityClient = (CommunityClient) component.notifierProvider.get();
-                return new ti.r_2(dispatcher, preferences, communityClient);
+                return new community.CommunityViewModel(dispatcher, preferences, communityClient);
             }
             case 3: {
                 TrackManager trackManager = (TrackManager) component.mediaProvider.get();
@@ -130,18 +130,18 @@ public final class ProviderFactory implements providers.ValueProvider {
                 Preferences preferences = (Preferences) component.sourceProvider.get();
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
-                ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
-                return new bj.o_2(playlistRepository, channelRepository, alarmScheduler, playbackEventSink, preferences, dispatcher, imageLoader);
+                Logger imageLoader = (Logger) component.retrofitProvider.get();
+                return new app.browse.ChannelBrowseViewModel(playlistRepository, channelRepository, alarmScheduler, playbackEventSink, preferences, dispatcher, imageLoader);
             }
             case 5: {
                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playerProvider.get();
                 ChannelRepository channelRepository = (ChannelRepository) component.networkProvider.get();
-                EpgStore epgStore = (EpgStore) component.epgProvider.get();
+                ProgrammeRepository epgStore = (ProgrammeRepository) component.epgProvider.get();
                 Preferences preferences = (Preferences) component.sourceProvider.get();
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
-                ContextServices contextServices = (ContextServices) component.contextProvider.get();
-                ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
+                WorkManager contextServices = (WorkManager) component.contextProvider.get();
+                Logger imageLoader = (Logger) component.retrofitProvider.get();
                 return new dj.r_2(playlistRepository, channelRepository, epgStore, preferences, dispatcher, contextServices, imageLoader);
             }
             case 6: {
@@ -150,59 +150,59 @@ public final class ProviderFactory implements providers.ValueProvider {
             }
             case 7: {
                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playerProvider.get();
-                EpgStore epgStore = (EpgStore) component.epgProvider.get();
+                ProgrammeRepository epgStore = (ProgrammeRepository) component.epgProvider.get();
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 HttpClient httpClient = (HttpClient) component.channelProvider.get();
-                ImageLoaderHolder clientImageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
+                Logger clientImageLoader = (Logger) component.retrofitProvider.get();
                 // This client is built new for each view model and is not taken from the
                 // component. It shares the dispatcher and the HTTP client passed to it.
                 XtreamClient xtreamClient = new XtreamClient(dispatcher, httpClient, clientImageLoader);
-                ContextServices contextServices = (ContextServices) component.contextProvider.get();
+                WorkManager contextServices = (WorkManager) component.contextProvider.get();
                 CursorUtils.requireNonNull(dispatcher);
                 // The lifecycle owner comes from the ActivityScope that owns this factory. The
                 // view model is therefore tied to that scope.
                 u0_2 lifecycleOwner = scope.lifecycleOwner;
                 // The image loader is fetched a second time for the view model itself. Whether
                 // this is the same instance as the client's depends on the provider wrapper.
-                ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
-                return new x_2(playlistRepository, epgStore, xtreamClient, contextServices, dispatcher, lifecycleOwner, imageLoader);
+                Logger imageLoader = (Logger) component.retrofitProvider.get();
+                return new PlaylistViewModel(playlistRepository, epgStore, xtreamClient, contextServices, dispatcher, lifecycleOwner, imageLoader);
             }
             case 8: {
                 u0_2 lifecycleOwner = scope.lifecycleOwner;
                 ChannelRepository channelRepository = (ChannelRepository) component.networkProvider.get();
                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playerProvider.get();
                 AlarmScheduler alarmScheduler = (AlarmScheduler) component.alarmProvider.get();
-                StreamDaoHolder streamDaoHolder = (StreamDaoHolder) component.dbProvider.get();
+                ProgrammeDao streamDaoHolder = (ProgrammeDao) component.dbProvider.get();
                 TrackRegistry trackRegistry = (TrackRegistry) component.trackProvider.get();
                 PlaybackEventSink playbackEventSink = (PlaybackEventSink) component.favoriteProvider.get();
                 Preferences preferences = (Preferences) component.sourceProvider.get();
-                ContextServices contextServices = (ContextServices) component.contextProvider.get();
+                WorkManager contextServices = (WorkManager) component.contextProvider.get();
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
-                ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
+                Logger imageLoader = (Logger) component.retrofitProvider.get();
                 // Eleven dependencies are passed in constructor order. The lifecycle owner goes
                 // first here, unlike case 7, where it goes sixth.
                 return new r0(lifecycleOwner, channelRepository, playlistRepository, alarmScheduler, streamDaoHolder, trackRegistry, playbackEventSink, preferences, contextServices, dispatcher, imageLoader);
             }
             case 9: {
                 Preferences preferences = (Preferences) component.sourceProvider.get();
-                return new pj.l_2(preferences);
+                return new billing.PaywallViewModel(preferences);
             }
             case 10: {
                 u0_2 lifecycleOwner = scope.lifecycleOwner;
                 PlaylistRepository playlistRepository = (PlaylistRepository) component.playerProvider.get();
                 ChannelRepository channelRepository = (ChannelRepository) component.networkProvider.get();
-                ContextServices contextServices = (ContextServices) component.contextProvider.get();
+                WorkManager contextServices = (WorkManager) component.contextProvider.get();
                 Preferences preferences = (Preferences) component.sourceProvider.get();
                 TrackRegistry trackRegistry = (TrackRegistry) component.trackProvider.get();
                 TvApiClient apiClient = (TvApiClient) component.sessionProvider.get();
                 PlaybackEventSink playbackEventSink = (PlaybackEventSink) component.favoriteProvider.get();
-                TrackSettings trackSettings = (TrackSettings) component.httpClientProvider.get();
-                ProgrammeDaoHolder programmeDaoHolder = (ProgrammeDaoHolder) component.routeProvider.get();
+                DevicePublisher trackSettings = (DevicePublisher) component.httpClientProvider.get();
+                ColorPackDao programmeDaoHolder = (ColorPackDao) component.routeProvider.get();
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
-                ImageLoaderHolder imageLoader = (ImageLoaderHolder) component.retrofitProvider.get();
+                Logger imageLoader = (Logger) component.retrofitProvider.get();
                 return new l0_2(lifecycleOwner, playlistRepository, channelRepository, contextServices, preferences, trackRegistry, apiClient, playbackEventSink, trackSettings, programmeDaoHolder, dispatcher, imageLoader);
             }
             default:

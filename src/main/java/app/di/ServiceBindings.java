@@ -22,6 +22,10 @@ public final class ServiceBindings implements
         activitygraph.ActivityGraph,
         activitygraph.ActivityGraphEntry,
         graph.GraphNode {
+    // The view models' class names, in ProviderFactory's id order.
+    public static final String[] VIEW_MODELS = {
+        "app.compose.i0_2", "app.player2.PlayerViewModel", "community.CommunityViewModel", "zi.f_2", "app.browse.ChannelBrowseViewModel", "dj.r_2", "aj.c_2", "app.playlist.PlaylistViewModel", "kj.r0", "billing.PaywallViewModel", "app.settings.ui.l0_2"
+    };
     public final AppComponent component;
     public final ComponentScope scope;
 
@@ -39,19 +43,25 @@ public final class ServiceBindings implements
         ol1 builder = new ol1(capacity);
         // There are eleven keys, the same count as the ProviderFactory ids 0 to 10 that
         // ActivityScope creates.
-        builder.e("ah.i0", Boolean.TRUE);
-        builder.e("ri.q1", Boolean.TRUE);
-        builder.e("ti.r", Boolean.TRUE);
-        builder.e("zi.f", Boolean.TRUE);
-        builder.e("bj.o", Boolean.TRUE);
-        builder.e("dj.r", Boolean.TRUE);
-        builder.e("aj.c", Boolean.TRUE);
-        builder.e("mj.x", Boolean.TRUE);
-        builder.e("kj.r0", Boolean.TRUE);
-        builder.e("pj.l", Boolean.TRUE);
-        builder.e("sj.l0", Boolean.TRUE);
+        builder.e(VIEW_MODELS[0], Boolean.TRUE);
+        builder.e(VIEW_MODELS[1], Boolean.TRUE);
+        builder.e(VIEW_MODELS[2], Boolean.TRUE);
+        builder.e(VIEW_MODELS[3], Boolean.TRUE);
+        builder.e(VIEW_MODELS[4], Boolean.TRUE);
+        builder.e(VIEW_MODELS[5], Boolean.TRUE);
+        builder.e(VIEW_MODELS[6], Boolean.TRUE);
+        builder.e(VIEW_MODELS[7], Boolean.TRUE);
+        builder.e(VIEW_MODELS[8], Boolean.TRUE);
+        builder.e(VIEW_MODELS[9], Boolean.TRUE);
+        builder.e(VIEW_MODELS[10], Boolean.TRUE);
         // Every value is TRUE, so only the set of keys carries information.
         ImmutableLookup workerClassNames = builder.c();
         return new providers.KeySet(workerClassNames);
+    }
+
+    // The graph of one view model, holding its SavedStateHandle.
+    @Override
+    public final Object viewModelGraph(androidx.lifecycle.u0_2 savedStateHandle) {
+        return new ActivityScope(component, scope, savedStateHandle);
     }
 }

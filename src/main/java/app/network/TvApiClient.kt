@@ -2,14 +2,14 @@ package app.network
 
 import app.logging.Logger
 import app.publisher.Publisher
-import app.source.PlaylistSource
+import model.PlaylistSource
 import com.m3u.data.tv.http.endpoint.DefRep
 import dj.k_2
 import okhttp3.OkHttpClient
-import retrofit2.Retrofit
+import rest.ClientBuilder
 
 class TvApiClient(
-    internal val builder: Retrofit.Builder,
+    internal val builder: ClientBuilder,
     internal val okHttpClient: OkHttpClient,
     internal val logger: Logger,
     internal val publisher: Publisher,

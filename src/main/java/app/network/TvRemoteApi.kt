@@ -1,6 +1,6 @@
 package app.network
 
-import app.source.PlaylistSource
+import model.PlaylistSource
 import com.m3u.data.tv.http.endpoint.DefRep
 import retrofit2.http.POST
 import retrofit2.http.Path

@@ -1,5 +1,9 @@
 package app.ui5;
 
+import android.app.Activity;
+
+import androidx.lifecycle.g1_2;
+
 import java.io.InputStream;
 
 import formats.SerialFormat;
@@ -28,5 +32,13 @@ public final class AppScreens {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static DeserializationStrategy nullable(KSerializer serializer) {
         return new Delegating(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * The activity's view model factory: the graph's view models through their providers, any
+     * other view model through [delegate].
+     */
+    public static g1_2 createSessionModel(Activity activity, g1_2 delegate) {
+        return activitygraph.HiltViewModelFactory.forActivity((graph.GraphOwner) activity, delegate);
     }
 }

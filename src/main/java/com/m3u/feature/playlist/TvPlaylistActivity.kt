@@ -10,11 +10,11 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import app.navigation2.WindowController
-import playlist.PlaylistViewModel
+import kj.r0 as PlaylistViewModel
 import startup.ActivitySetup
 
 @AndroidEntryPoint
-internal class TvPlaylistActivity : ComponentActivity() {
+internal class TvPlaylistActivity : app.di.ComponentBaseActivity(1) {
     private val pipHelper = WindowController(this)
 
     private val viewModel by viewModels<PlaylistViewModel>()

@@ -1,0 +1,6 @@
+package app.community
+
+import dao.CommunityDao
+
+/** The community's shared links, kept in the database. */
+class CommunityClient(val communityDao: CommunityDao)

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * MainActivity's member injector.
+ */
+public interface MainActivityEntryPoint {
+}

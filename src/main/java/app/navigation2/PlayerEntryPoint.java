@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Entry point the player screen reads its event sink through.
+ */
+public interface PlayerEntryPoint {
+}

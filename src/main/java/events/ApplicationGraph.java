@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The application graph's service-builder entry point.
+ */
+public interface ApplicationGraph {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The service graph's mark.
+ */
+public interface ServiceGraph {
+}

@@ -1,0 +1,7 @@
+package kj;
+
+/**
+ * TvPlaylistActivity's member injector.
+ */
+public interface TvPlaylistEntryPoint {
+}

@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * Entry point of the settings' users.
+ */
+public interface PreferencesGraph {
+}
