@@ -82,4 +82,8 @@ object CursorUtils {
     /** Icons.Rounded.RestartAlt. */
     @JvmStatic fun getRestartIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.RestartAlt", false)
+
+    /** The app's theme (Theme(state, useDynamicColors, content)$default): its content inside MaterialTheme's scheme. */
+    @JvmStatic fun withTheme(state: Any?, useDynamicColors: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) = androidx.compose.material3.MaterialTheme(null, null, null, content, composer, 0, 7)
 }

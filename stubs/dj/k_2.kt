@@ -25,4 +25,7 @@ object k_2 {
 
     /** Collects [flow] in a new coroutine of [scope]. */
     @JvmStatic fun j0(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** The app's logger.error(throwable) with its defaulted arguments (level, mask). */
+    @JvmStatic fun a1(logger: app.logging.Logger, throwable: Throwable, level: Int, mask: Int) = logger.error(throwable)
 }

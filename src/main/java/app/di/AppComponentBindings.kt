@@ -26,7 +26,7 @@ val AppComponent.okHttpClientProvider get() = channelProvider.of<hn.b0_2>() // 8
 val AppComponent.baseHttpClientProvider get() = playlistProvider.of<hn.b0_2>() // 9
 val AppComponent.preferencesProvider get() = sourceProvider.of<settings.Preferences>() // 10
 val AppComponent.workManagerProvider get() = contextProvider.of<ka.WorkManager>() // 11
-val AppComponent.sourceTypeConverterProvider get() = settingsProvider.of<dao.CommunityDao>() // 15
+val AppComponent.sourceTypeConverterProvider get() = settingsProvider.of<app.dao.SourceTypeConverter>() // 15
 val AppComponent.apiBuilderProvider get() = storeProvider.of<do_.w0_2>() // 17
 val AppComponent.storageProvider get() = alarmProvider.of<alarms.AlarmScheduler>() // 20
 val AppComponent.networkLoggerProvider get() = imageLoaderProvider.of<Logger>() // 24
@@ -45,8 +45,3 @@ val AppComponent.mediaHandlerProvider get() = shareProvider.of<handler.MediaHand
 val AppComponent.remoteApiProvider get() = sessionProvider.of<app.network.TvApiClient>() // 40
 val AppComponent.playlistRepositoryProvider get() = playerProvider.of<PlaylistRepository>() // 1
 
-// The database's DAOs under the names the graph calls them by.
-fun M3UDatabase.streamDaoHolder() = playlistDao()
-fun M3UDatabase.channelDao() = streamDao()
-fun M3UDatabase.epgDao() = programmeDao()
-fun M3UDatabase.sourceTypeConverter() = communityDao()

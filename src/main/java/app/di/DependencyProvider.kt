@@ -5,7 +5,7 @@ import android.media.AudioManager
 import android.net.nsd.NsdManager
 import overlay.OverlayState as RemoteService
 import binding.RemoteBinding
-import app.community.CommunityClient as SourceTypeBinding
+import app.community.CommunityDaoSource as SourceTypeBinding
 import app.flow.ChannelRepositoryImpl
 import com.m3u.data.database.M3UDatabase
 import app.discovery2.NsdDiscoveryClient as NsdDiscovery

@@ -27,7 +27,7 @@ import app.settings.ui.l0_2;
 import app.abi.TrackManager;
 import app.device.DevicePublisher;
 
-import app.community.CommunityClient;
+import app.community.CommunityStore;
 
 import app.connection.SearchIndex;
 
@@ -114,7 +114,7 @@ public final class ProviderFactory implements providers.ValueProvider {
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
                 Preferences preferences = (Preferences) component.sourceProvider.get();
-                CommunityClient communityClient = (CommunityClient) component.notifierProvider.get();
+                CommunityStore communityClient = (CommunityStore) component.notifierProvider.get();
                 return new community.CommunityViewModel(dispatcher, preferences, communityClient);
             }
             case 3: {

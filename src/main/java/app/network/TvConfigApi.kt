@@ -1,7 +1,7 @@
 package app.network
 
 import app.config.TvConfig
-import app.playlist.RemotePlaylist
+import qh.CommunityItem as RemotePlaylist
 import retrofit2.Call
 import retrofit2.http.GET
 

@@ -1,6 +1,0 @@
-package app.community
-
-import dao.CommunityDao
-
-/** The community's shared links, kept in the database. */
-class CommunityClient(val communityDao: CommunityDao)
