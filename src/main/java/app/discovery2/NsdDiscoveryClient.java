@@ -8,7 +8,7 @@ import app.logging.Logger;
 import app.logging.MainThreadAction;
 import app.logging.MainThreadHandler;
 
-import app.state.StateResolver;
+import state.StateResolver;
 
 
 public final class NsdDiscoveryClient implements ServiceDiscovery {
@@ -21,6 +21,6 @@ public final class NsdDiscoveryClient implements ServiceDiscovery {
       this.connector = connector;
       // The resolve callbacks log through cache, so every discovery message carries the DISCOVERY
       // tag.
-      this.cache = StateResolver.withTag(delegate, MainThreadAction.DISCOVERY);
+      this.cache = StateResolver.resolve(delegate, MainThreadAction.DISCOVERY);
    }
 }

@@ -60,6 +60,11 @@ public final class WindowController {
         this.eventSink = CloseableKt.lazy(new ScreenLambda(this, 3));
     }
 
+    /** The activities' name for applySystemBars (after a configuration or picture-in-picture change). */
+    public final void updateSystemUiFlags() {
+        applySystemBars();
+    }
+
     public final void applySystemBars() {
         MutableStateHolder value = (MutableStateHolder) this.insetsController.getValue();
         // an unset preference falls back to applyDefault

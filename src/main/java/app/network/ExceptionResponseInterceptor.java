@@ -42,11 +42,11 @@ public final class ExceptionResponseInterceptor implements v_2 {
             // Only bodies whose media type is text/html are published. All other bodies pass
             // through untouched.
             if (contentType != null && CursorUtils.areEqual(contentType.b, "text") && CursorUtils.areEqual(contentType.c, "html")) {
-               EventChannelHolder.defaultChannel.c(body);
+               EventChannelHolder.defaultChannel.tryEmit(body);
             }
          }
       } catch (Exception error) {
-         CursorUtils.logError(this.logger, error, 0, 6);
+         CursorUtils.log(this.logger, error, 0, 6);
          // Answer with a synthetic 999 response describing the failure instead of throwing
          g0_2 builder = new g0_2();
          builder.a = request;

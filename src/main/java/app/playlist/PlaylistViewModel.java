@@ -14,7 +14,7 @@ import common.FlowLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -26,9 +26,9 @@ import flowext.FlowOps;
 
 import flowops.MappedFlow;
 
-import handler.Delegate;
-import handler.MainThreadAction;
-import handler.MainThreadHandler;
+import app.logging.Logger;
+import app.logging.MainThreadAction;
+import app.logging.MainThreadHandler;
 
 import app.content.PlaylistRepository;
 import app.content.PlaylistRepository2;
@@ -64,7 +64,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final StateFlow programmes;
     public final StateFlow cachedUrl;
 
-    public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository, Preferences flags, WorkManager workManager, CoroutineDispatcher dispatcher, SavedStateHandle savedStateHandle, Delegate delegate) {
+    public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository, Preferences flags, WorkManager workManager, CoroutineDispatcher dispatcher, SavedStateHandle savedStateHandle, Logger delegate) {
         super();
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(programmeRepository, "programmeRepository");

@@ -18,7 +18,7 @@ import startup.ActivitySetup
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class PlayerActivity : ComponentActivity() {
+internal class PlayerActivity : startup.GraphActivity() {
     @Inject
     internal lateinit var dispatcher: ChannelRepository
 
@@ -42,6 +42,7 @@ internal class PlayerActivity : ComponentActivity() {
         enableEdgeToEdge()
         ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
+        launched = true
         // This handles the intent that created the activity; onNewIntent handles later ones sent
         // to this same instance.
         handleIntent(intent)
@@ -57,6 +58,7 @@ internal class PlayerActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        launched = false
         viewModel.releasePlayer()
     }
 
@@ -100,6 +102,6 @@ internal class PlayerActivity : ComponentActivity() {
     }
 
     companion object {
-        internal var launched: Boolean = false
+        @JvmField internal var launched: Boolean = false
     }
 }

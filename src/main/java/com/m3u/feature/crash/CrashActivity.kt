@@ -10,7 +10,7 @@ import app.navigation2.WindowController
 import startup.ActivitySetup
 
 @AndroidEntryPoint
-class CrashActivity : ComponentActivity() {
+class CrashActivity : startup.GraphActivity() {
 
     private val pipHelper = WindowController(this)
 
