@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines' flow operators under a renamed name.
 package flowext
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -18,14 +17,14 @@ object FlowOps {
     @JvmStatic fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
 
-    @JvmStatic fun <T, R> mapLatest(flow: Flow<T>, transform: Function2<T, Continuation<R>, Any?>): Flow<R> =
+    @JvmStatic fun <T, R> mapLatest(flow: Flow<T>, transform: Function<*>): Flow<R> =
         flow.mapLatest(transform as suspend (T) -> R)
 
     @JvmStatic fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
-    @JvmStatic fun <A, B, R> combine(first: Flow<A>, second: Flow<B>, transform: Function3<A, B, Continuation<R>, Any?>): Flow<R> =
+    @JvmStatic fun <A, B, R> combine(first: Flow<A>, second: Flow<B>, transform: Function<*>): Flow<R> =
         combine(first, second, transform as suspend (A, B) -> R)
 
-    @JvmStatic fun <T> onEach(action: Function2<T, Continuation<Unit>, Any?>, flow: Flow<T>): Flow<T> =
+    @JvmStatic fun <T> onEach(action: Function<*>, flow: Flow<T>): Flow<T> =
         flow.onEach(action as suspend (T) -> Unit)
 }

@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines' launch and kotlinx.serialization's nullable, merged under one renamed name.
 package xn
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,7 @@ object b_2 {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: Int,
-        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        block: Function<*>,
         mask: Int,
     ): Job = scope.launch(
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,

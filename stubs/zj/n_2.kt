@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines' flow operators and kotlin-stdlib collection helpers, merged under one renamed name.
 package zj
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -28,11 +27,11 @@ object n_2 {
         flow.stateIn(scope, started, initialValue)
 
     /** flow.mapLatest(transform). */
-    @JvmStatic fun <T, R> c2(flow: Flow<T>, transform: Function2<T, Continuation<R>, Any?>): Flow<R> =
+    @JvmStatic fun <T, R> c2(flow: Flow<T>, transform: Function<*>): Flow<R> =
         flow.mapLatest(transform as suspend (T) -> R)
 
     /** flow.onEach(action). */
-    @JvmStatic fun <T> t1(action: Function2<T, Continuation<Unit>, Any?>, flow: Flow<T>): Flow<T> =
+    @JvmStatic fun <T> t1(action: Function<*>, flow: Flow<T>): Flow<T> =
         flow.onEach(action as suspend (T) -> Unit)
 
     /** flow.launchIn(scope). */
@@ -51,11 +50,14 @@ object n_2 {
     @JvmStatic fun <T> z0(flow: Flow<T>, count: Int): Flow<T> = flow.drop(count)
 
     /** channelFlow(block): the flow of what [block] sends. */
-    @JvmStatic fun <T> S(block: Function2<ProducerScope<T>, Continuation<Unit>, Any?>): Flow<T> =
+    @JvmStatic fun <T> S(block: Function<*>): Flow<T> =
         channelFlow(block as suspend ProducerScope<T>.() -> Unit)
 
     /** Thrown when an element index passes Int.MAX_VALUE. */
     @JvmStatic fun Y1(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** listOf(element). */
+    @JvmStatic fun <T> m1(element: T): List<T> = java.util.Collections.singletonList(element)
 
     /** listOf(elements). */
     @JvmStatic fun <T> n1(elements: Array<out T>): List<T> = elements.asList()

@@ -7,7 +7,7 @@ import app.spec.ChannelSpec
 import com.google.android.gms.internal.ads.s5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import app.common.n_2
+import zj.n_2
 
 internal class ChannelSpecCollector(
     private val source: s5_2,

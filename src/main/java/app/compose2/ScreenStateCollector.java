@@ -21,7 +21,7 @@ import dm.k_2;
 
 import pd.g_2;
 
-import app.common.n_2;
+import zj.n_2;
 
 /**
  * When started, it hooks ScreenProgressCollector to a flow built from state and runs it in the

@@ -59,7 +59,7 @@ import nl.l_2;
 
 import t1.v_2;
 
-import app.common.n_2;
+import zj.n_2;
 
 /**
  * One-argument callback shared by several screens; actionId selects which behaviour runs

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import app.common.n_2;
+import zj.n_2;
 
 /**
  * One lambda class with two bodies chosen by kind. Kind 0 adds grid items for the channel list,

@@ -50,7 +50,7 @@ import t1.v_2;
 
 import app.cache.d0_2;
 
-import app.common.n_2;
+import zj.n_2;
 
 /**
  * Lambda with two bodies chosen by kind. Kind 0 shows a relative last-played time for a channel,
