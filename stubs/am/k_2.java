@@ -18,4 +18,18 @@ public class k_2<T> extends CancellableContinuationImpl<T> {
     public final Object s() {
         return getResult();
     }
+
+    /** Reads a continuation's state (NotCompleted while it waits). */
+    public static final StateReader Y = new StateReader();
+
+    public static final class StateReader {
+        public Object get(Object continuation) {
+            return ((CancellableContinuationImpl<?>) continuation).getState$kotlinx_coroutines_core();
+        }
+    }
+
+    /** invokeOnCancellation. */
+    public final void o(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
+    }
 }

@@ -3,6 +3,7 @@ package xn
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -30,4 +31,10 @@ object b_2 {
 
     /** serializer.nullable. */
     @JvmStatic fun <T : Any> i0(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+    /** withContext(context, block) for a caller that hands in its continuation: the result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun S0(continuation: kotlin.coroutines.Continuation<*>, context: CoroutineContext, block: Function<*>): Any? =
+        (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -30,6 +30,15 @@ object n_2 {
     @JvmStatic fun <T, R> c2(flow: Flow<T>, transform: Function<*>): Flow<R> =
         flow.mapLatest(transform as suspend (T) -> R)
 
+    /** flow.mapLatest(transform), R read off the transform's type. */
+    @JvmStatic fun <T, R> c2(flow: Flow<T>, transform: Function2<T, kotlin.coroutines.Continuation<R>, Any?>): Flow<R> =
+        flow.mapLatest(transform as suspend (T) -> R)
+
+    /** flow.collect(collector). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun f0(flow: Flow<*>, collector: kotlinx.coroutines.flow.FlowCollector<*>) =
+        (flow as Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+
     /** flow.onEach(action). */
     @JvmStatic fun <T> t1(action: Function<*>, flow: Flow<T>): Flow<T> =
         flow.onEach(action as suspend (T) -> Unit)

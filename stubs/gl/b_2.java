@@ -1,0 +1,36 @@
+// Stand-in for kotlin-stdlib: the continuation createCoroutineUnintercepted makes for a plain suspend block with no context (a RestrictedContinuationImpl).
+package gl;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 extends RestrictedContinuationImpl {
+    private final Object receiver;
+    private final Function2<Object, Object, Object> block;
+    private int label;
+
+    @SuppressWarnings("unchecked")
+    public b_2(Object receiver, Continuation<?> completion, Object block) {
+        super((Continuation<Object>) completion);
+        this.receiver = receiver;
+        this.block = (Function2<Object, Object, Object>) block;
+    }
+
+    /** First resume runs the block with this continuation; the second passes its result on. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            ResultKt.throwOnFailure(result);
+            return block.invoke(receiver, this);
+        }
+        if (label == 1) {
+            label = 2;
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+        throw new IllegalStateException("This coroutine had already completed");
+    }
+}
