@@ -56,7 +56,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final ProgrammeRepository programmeRepository;
     public final PlaylistRepository playlistRepository;
     public final MainThreadHandler delegate;
-    public final Preferences preferences;
+    public final xtream.XtreamClient preferences;
     public final StateFlow workInfoState;
     public final StateFlow urlState;
     public final StateFlow playlistsState;
@@ -64,7 +64,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final StateFlow programmes;
     public final StateFlow cachedUrl;
 
-    public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository, Preferences flags, WorkManager workManager, CoroutineDispatcher dispatcher, SavedStateHandle savedStateHandle, Logger delegate) {
+    public PlaylistViewModel(PlaylistRepository playlistRepository, ProgrammeRepository programmeRepository, xtream.XtreamClient flags, WorkManager workManager, CoroutineDispatcher dispatcher, SavedStateHandle savedStateHandle, Logger delegate) {
         super();
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(programmeRepository, "programmeRepository");

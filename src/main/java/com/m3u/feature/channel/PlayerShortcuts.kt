@@ -1,7 +1,6 @@
 package com.m3u.feature.channel
 
 import app.navigation2.WindowController
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import playback.ChannelByIdSelection
 
@@ -9,7 +8,7 @@ import playback.ChannelByIdSelection
 internal suspend fun PlayerActivity.openChannel(channelId: Int) {
     val channel = dispatcher.getChannel(channelId) ?: return
     val controller = WindowController(this)
-    suspendCoroutineUninterceptedOrReturn<Any?> { controller.sendEvent(ChannelByIdSelection(channel.id), it) }
+    controller.sendEvent(ChannelByIdSelection(channel.id))
 }
 
 /** The "recent channel" shortcut: the channel seen last goes to the player, if one was ever seen. */
