@@ -62,18 +62,18 @@ class Preferences(context: Context) {
     @JvmField val cache = item("cache", false)
     @JvmField val noChannelName = item("no_channel_name", false)
 
-    val isHideImage: Boolean get() = hideImage.flow.value
-    val isToggleEnabled: Boolean get() = toggleEnabled.flow.value
-    val isRemoteControl: Boolean get() = remoteControl.flow.value
-    val isFlashOn: Boolean get() = flashOn.flow.value
-    val isAccessTime: Boolean get() = accessTime.flow.value
-    val isHidden: Boolean get() = hidden.flow.value
-    val isRestartEnabled: Boolean get() = restartEnabled.flow.value
-    val isSaveEnabled: Boolean get() = saveEnabled.flow.value
-    fun getSyncMode(): Int = syncMode.flow.value
-    fun getColumnCount(): Int = columnCount.flow.value
-    fun duplicateMode(): Int = duplicateMode.flow.value
-    fun useHardwareDecoder(): Boolean = hardwareDecoder.flow.value
-    fun isCacheEnabled(): Boolean = cache.flow.value
-    val isNoChannelName: Boolean get() = noChannelName.flow.value
+    val isHideImage: Boolean get() = hideImage.state.value
+    val isToggleEnabled: Boolean get() = toggleEnabled.state.value
+    val isRemoteControl: Boolean get() = remoteControl.state.value
+    val isFlashOn: Boolean get() = flashOn.state.value
+    val isAccessTime: Boolean get() = accessTime.state.value
+    val isHidden: Boolean get() = hidden.state.value
+    val isRestartEnabled: Boolean get() = restartEnabled.state.value
+    val isSaveEnabled: Boolean get() = saveEnabled.state.value
+    fun getSyncMode(): Int = syncMode.state.value
+    fun getColumnCount(): Int = columnCount.state.value
+    fun duplicateMode(): Int = duplicateMode.state.value
+    fun useHardwareDecoder(): Boolean = hardwareDecoder.state.value
+    fun isCacheEnabled(): Boolean = cache.state.value
+    val isNoChannelName: Boolean get() = noChannelName.state.value
 }

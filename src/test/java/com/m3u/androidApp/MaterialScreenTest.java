@@ -1,16 +1,21 @@
 package com.m3u.androidApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.compose.ComposeContentView;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsElement;
 
 import java.util.ArrayList;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The app's Material screens composed through the Material stand-ins, read back from the node tree. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,43 @@ public class MaterialScreenTest {
         assertEquals(true, semantics(item).get("Selected"));
         click(item);
         assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void remoteControlRowShowsTitleIconAndSwitchAndToggles() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        settings.Preferences preferences = new settings.Preferences(activity);
+        // app/settings/list/SettingsItems kind 1: the settings list's remote-control row (icon, title, summary, switch).
+        Function2<Object, Object, Object> content = (c, changed) -> {
+            new app.settings.list.SettingsItems(false, preferences, 1).invoke(BoxScopeInstance.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+
+        List<LayoutNode> nodes = nodes(activity);
+        assertEquals(List.of("Remote control", "Control playback from another device"), texts(nodes));
+        Map<String, Object> icon = nodes.stream().map(MaterialScreenTest::semantics)
+                .filter(p -> p.containsKey("Image")).findFirst().get();
+        assertEquals("Rounded.DeviceHub", ((ImageVector) icon.get("Image")).getName());
+        assertNull(icon.get("ContentDescription"));
+        assertEquals(List.of(false, false), toggles(nodes));
+        // The row (the first node in the switch role; the switch inside it has no click of its own) toggles the setting.
+        click(nodes.stream().filter(n -> semantics(n).get("Role") == Role.Switch).findFirst().get());
+        assertTrue(preferences.isRemoteControl());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true, true), toggles(nodes(activity)));
+    }
+
+    /** The on/off states shown: the row's and its switch's. */
+    private static List<Object> toggles(List<LayoutNode> nodes) {
+        List<Object> states = new ArrayList<>();
+        for (LayoutNode node : nodes) {
+            Object state = semantics(node).get("ToggleableState");
+            if (state != null) {
+                states.add(state);
+            }
+        }
+        return states;
     }
 
     static List<LayoutNode> nodes(ComponentActivity activity) {
