@@ -5,11 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.compose.i0_2
 import app.navigation.NavigationBarLambda
+import app.navigation2.ActionBarStateKt
+import app.navigation2.Fob
 import episodes.RootDestination
 import functions.ClickableCallback
 import v8.g0_2
@@ -17,11 +19,12 @@ import v8.navOptions
 
 /**
  * The app's main screen: the navigation host over the root destinations, the premium and the
- * community routes, with the navigation bar of the root destinations below it.
+ * community routes, with the navigation bar of the root destinations below it (the floating
+ * button a screen publishes stands on its root destination's item).
  */
 object MainScreen {
     @JvmStatic
-    fun show(modifier: Modifier?, viewModel: i0_2?, composer: Composer, changed: Int, defaults: Int) {
+    fun show(modifier: Modifier?, viewModel: ViewModel?, composer: Composer, changed: Int, defaults: Int) {
         val navController = rememberNavController()
         val route = navController.currentBackStack.collectAsState().value.lastOrNull()?.f?.route
         val onNavigate = remember(navController) { ClickableCallback { navController.navigateToRoot(it as RootDestination) } }
@@ -36,7 +39,7 @@ object MainScreen {
             },
             null, null, null,
             { c: Any?, _: Any? ->
-                t0.r4_2.a(null, 0L, 0L, 0f, null, NavigationBarLambda(route, null, onNavigate, true, 0), c as Composer, 0, 0b11111)
+                t0.r4_2.a(null, 0L, 0L, 0f, null, NavigationBarLambda(route, ActionBarStateKt.fabState.value as Fob?, onNavigate, true, 0), c as Composer, 0, 0b11111)
             },
             composer, 0,
         )

@@ -10,4 +10,7 @@ object StateResolver {
 
     /** Logs the line [message] builds, through [handler]. */
     @JvmStatic fun post(handler: Logger, message: () -> Any?) = handler.log(message().toString())
+
+    /** A float state starting at [value] (mutableFloatStateOf). */
+    @JvmStatic fun createFloatState(value: Float) = androidx.compose.runtime.SnapshotMutableFloatStateImpl(value)
 }

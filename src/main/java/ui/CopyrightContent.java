@@ -1,7 +1,7 @@
 package ui;
 
 import functions.Function2Callback;
-import helpers.ComposeHelpers;
+import app.common.ComposeHelpers;
 import kotlin.Unit;
 import layout.LayoutFactory;
 import layout.LayoutResult;

@@ -8,7 +8,7 @@ import app.ui.helpers.SharedUtils;
 
 import functions.ContentCallback;
 
-import helpers.ComposeHelpers;
+import app.common.ComposeHelpers;
 
 import q.RecomposerKt;
 

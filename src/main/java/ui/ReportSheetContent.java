@@ -13,7 +13,7 @@ import functions.ClickableCallback;
 import functions.ContentCallback;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
-import helpers.ComposeHelpers;
+import app.common.ComposeHelpers;
 import icons.Icons;
 import kotlin.Unit;
 import app.content2.CardScope;

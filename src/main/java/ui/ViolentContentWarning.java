@@ -6,7 +6,7 @@ import app.ui.helpers.SharedUtils;
 
 import functions.Function2Callback;
 
-import helpers.ComposeHelpers;
+import app.common.ComposeHelpers;
 
 import q.RecomposerKt;
 

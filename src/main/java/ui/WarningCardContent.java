@@ -2,7 +2,7 @@ package ui;
 
 import functions.ContentCallback;
 import graphics.ColorConstants;
-import helpers.ComposeHelpers;
+import app.common.ComposeHelpers;
 import kotlin.Unit;
 import app.content2.CardScope;
 import layout.LayoutFactory;

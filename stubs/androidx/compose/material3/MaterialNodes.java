@@ -69,7 +69,7 @@ public final class MaterialNodes {
         } else {
             composer.useNode();
         }
-        composer.apply(modifier, LayoutNode.SetModifier);
+        composer.apply(mod(modifier), LayoutNode.SetModifier);
         if (children != null) {
             children.run();
         }

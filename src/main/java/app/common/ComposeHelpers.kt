@@ -25,4 +25,12 @@ object ComposeHelpers {
     /** The Compose runtime's Updater.set: [value] reaches the current node through [setter] when inserting or changed. */
     @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         runtime.ComposerUtils.set(composer, value, setter)
+
+    /** Offset(x, y) packed into one long: x in the high 32 bits, y in the low. */
+    @JvmStatic fun packFloats(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic fun lastIndex(list: List<*>) = list.size - 1
+
+    @JvmStatic fun <T> varargsToList(vararg elements: T): List<T> = elements.asList()
 }

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import runtime.EqualityPolicy;
-import runtime.FloatStateHolder;
-import runtime.MaskMode;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import runtime.LongHolderImpl;
 
 import app.join.ComposeRuntime;
 
@@ -23,31 +23,34 @@ import text.StyledText;
  * and writes the same instances.
  */
 public abstract class ActionBarStateKt {
-    public static final MaskMode primaryText;
-    public static final MaskMode secondaryText;
-    public static final MaskMode plainText;
-    public static final FloatStateHolder floatValue;
-    public static final MaskMode items;
-    public static final MaskMode optionalValue;
-    public static final MaskMode primaryColor;
-    public static final MaskMode secondaryColor;
+    public static final LongHolderImpl titleState;
+    public static final LongHolderImpl subtitleState;
+    public static final LongHolderImpl contentDescriptionState;
+    public static final SnapshotMutableFloatStateImpl elevationState;
+    public static final LongHolderImpl items;
+    public static final LongHolderImpl fabState;
+    /** The floating button's state under the name the screens clear it by. */
+    public static final LongHolderImpl nullableState;
+    public static final LongHolderImpl primaryColor;
+    public static final LongHolderImpl secondaryColor;
 
     static {
-        // Both styled-text states start as empty StyledText, and plainText starts as an empty
+        // Title and subtitle start as empty StyledText, and the content description starts as an empty
         // string.
         StyledText initialText = new StyledText("", null, 6);
         EqualityPolicy policy = EqualityPolicy.instance;
-        primaryText = ComposeRuntime.createState(initialText, policy);
-        secondaryText = ComposeRuntime.createState(new StyledText("", null, 6), policy);
-        plainText = ComposeRuntime.createState("", policy);
-        floatValue = StateResolver.createFloatState(0.0f);
+        titleState = ComposeRuntime.createState(initialText, policy);
+        subtitleState = ComposeRuntime.createState(new StyledText("", null, 6), policy);
+        contentDescriptionState = ComposeRuntime.createState("", policy);
+        elevationState = StateResolver.createFloatState(0.0f);
         items = ComposeRuntime.createState(EmptyList.INSTANCE, policy);
-        // optionalValue starts as null, so readers must handle a missing value.
-        optionalValue = ComposeRuntime.createState(null, policy);
+        // The floating button starts as null, so readers must handle a missing value.
+        fabState = ComposeRuntime.createState(null, policy);
+        nullableState = fabState;
         long defaultColor = ColorConstants.defaultColor;
         // Both colors start at ColorConstants.defaultColor.
-        primaryColor = kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.f(defaultColor, policy);
-        secondaryColor = kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.f(defaultColor, policy);
+        primaryColor = ComposeRuntime.createState(new ColorConstants(defaultColor), policy);
+        secondaryColor = ComposeRuntime.createState(new ColorConstants(defaultColor), policy);
     }
 
     public static void setItems(List list) {
@@ -56,14 +59,14 @@ public abstract class ActionBarStateKt {
         items.setValue(list);
     }
 
-    public static void setPrimaryColor(long color) {
+    public static void setBackgroundColor(long color) {
         // The raw long is wrapped in ColorConstants before it is stored, so the state holds the
         // wrapper rather than the long.
         ColorConstants value = new ColorConstants(color);
         primaryColor.setValue(value);
     }
 
-    public static void setSecondaryColor(long color) {
+    public static void setContentColor(long color) {
         ColorConstants value = new ColorConstants(color);
         secondaryColor.setValue(value);
     }

@@ -8,7 +8,7 @@ public abstract class ComposableLambdas {
 
     static {
         SubcomposeImageBody block = SubcomposeImageBody.INSTANCE;
-        Object lambdas = lambdas.ComposableLambdas.INSTANCE;
+        Object lambdasInstance = lambdas.ComposableLambdas.INSTANCE;
         // Built once at class initialisation and shared by every user.
         contentLambda = new ComposableLambda(false, 1341200772, block);
     }

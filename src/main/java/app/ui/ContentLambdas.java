@@ -9,7 +9,7 @@ public abstract class ContentLambdas {
 
     static {
         EmptyStateContent block1 = EmptyStateContent.INSTANCE;
-        Object lambdas = lambdas.ComposableLambdas.INSTANCE;
+        Object lambdasInstance = lambdas.ComposableLambdas.INSTANCE;
         emptyStateLambda = new ComposableLambda(false, -778482761, block1);
         ScrollToNowLabel block2 = ScrollToNowLabel.INSTANCE;
         scrollLambda = new ComposableLambda(false, 185642086, block2);

@@ -90,7 +90,7 @@ public final class TimelineBoxContent implements ClickableCallback {
             onProgrammePressed,
             3);
 
-        Object lambdas = lambdas.ComposableLambdas.INSTANCE;
+        Object lambdasInstance = lambdas.ComposableLambdas.INSTANCE;
         SharedUtils.addLazyItem(
             scope,
             size,

@@ -87,6 +87,6 @@ public final class OutlinedChannelCard implements Function3 {
         } else {
             ((ComposerImpl) $composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

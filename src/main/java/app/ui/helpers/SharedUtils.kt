@@ -4,6 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.card
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import android.content.Context
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.ComposerImpl
+import layout.ContentPadding
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object SharedUtils {
@@ -20,4 +24,25 @@ object SharedUtils {
 
     /** The Compose runtime's invalidApplier(): a node emitted under a composer whose applier can't take it. */
     @JvmStatic fun throwInvalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
+
+    @JvmStatic fun loadString(id: Int, composer: Any?): String = context(composer).getString(id)
+
+    /** stringResource(id, *formatArgs). */
+    @JvmStatic fun stringResourceFormatted(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
+        context(composer).getString(id, *formatArgs)
+
+    /** The sum of two paddings, side by side. */
+    @JvmStatic fun addPaddingValues(first: ContentPadding, second: ContentPadding, composer: Any?) = PaddingValuesImpl(
+        first.start + second.start, first.top + second.top, first.end + second.end, first.bottom + second.bottom,
+    )
+
+    @JvmStatic fun getRoundedLink() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Link", false)
+
+    @JvmStatic fun getRoundedStar() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Star", false)
+
+    @JvmStatic fun getAutoMirroredRoundedOpenInNew() = androidx.compose.ui.graphics.vector.NamedIcons.get("AutoMirrored.Rounded.OpenInNew", true)
+
+    private fun context(composer: Any?) = (composer as ComposerImpl).host as Context
 }
