@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 
 object k_2 {
+    /** The value app.compose.NavigationLambdas case 9 stores for every reader. */
+    @JvmField var i: rh.c_2? = null
+
     @JvmStatic fun p0(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun n0(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun g0(a: Any?, b: Any?): Boolean = a == b

@@ -34,4 +34,9 @@ public final class l0_2 {
     public static Object P(Context context, Class entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);
     }
+
+    /** AnimatedContent's enter togetherWith exit. */
+    public static androidx.compose.animation.ContentTransform C0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedVisibilityKt.togetherWith(enter, exit);
+    }
 }

@@ -13,4 +13,7 @@ object StateResolver {
 
     /** A float state starting at [value] (mutableFloatStateOf). */
     @JvmStatic fun createFloatState(value: Float) = androidx.compose.runtime.SnapshotMutableFloatStateImpl(value)
+
+    /** Logs the line [message] builds, through [handler] (a state update's trace). */
+    @JvmStatic fun update(handler: Logger, message: () -> Any?) = post(handler, message)
 }

@@ -2,7 +2,6 @@ package app.compose;
 
 import android.util.Log;
 
-import app.data.RowEntry;
 import app.theme.ColorPalette;
 
 import java.util.List;

@@ -45,7 +45,7 @@ public final class PlaylistCollector extends SuspendLambda implements PairCallba
         // Rethrows if the incoming result carries a failure.
         ResultChecks.throwOnFailure($result);
         List list = (List) this.playlists;
-        StateResolver.update(this.viewModel.delegate.state, new ListUpdate(1, list));
+        StateResolver.update(this.viewModel.delegate, new ListUpdate(1, list));
         return Unit.INSTANCE;
     }
 

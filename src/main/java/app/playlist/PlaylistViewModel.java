@@ -90,7 +90,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.programmes = FlowOps.stateIn(programmeFlow, scope, lazily, initialState);
         // The cast requires the PlaylistRepository2 implementation and throws
         // ClassCastException for any other.
-        Flow playlists = ((PlaylistRepositoryImpl) playlistRepository).getPlaylists();
+        Flow playlists = ((PlaylistRepository2) playlistRepository).getPlaylists();
         // onEach pushes every list into the delegate state before combining with urlState; the
         // initial value is an empty list.
         this.playlistsState = FlowOps.stateIn(FlowOps.combine(FlowOps.onEach(new PlaylistCollector(this, null), playlists), this.urlState, new CombineLambda(12, null)), x0_2.f(this), lazily,

@@ -1,0 +1,20 @@
+package common
+
+import app.playlist.PlaylistViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import model.Playlist
+
+/** Kind 7: the EPG playlists the current playlist ([upstream]) reads its programmes from, among [owner]'s playlists. */
+@Suppress("UNCHECKED_CAST")
+class FlowLambda(private val upstream: Flow<*>, private val kind: Int, private val owner: Any?) : Flow<Any?> {
+    private val flow: Flow<Any?> = when (kind) {
+        7 -> combine(upstream as Flow<Playlist?>, (owner as PlaylistViewModel).playlistRepository.getPlaylists()) { current, all ->
+            all.filter { it.url in current?.epgUrls.orEmpty() }
+        }
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
