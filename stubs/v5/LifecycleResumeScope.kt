@@ -10,7 +10,7 @@ fun interface ReleaseListener {
 }
 
 /** The scope an effect's block runs in (LifecycleResumePauseEffectScope). */
-interface ReleaseSource : LifecycleOwner
+interface ReleaseSource : LifecycleOwner, lifecycle.LifecycleResumeEffectScope
 
 open class LifecycleResumeScope(override val lifecycle: Lifecycle) : ReleaseSource {
     fun onPauseOrDispose(block: LifecycleOwner.() -> Unit): ReleaseListener = ReleaseListener { block() }

@@ -70,7 +70,7 @@ import java.util.List;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 
-import lifecycleeffects.ResumeEffectScope;
+import lifecycle.ResumeEffectScope;
 
 import mathutil.RangeUtils;
 

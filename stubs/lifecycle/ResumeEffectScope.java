@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle (lifecycle-runtime-compose): LifecycleResumePauseEffectScope under a renamed name.
+package lifecycle;
+
+public interface ResumeEffectScope extends events.ListenerSource {
+}
