@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
  * flags for callers.
  */
 class TimedCache(private val minDuration: Long, private val scope: CoroutineScope) : CacheSource, CoroutineScope by scope {
+	@JvmField
 	@Volatile
 	var listener: Function1<*, *>? = null
 

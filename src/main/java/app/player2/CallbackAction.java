@@ -38,7 +38,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                 // The launch does not wait; controls are shown and a() runs right after the
                 // coroutine is started.
                 xn.b_2.w0(androidx.lifecycle.x0_2.f(playerViewModel), null, 0, new PlayerLaunchLambda(playerViewModel, null), 3);
-                playerViewModel.controlsVisibleState.k(Boolean.TRUE);
+                playerViewModel._controls_visible.k(Boolean.TRUE);
                 ((yj.c0_2) this.argument).a();
                 return;
             case 2:
@@ -94,7 +94,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
                 app.flow.ChannelRepository channelRepository = playerViewModel.channelRepository;
                 String str = ((wh.l_2) this.argument).b;
-                wh.c_2 c_2Var = (wh.c_2) playerViewModel.currentChannelFlow.f.getValue();
+                wh.c_2 c_2Var = (wh.c_2) playerViewModel.current_channel.getValue();
                 String str2 = null;
                 if (c_2Var != null) {
                     str2 = c_2Var.b;

@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Applies each emitted Boolean to the window controller as uiModeOverride. Every emission also
- * resets menuKeyOverride to false.
+ * Applies each emitted Boolean to the window controller as showStatusBars. Every emission also
+ * resets showNavigationBars to false.
  */
 public final class ControlStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
@@ -50,11 +50,11 @@ public final class ControlStateCollector extends SuspendLambda implements Functi
         pd.g_2.A0(obj);
         Boolean valueOf = Boolean.valueOf(this.value);
         WindowController windowController = this.controlState;
-        windowController.uiModeOverride = valueOf;
+        windowController.showStatusBars = valueOf;
         // The flags are recomputed after each write. That gives two updates per emission, and the
-        // first sees the new uiModeOverride with the old menuKeyOverride.
+        // first sees the new showStatusBars with the old showNavigationBars.
         windowController.updateSystemUiFlags();
-        windowController.menuKeyOverride = Boolean.FALSE;
+        windowController.showNavigationBars = Boolean.FALSE;
         windowController.updateSystemUiFlags();
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class PipModeResetEffect extends SuspendLambda implements Function2
         MaskLayoutState maskLayoutState = this.stateHolder;
         // pipModeState is cleared to null only when status is 3. Any other status leaves it as it
         // is.
-        if (maskLayoutState.status == 3) {
+        if (maskLayoutState.a == 3) {
             this.pipModeState.setValue(null);
         }
         return Unit.INSTANCE;

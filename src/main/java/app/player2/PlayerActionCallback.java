@@ -50,7 +50,7 @@ public final class PlayerActionCallback implements Function1 {
                 playerViewModel.getClass();
                 // Nothing is sent when no channel is current or its url is null. Every path
                 // returns Unit either way.
-                Channel channel = (Channel) playerViewModel.currentChannelFlow.flow.getValue();
+                Channel channel = (Channel) playerViewModel.current_channel.getValue();
                 if (channel != null) {
                     String currentUri = channel.url;
                     if (currentUri != null) {

@@ -12,8 +12,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.content.PlaylistRepository;
 import app.discovery.DiscoveryImpl;
 import app.flow.ChannelRepository;
-import app.navigation.ActionDelegate;
-import app.navigation.MainThreadAction;
+import app.logging.Logger;
+import app.logging.MainThreadAction;
 import app.player.PlayerController;
 
 import kotlin.Lazy;
@@ -29,9 +29,9 @@ import java.time.Instant;
 
 import ka.WorkManager;
 
-import ki.PlaybackEventSink;
+import playback.PlaybackEventSink;
 
-import la.StateResolver;
+import state.StateResolver;
 
 import app.flow2.FlowMapper;
 
@@ -73,7 +73,7 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
     public final StateFlow time_window_flow;
     public DiscoveryHandle playerListener;
 
-    public PlayerViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, PlaybackEventSink playerManager, AudioManager audioManager, ProgrammeRepository programmeRepository, WorkManager workManager, ActionDelegate actionDelegate) {
+    public PlayerViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, PlaybackEventSink playerManager, AudioManager audioManager, ProgrammeRepository programmeRepository, WorkManager workManager, Logger actionDelegate) {
         dj.k_2.p0(playlistRepository, "playlistRepository");
         dj.k_2.p0(channelRepository, "channelRepository");
         dj.k_2.p0(playerManager, "playerManager");
@@ -87,7 +87,7 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
         this.audioManager = audioManager;
         this.programmeRepository = programmeRepository;
         this.workManager = workManager;
-        StateResolver.attach(actionDelegate, MainThreadAction.INSTANCE);
+        StateResolver.resolve(actionDelegate, MainThreadAction.PLAYER);
         this._uiState = am.f0_2.A(cl.w_2.c, c4_2.a);
         this._async_playlist$delegate = lj.f_2.B0(new ViewModelInitializer(this, 1));
         this.async_playlist = zj.n_2.H((dm.o1_2) this._async_playlist$delegate.getValue());
@@ -102,7 +102,7 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
         this.timeline = zj.n_2.L0(new FlowMapper(playerController.tracksFlow, 13), am.n0_2.d);
         // The layout state depends on all five player flows together: player, playback state,
         // video rect, error and loading.
-        this.layoutState = zj.n_2.T1(new CombineFlowsLambda(new Flow[]{playerController.playerFlow, playerController.playbackStateFlow, playerController.videoRectFlow, playerController.errorFlow, playerController.loadingFlow}, 10, new MaskStateLambda(null)), androidx.lifecycle.x0_2.f(this), dm.y1_2.a(5000L, 2), new MaskLayoutState(1, new Rect(), null, null, false));
+        this.layoutState = zj.n_2.T1(new CombineFlowsLambda(new Flow[]{playerController.playerFlow, playerController.playbackStateFlow, playerController.videoRectFlow, playerController.playerErrorFlow, playerController.isLoadingFlow}, 10, new MaskStateLambda(null)), androidx.lifecycle.x0_2.f(this), dm.y1_2.a(5000L, 2), new MaskLayoutState(1, new Rect(), null, null, false));
         this._controls_visible = dm.v1_2.c(Boolean.FALSE);
         this.controls_visible = zj.n_2.H(this._controls_visible);
         // Starts false like the controls flag. clearPlayback resets both to false.

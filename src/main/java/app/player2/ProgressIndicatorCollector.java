@@ -20,7 +20,7 @@ import app.common.CacheSource;
 import app.common.TimedCache;
 
 /**
- * Reads the visible flag once per run. When visible, the timer's onExpire becomes
+ * Reads the visible flag once per run. When visible, the timer's listener becomes
  * ConfigLambda(13). When hidden, it is set to null, so expiry runs nothing.
  */
 public final class  ProgressIndicatorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +51,7 @@ public final class  ProgressIndicatorCollector extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         pd.g_2.A0(obj);
-        ((TimedCache) this.controller).onExpire = ((Boolean) this.isVisibleState.getValue()).booleanValue() ? new ConfigLambda(13) : null;
+        ((TimedCache) this.controller).listener = ((Boolean) this.isVisibleState.getValue()).booleanValue() ? new ConfigLambda(13) : null;
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class VideoBoundsSuspendLambda extends SuspendLambdaBase implements
         ComposeCallsKt.throwOnFailure(obj);
         // Bounds come from the layout state's value at the moment the effect runs, not at
         // creation.
-        Rect rect = ((MaskLayoutState) this.$secondaryText.getValue()).bounds;
+        Rect rect = ((MaskLayoutState) this.$secondaryText.getValue()).b;
         if ((Boolean) this.$settings.getValue() && this.$primaryText.isPictureInPictureEnabled() && !(Boolean) this.$theme.getValue()) {
             ((TimedCache) this.$maskState).clearKeys();
             // Null bounds throw here, before picture-in-picture is requested.
