@@ -81,8 +81,7 @@ open class LazyListIntervalContent : LazyListScope, a0.LazyScope, a0.x_2, a0.i_2
                 val scope = BoxScopeInstance.INSTANCE
                 val content = interval.content
                 if (interval.indexed) {
-                    if (content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, i, composer, 0)
-                    else (content as Function2<Any?, Any?, Any?>)(scope, i)
+                    androidx.compose.ui.layout.ContentCalls.callIndexed(content, scope, i, composer)
                 } else {
                     Emit.content(content, composer, scope)
                 }

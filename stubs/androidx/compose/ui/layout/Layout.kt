@@ -33,17 +33,8 @@ object Emit {
     }
 
     /** Calls composable content in the form it was given: compiled (scope, Composer, Int) or (Composer, Int), or plain Kotlin. */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun content(content: Any?, composer: Any?, scope: Any?) {
-        when {
-            content == null -> {}
-            scope != null && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
-            scope != null && content is Function1<*, *> -> (content as Function1<Any?, Any?>)(scope)
-            content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(composer, 0)
-            content is Function0<*> -> (content as Function0<Any?>)()
-            content is Function1<*, *> -> (content as Function1<Any?, Any?>)(scope)
-            else -> throw IllegalArgumentException("not composable content: $content")
-        }
+        if (content != null && !ContentCalls.call(content, composer, scope)) throw IllegalArgumentException("not composable content: $content")
     }
 }
 

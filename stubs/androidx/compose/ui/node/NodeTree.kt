@@ -25,6 +25,7 @@ object NodeTree {
 
     /** The text this node shows (a Text node), else null. */
     @JvmStatic fun text(node: LayoutNode): String? = elements<TextElement>(node.modifier).firstOrNull()?.text?.toString()
+        ?: elements<SemanticsElement>(node.modifier).firstNotNullOfOrNull { it.configuration()["Text"] }?.toString()
 
     /** Every text shown in the subtree, in order. */
     @JvmStatic fun texts(root: LayoutNode): List<String> = nodes(root).mapNotNull { text(it) }
