@@ -26,6 +26,8 @@ class Preferences(context: Context) {
     @JvmField val syncMode = item("sync_mode", 0)
     /** The playback timeout in milliseconds: 8000 or 20000. */
     @JvmField val timerDuration = item("timer_duration", 8000L)
+    /** How often recommendations refresh, in milliseconds; past 30 days: never. */
+    @JvmField val recommendInterval = item("recommend_interval", 86_400_000L)
     @JvmField val statusOption = item("status_option", false)
     @JvmField val terrain = item("terrain", false)
     @JvmField val accessTime = item("access_time", false)

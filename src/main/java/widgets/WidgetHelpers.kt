@@ -12,6 +12,24 @@ object WidgetHelpers {
     /** [text] trimmed, each run of white space in it made one space. */
     @JvmStatic fun collapseSpaces(text: String): String = text.trim().replace(Regex("\\s+"), " ")
 
+    /** The settings rows' cached hide-image icon (app/settings/list/SettingsItemRenderer builds it once). */
+    @JvmField var shapeStyle: fensatra.VectorImage? = null
+
+    /** Icons.Rounded.Save. */
+    @JvmStatic fun getSaveIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Save", false)
+
+    /** [actionItem] as the settings rows call it: title, subtitle, click, modifier, trailing, elevation, enabled, icon. */
+    @JvmStatic
+    fun ActionRow(
+        title: String, subtitle: String?, onClick: Any?, modifier: Any?, trailing: Any?, elevation: Float, enabled: Boolean,
+        icon: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = actionItem(
+        title, if (MaterialNodes.def(defaults, 1)) null else subtitle, MaterialNodes.def(defaults, 6) || enabled,
+        if (MaterialNodes.def(defaults, 3)) null else modifier, elevation, onClick, icon,
+        if (MaterialNodes.def(defaults, 4)) null else trailing, composer, changed, 0,
+    )
+
     /** A row that runs [onClick] when clicked (if enabled), with [trailing] content at its end. */
     @JvmStatic
     fun actionItem(

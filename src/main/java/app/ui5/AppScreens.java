@@ -41,4 +41,17 @@ public final class AppScreens {
     public static g1_2 createSessionModel(Activity activity, g1_2 delegate) {
         return activitygraph.HiltViewModelFactory.forActivity((graph.GraphOwner) activity, delegate);
     }
+
+    /** An icon cache the settings rows fill (app/settings/list/SettingsItemRenderer). */
+    public static fensatra.VectorImage iconCache3;
+
+    /** Icons.Rounded.Unarchive. */
+    public static androidx.compose.ui.graphics.vector.ImageVector unarchiveIcon() {
+        return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Unarchive", false);
+    }
+
+    /** Icons.Rounded.VolumeUp. */
+    public static androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon() {
+        return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.VolumeUp", false);
+    }
 }

@@ -15,7 +15,7 @@ import dao.TerrainIcons;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 import iconset.ComposeCallsKt;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.PathStarts;
+import runtime.PathStarts;
 import kotlin.Unit;
 import orientation.OrientationIcons;
 import converters.PlaylistConverters;
@@ -39,7 +39,7 @@ import status.StatusIcons;
 import theme.ThemeIcons;
 import time.TimeUnit2;
 import time.TimeUnits;
-import app.ui4.ComposeHelpers;
+import widgets.WidgetHelpers;
 import dj.CursorUtils;
 
 /**
@@ -74,7 +74,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = ComposeHelpers.collapseSpaces(SharedUtils.stringResource(2131886320, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886320, composer));
         VectorImage icon = ComposeCallsKt.fitScreenIcon;
         // The icon is built once and stored in the shared static field, so later renders skip the
         // path building entirely. The check and the store must stay paired, or the paths would be
@@ -186,7 +186,7 @@ public final class SettingsItemRenderer implements ContentCallback {
             subtitle = SharedUtils.stringResource(2131886321, composer);
             ((Composer2) composer).end(false);
         }
-        String subtitleText = ComposeHelpers.collapseSpaces(subtitle);
+        String subtitleText = WidgetHelpers.collapseSpaces(subtitle);
         Composer2 composer5 = (Composer2) composer;
         boolean changed = composer5.changed(prefs);
         Object value = composer5.rememberedValue();
@@ -197,7 +197,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         }
         // The subtitle is passed after collapseSpaces, so an empty subtitle from an unknown mode
         // stays empty.
-        ComposeHelpers.ActionRow(title, subtitleText, (ClickCallback) value, null, null, 0.0f, false, icon, composer5, 0, 120);
+        WidgetHelpers.ActionRow(title, subtitleText, (ClickCallback) value, null, null, 0.0f, false, icon, composer5, 0, 120);
     }
 
     private final void formatSizeItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -266,7 +266,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        VectorImage hideImageIcon = ComposeHelpers.shapeStyle;
+        VectorImage hideImageIcon = WidgetHelpers.shapeStyle;
         if (hideImageIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.HideImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -309,7 +309,7 @@ public final class SettingsItemRenderer implements ContentCallback {
             path.close();
             VectorBuilder.addPathNodes(builder, path.nodes, 0, brush1);
             hideImageIcon = builder.build();
-            ComposeHelpers.shapeStyle = hideImageIcon;
+            WidgetHelpers.shapeStyle = hideImageIcon;
         }
         Preferences prefs = this.state;
         // The toggle state comes from a Preferences method instead of a state field, and it is
@@ -498,7 +498,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = ComposeHelpers.collapseSpaces(SharedUtils.stringResource(2131886391, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886391, composer));
         VectorImage loopIcon = ComposeCallsKt.loopIcon;
         if (loopIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Loop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -567,7 +567,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || value == ComposerEmpty.empty) {
             value = RecomposerKt.rememberActionCallback(prefs, 13, composer4);
         }
-        ComposeHelpers.ActionRow(title, subtitle, (ClickCallback) value, null, null, 0.0f, false, loopIcon, composer4, 0, 120);
+        WidgetHelpers.ActionRow(title, subtitle, (ClickCallback) value, null, null, 0.0f, false, loopIcon, composer4, 0, 120);
     }
 
     private final void syncItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -579,7 +579,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = ComposeHelpers.collapseSpaces(SharedUtils.stringResource(2131886409, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886409, composer));
         VectorImage icon = StatusIcons.syncIcon;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -642,14 +642,14 @@ public final class SettingsItemRenderer implements ContentCallback {
             subtitle = SharedUtils.stringResource(2131886410, composer);
             ((Composer2) composer).end(false);
         }
-        String subtitleText = ComposeHelpers.collapseSpaces(subtitle);
+        String subtitleText = WidgetHelpers.collapseSpaces(subtitle);
         Composer2 composer2 = (Composer2) composer;
         boolean changed = composer2.changed(prefs);
         Object value = composer2.rememberedValue();
         if (changed || value == ComposerEmpty.empty) {
             value = RecomposerKt.rememberActionCallback(prefs, 14, composer2);
         }
-        ComposeHelpers.ActionRow(title, subtitleText, (ClickCallback) value, null, null, 0.0f, false, icon, composer2, 0, 120);
+        WidgetHelpers.ActionRow(title, subtitleText, (ClickCallback) value, null, null, 0.0f, false, icon, composer2, 0, 120);
     }
 
     private final void timerItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -661,7 +661,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = ComposeHelpers.collapseSpaces(SharedUtils.stringResource(2131886326, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886326, composer));
         VectorImage icon = RoundedIcons.timerIcon;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -719,7 +719,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || rememberedValue == ComposerEmpty.empty) {
             rememberedValue = RecomposerKt.rememberActionCallback(prefs, 15, composer2);
         }
-        ComposeHelpers.ActionRow(title, subtitle, (ClickCallback) rememberedValue, null, null, 0.0f, false, icon, composer2, 0, 120);
+        WidgetHelpers.ActionRow(title, subtitle, (ClickCallback) rememberedValue, null, null, 0.0f, false, icon, composer2, 0, 120);
     }
 
     private final void recommendItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -746,13 +746,13 @@ public final class SettingsItemRenderer implements ContentCallback {
             long duration = CursorUtils.convertTime(millis, TimeUnit2.MILLISECONDS);
             // intervals above 30 days are shown as "Never"
             if (millis <= 2592000000L) {
-                str = ComposeHelpers.collapseSpaces(TimeUnits.format(duration));
+                str = WidgetHelpers.collapseSpaces(TimeUnits.format(duration));
             }
             rememberedValue = str;
             composer3.updateRememberedValue(rememberedValue);
         }
         String label = (String) rememberedValue;
-        String header = ComposeHelpers.collapseSpaces(SharedUtils.stringResource(2131886415, composer3));
+        String header = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886415, composer3));
         VectorImage rec = ComposeCallsKt.recommendIcon;
         if (rec == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Recommend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -798,7 +798,7 @@ public final class SettingsItemRenderer implements ContentCallback {
             rememberedValue2 = new RecommendCallback(prefs, millis);
             composer3.updateRememberedValue(rememberedValue2);
         }
-        ComposeHelpers.ActionRow(header, label, (ClickCallback) rememberedValue2, null, null, 0.0f, false, recommendIcon, composer3, 0, 120);
+        WidgetHelpers.ActionRow(header, label, (ClickCallback) rememberedValue2, null, null, 0.0f, false, recommendIcon, composer3, 0, 120);
     }
 
     /**
@@ -1330,7 +1330,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 // The state is read before the icon here, whereas the other rows fetch the icon
                 // first. Neither read touches the composer, so the order has no effect on slots.
                 boolean saveEnabled = prefs12.isSaveEnabled();
-                VectorImage saveIcon = ComposeHelpers.getSaveIcon();
+                VectorImage saveIcon = WidgetHelpers.getSaveIcon();
                 Composer2 composer25 = (Composer2) composer;
                 boolean changed12 = composer25.changed(prefs12);
                 Object rememberedValue12 = composer25.rememberedValue();

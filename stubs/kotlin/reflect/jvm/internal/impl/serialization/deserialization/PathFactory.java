@@ -2,6 +2,7 @@
 package kotlin.reflect.jvm.internal.impl.serialization.deserialization;
 
 import runtime.PathCommands;
+import runtime.PathStarts;
 
 public final class PathFactory {
     private PathFactory() {

@@ -3,6 +3,7 @@
 package kotlin.reflect.jvm.internal.impl.serialization.deserialization;
 
 import runtime.PathCommands;
+import runtime.PathStarts;
 
 public final class a_2 {
     private a_2() {

@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector (Compose UI): PathBuilder started with a moveTo (and a lineTo), under a renamed holder.
-package kotlin.reflect.jvm.internal.impl.serialization.deserialization;
-
-import runtime.PathCommands;
+package runtime;
 
 public final class PathStarts {
     private PathStarts() {
