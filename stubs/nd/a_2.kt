@@ -15,4 +15,14 @@ object a_2 {
 
     /** The Compose runtime's invalidApplier(): a node was emitted under a composer whose applier can't take it. */
     @JvmStatic fun e0(): Nothing = throw IllegalStateException("Invalid applier")
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    @JvmStatic
+    fun x(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<sm.g_2>, builderAction: (sm.a_2) -> Unit): sm.g_2 {
+        require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
+        require(kind != kotlinx.serialization.descriptors.StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+        val builder = sm.a_2(serialName)
+        builderAction(builder)
+        return sm.h_2(serialName, kind, typeParameters.toList(), builder)
+    }
 }

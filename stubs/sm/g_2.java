@@ -2,4 +2,8 @@
 package sm;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** The serial name. */
+    default String a() {
+        return getSerialName();
+    }
 }
