@@ -6,11 +6,12 @@ public final class m1_2 {
     public final int a;
     /** mediaTrackGroup */
     public final g1_2 b;
-    public final boolean[] selected;
+    /** trackSelected */
+    public final boolean[] e;
 
     public m1_2(g1_2 group, boolean[] selected) {
         a = group.a;
         b = group;
-        this.selected = selected;
+        e = selected;
     }
 }

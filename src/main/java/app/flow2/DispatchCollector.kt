@@ -8,8 +8,8 @@ import app.batch.Item
 import app.episodes.EpisodeKind
 import app.events.EpisodesLoaded
 import app.model.Limit
-import app.model.Playlist
-import app.model.PlaylistSource
+import model.Playlist
+import model.PlaylistSource
 import app.model.Timing
 import app.model.Window
 import app.playlist.isPlayable

@@ -187,6 +187,21 @@ public final class PlayerViewModel extends ViewModel implements DiscoveryListene
         }
     }
 
+    /** The devices discovery finds while playing are listed in the ui state. */
+    @Override
+    public final void deviceAdded(app.discovery.model.Device device) {
+        java.util.ArrayList devices = new java.util.ArrayList((java.util.List) this._uiState.getValue());
+        devices.add(device);
+        this._uiState.setValue(devices);
+    }
+
+    @Override
+    public final void deviceRemoved(app.discovery.model.Device device) {
+        java.util.ArrayList devices = new java.util.ArrayList((java.util.List) this._uiState.getValue());
+        devices.remove(device);
+        this._uiState.setValue(devices);
+    }
+
     public final void setPlaying(boolean playing) {
         ExoPlayer exoPlayer = (ExoPlayer) ((PlayerController) this.playerManager).playerFlow.getValue();
         // There is no player yet, so the request is dropped rather than stored for later.
