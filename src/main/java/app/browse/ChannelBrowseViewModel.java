@@ -40,9 +40,9 @@ import flow.StateFlowFactory;
 
 import flowutil.FlowWrappers;
 
-import delegates.MainThreadAction;
+import app.logging.MainThreadAction;
 
-import delegates.MainThreadBridge;
+import app.logging.Logger;
 
 import media.MediaRepository;
 
@@ -50,15 +50,15 @@ import settings.Preferences;
 
 import playback.PlaybackEventSink;
 
-import resolve.StateResolver;
+import state.StateResolver;
 
 import mapping.SortIndexSource;
 
-import options.SortOptions;
+import java.util.List;
 
 import state.EpisodesDefaults;
 
-import dispatch.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ChannelBrowseViewModel extends d1_2 {
   public final ChannelRepository channelRepository;
@@ -71,10 +71,10 @@ public final class ChannelBrowseViewModel extends d1_2 {
   public final MutableStateFlow selectedPlaylistId;
   public final MutableStateFlow selectedPosition;
   public final MutableStateFlow sortIndex;
-  public final SortOptions sortOptions;
+  public final List sortOptions;
   public final StateFlow sortedSelection;
 
-  public ChannelBrowseViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, MediaRepository mediaRepository, PlaybackEventSink playerManager, Preferences preferences, DispatcherProvider dispatcherProvider, MainThreadBridge mainThreadBridge) {
+  public ChannelBrowseViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, MediaRepository mediaRepository, PlaybackEventSink playerManager, Preferences preferences, CoroutineDispatcher dispatcherProvider, Logger mainThreadBridge) {
     super();
     CursorUtils.checkNotNullParam(playlistRepository, "playlistRepository");
     CursorUtils.checkNotNullParam(channelRepository, "channelRepository");
@@ -86,7 +86,7 @@ public final class ChannelBrowseViewModel extends d1_2 {
     this.channelRepository = channelRepository;
     this.mediaRepository = mediaRepository;
     this.playerManager = playerManager;
-    StateResolver.register(mainThreadBridge, MainThreadAction.INSTANCE);
+    StateResolver.resolve(mainThreadBridge, MainThreadAction.MAIN);
     PreferencesUpdater mediaPrefs = new PreferencesUpdater(preferences, 1);
     // The shared flows stop collecting 5000 ms after their last subscriber leaves. This flag
     // starts as false until preferences emit.
