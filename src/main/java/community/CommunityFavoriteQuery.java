@@ -43,11 +43,11 @@ public final class CommunityFavoriteQuery implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
                 // launch returns immediately, so invoke never waits for the coroutine.
-                AppScreens.launch(ViewModelKt.getViewModelScope(communityViewModel), communityViewModel.appContext, 0, new RoomQueries(communityViewModel, null), 2);
+                AppScreens.launch(ViewModelKt.getViewModelScope(communityViewModel), communityViewModel.dispatcher, 0, new LoadCommunitiesCoroutine(communityViewModel, null), 2);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(communityViewModel, "$viewModel");
-                AppScreens.launch(ViewModelKt.getViewModelScope(communityViewModel), communityViewModel.appContext, 0, new ResetReportCoroutine(communityViewModel, null), 2);
+                AppScreens.launch(ViewModelKt.getViewModelScope(communityViewModel), communityViewModel.dispatcher, 0, new ResetReportCoroutine(communityViewModel, null), 2);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(communityViewModel, "this$0");

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import community.CommunityFavoriteQuery;
+import model.LinkEntry;
 import model.SourceType;
 
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ import app.community.CommunityStore;
  * stop when the view model is cleared.
  */
 public final class CommunityViewModel extends ViewModel {
-   public CommunityFavoriteQuery selectedCommunity;
+   public LinkEntry selectedCommunity;
    public final CoroutineDispatcher dispatcher;
    public final Preferences preferences;
    public final CommunityStore repository;
@@ -101,7 +101,7 @@ public final class CommunityViewModel extends ViewModel {
       // Pages hold 20 items. With a prefetch distance of 20, the next page is requested once the
       // user is within 20 items of the loaded end. Placeholders are off, so unloaded items are not
       // counted.
-      this.pagedItems = FlowKt.stateIn(new Pager(new PagingConfig(20, 20, false), new CommunityFactories(this, 2)).getFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
+      this.pagedItems = FlowKt.stateIn(new Pager(new PagingConfig(20, 20, false), new CommunityFavoriteQuery(this, 2)).getFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
               PagingData.empty());
       // This Pager uses the same page settings but has its own source factory, so it loads
       // independently of pagedItems.
@@ -310,7 +310,7 @@ public final class CommunityViewModel extends ViewModel {
     * This returns before the selection is applied. The work runs later on the injected dispatcher,
     * so the caller sees no change right after this call.
     */
-   public final void selectCommunity(CommunityFavoriteQuery community) {
+   public final void selectCommunity(LinkEntry community) {
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       SelectCommunityCoroutine coroutine = new SelectCommunityCoroutine(this, community, null);
       BuildersKt.launch(scope, this.dispatcher, CoroutineStart.DEFAULT, coroutine);

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A coroutine body that empties lastCommunity. It has no suspension points, so it runs to
+ * A coroutine body that empties lastFavorite. It has no suspension points, so it runs to
  * completion in one step.
  */
 public final class ResetReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class ResetReportCoroutine extends SuspendLambda implements Functio
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any state is touched.
         ResultUtils.throwOnFailure(message);
-        this.viewModel.lastCommunity.setValue(EmptyList.INSTANCE);
+        this.viewModel.lastFavorite.setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

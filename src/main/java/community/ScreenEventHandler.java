@@ -65,7 +65,7 @@ public final class ScreenEventHandler implements Function1 {
 
                 // The language load runs asynchronously in the view model scope. The sheet is
                 // hidden at once, without waiting for the load to finish.
-                AppScreens.launch(ViewModelKt.getViewModelScope(message), message.appContext, 0, new SelectLanguageCoroutine(message, selectedCountry, null), 2);
+                AppScreens.launch(ViewModelKt.getViewModelScope(message), message.dispatcher, 0, new SelectLanguageCoroutine(message, selectedCountry, null), 2);
 
                 visibility.setValue(Boolean.FALSE);
                 break;

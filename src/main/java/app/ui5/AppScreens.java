@@ -54,4 +54,10 @@ public final class AppScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon() {
         return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.VolumeUp", false);
     }
+
+    /** launch with Kotlin's defaults: mask bit 1 leaves out the context, bit 2 the start (DEFAULT). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
 }
