@@ -33,4 +33,10 @@ object ComposeHelpers {
     @JvmStatic fun lastIndex(list: List<*>) = list.size - 1
 
     @JvmStatic fun <T> varargsToList(vararg elements: T): List<T> = elements.asList()
+
+    /** The crash screen: the crash report the activity's intent hands it (CrashActivity's content). */
+    @JvmStatic fun CrashScreen(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
+        androidx.compose.material3.Text(activity.intent.getStringExtra(com.m3u.feature.crash.CRASH_REPORT) ?: "")
+    }
 }

@@ -79,6 +79,7 @@ public abstract class BaseApplication extends Application
                     Thread.getDefaultUncaughtExceptionHandler();
             app.logging.Logger imageLoader = (app.logging.Logger) appComponent.imageLoaderProvider.get();
             settings.Preferences preferences = (settings.Preferences) appComponent.sourceProvider.get();
+            Thread.setDefaultUncaughtExceptionHandler(new com.m3u.feature.crash.CrashHandler(application, prev, imageLoader));
         }
 
         // This runs on every call, including after the one-time wiring has been skipped.

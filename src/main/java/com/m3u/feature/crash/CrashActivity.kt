@@ -12,14 +12,14 @@ import startup.ActivitySetup
 @AndroidEntryPoint
 class CrashActivity : startup.GraphActivity() {
 
-    private val pipHelper = WindowController(this)
+    @JvmField val helper = WindowController(this)
 
     /**
      * System UI flags are reapplied after every configuration change.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        pipHelper.updateSystemUiFlags()
+        helper.updateSystemUiFlags()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
