@@ -31,6 +31,9 @@ class r0(
     val dispatcher: CoroutineDispatcher,
     val logger: Logger,
 ) : ViewModel() {
+    /** The channel number typed on the TV remote. */
+    val channelTuner = tuner.DefaultChannelTuner()
+
     private val _discovered = MutableStateFlow<Channel?>(null)
 
     /** The channel a ".../discover/{id}" link opened. */

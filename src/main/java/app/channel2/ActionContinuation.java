@@ -24,7 +24,7 @@ public final class ActionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of the label marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        this.widgetReceiver.updateWidget(null, this);
+        this.widgetReceiver.b(null, this);
         // updateWidget's return value is discarded. This method always reports the suspended
         // marker.
         return CoroutineSingletons.COROUTINE_SUSPENDED;

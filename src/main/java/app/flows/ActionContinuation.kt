@@ -6,22 +6,22 @@ import android.view.inputmethod.BaseInputConnection
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.StringUtil
-import browse.BrowseViewModel
+import kj.r0 as BrowseViewModel
 import app.dao.EpgQueryTask as ProgrammeCallable
 import app.dao.StreamQueryCallable as StreamCallable
 import app.dao.StreamDao as StreamDaoImpl
 import details.DetailsLoader
 import details.DetailsMapper
-import details.DetailsViewModel
+import app.browse.ChannelBrowseViewModel as DetailsViewModel
 import details.EmptyDetailsBlock
 import app.flow.ChannelRepositoryImpl as FavouritesRepositoryImpl
 import favourites.StreamEntryMapper
 import flowutil.FlowUtils
-import guide.GuideViewModel
-import info.EmptyInfoBlock
-import info.InfoLoader
-import info.InfoMapper
-import info.InfoViewModel
+import kj.r0 as GuideViewModel
+import details.EmptyDetailsBlock as EmptyInfoBlock
+import details.DetailsLoader as InfoLoader
+import details.DetailsMapper as InfoMapper
+import app.browse.ChannelBrowseViewModel as InfoViewModel
 import keys.KeyCodes
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -36,10 +36,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
 import model.Category
-import model.MediaItem
-import playback.PlaybackViewModel
-import pager.PagedFlow
-import remote.RemoteAction
+import model.Channel as MediaItem
+import kj.r0 as PlaybackViewModel
+import androidx.paging.Pager as PagedFlow
+import androidx.paging.PagingConfig as PageConfig
+import app.tvinfo.serialization.FeedbackValue as RemoteAction
 import model.SortOption
 import source.StreamPagingSourceFactory
 import tuner.ClearInputBlock
@@ -175,7 +176,7 @@ class ActionContinuation : suspend (Any?, Any?) -> Any? {
             }
             2 -> {
                 val epgUrls = value as List<String>
-                val dao = (callable as GuideViewModel).programmeDao
+                val dao = (callable as GuideViewModel).programmeDao as app.dao.EpgDao
                 val builder = StringBuilder()
                 // One placeholder is added per URL. For example, three URLs give "in (?,?,?)". An
                 // empty list yields "in ()".
@@ -200,10 +201,10 @@ class ActionContinuation : suspend (Any?, Any?) -> Any? {
                 val pair = value as Pair<*, *>
                 val sortOption = pair.first as SortOption
                 val category = pair.second as Category
-                val config = PageConfig(20, 58)
+                val config = PageConfig(20, enablePlaceholders = false)
                 val viewModel = callable as BrowseViewModel
                 val factory = StreamPagingSourceFactory(viewModel, category, sortOption, 1)
-                val pages = PagedFlow(config, factory).flow as Flow<Any?>
+                val pages = PagedFlow(config, pagingSourceFactory = factory).flow as Flow<Any?>
                 collector.emitAll(pages)
             }
             4 -> {
