@@ -4,14 +4,17 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import androidx.work.WorkInfo
 import app.batch.Batch
-import app.batch.Item
+import app.config.Item
 import app.episodes.EpisodeKind
 import app.events.EpisodesLoaded
 import app.model.Limit
 import model.Playlist
 import model.PlaylistSource
-import app.model.Timing
+import model.TimeRange as Timing
 import app.model.Window
+import app.model.withLimit
+import app.model.withWindow
+import app.playlist.KEYS
 import app.playlist.isPlayable
 import app.playlist.keysOf
 import app.playlist.tracksOf
@@ -197,7 +200,7 @@ class DispatchCollector(
                     // checked against the key set and source.
                     v == null      -> false
                     v.isPlayable() -> false
-                    else           -> v.keysOf() !in Playlist.KEYS && (v.source == PlaylistSource.REMOTE || v.source == PlaylistSource.LOCAL && v.tracks.isNotEmpty())
+                    else           -> v.keysOf() !in KEYS && (v.source == PlaylistSource.XTREAM || v.source == PlaylistSource.LOCAL && v.tracksOf().isNotEmpty())
                 }
                 downstream.emit(isTest)
                 return
@@ -232,7 +235,7 @@ class DispatchCollector(
             }
             21 -> {
                 // A null playlist yields an empty list rather than null.
-                var list = (value as Playlist?)?.tags ?: emptyList()
+                var list = (value as Playlist?)?.pinnedGroups ?: emptyList()
                 downstream.emit(list)
                 return
             }
@@ -251,8 +254,8 @@ class DispatchCollector(
                 // One pair per URL, so a playlist with three URLs yields three pairs; playlists
                 // with no URLs contribute nothing.
                 val mapIndexed = (value as List<Playlist>)
-                    .filter { it.urls.isNotEmpty() }
-                    .flatMap { p -> p.urls.map { url -> Pair(p, url) } }
+                    .filter { it.epgUrls.isNotEmpty() }
+                    .flatMap { p -> p.epgUrls.map { url -> Pair(p, url) } }
                 downstream.emit(mapIndexed)
                 return
             }

@@ -17,6 +17,10 @@ public final class Size extends s1.f_2 {
         return b(a);
     }
 
+    public boolean isUnspecified() {
+        return a == Unspecified;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Size && ((Size) o).a == a;

@@ -17,6 +17,27 @@ public final class Constraints extends e3.LayoutConstraints {
         return make(width, width, height, height);
     }
 
+    public int getMaxWidth() {
+        return getMaxWidth(value);
+    }
+
+    public int getMaxHeight() {
+        return getMaxHeight(value);
+    }
+
+    public boolean getHasBoundedWidth() {
+        return getHasBoundedWidth(value);
+    }
+
+    public boolean getHasBoundedHeight() {
+        return getHasBoundedHeight(value);
+    }
+
+    /** No room on one axis at least. */
+    public boolean isZero() {
+        return getMaxWidth(value) == 0 || getMaxHeight(value) == 0;
+    }
+
     private static long field(int v) {
         return v >= UNBOUNDED ? UNBOUNDED : Math.max(v, 0);
     }

@@ -1,0 +1,4 @@
+package app.events
+
+/** The episodes of a series, as they were loaded. */
+data class EpisodesLoaded(@JvmField val episodes: Any?)
