@@ -34,6 +34,11 @@ public final class ComposeRuntime {
         return produceState(initial, producer, composer);
     }
 
+    /** snapshotFlow(block): block's value now and again each time a state it read is written. */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** Flow.collectAsState(initial, context) in its compiled form. */
     public static runtime.LongHolderImpl collect(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -52,11 +52,11 @@ import playback.PlaybackEventSink;
 
 import state.StateResolver;
 
-import mapping.SortIndexSource;
+import common.FlowLambda;
 
 import java.util.List;
 
-import state.EpisodesDefaults;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -101,15 +101,15 @@ public final class ChannelBrowseViewModel extends d1_2 {
     // The index starts at 0. The fields must be assigned before the sources below read them, or
     // those sources would capture null.
     this.sortIndex = StateFlowFactory.create(0);
-    SortIndexSource sortIndexSource = new SortIndexSource(this.sortIndex, 6, this);
+    FlowLambda sortIndexSource = new FlowLambda(this.sortIndex, 6, this);
     // The value stays UNSPECIFIED until the index source emits.
     this.sortedSelection = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(sortIndexSource, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), SortOption.UNSPECIFIED);
     Flow rawChannels = FlowWrappers.wrapFlow(ComposeHelpers.combineFlows(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedSelection, new SwitchSuspendLambda(8)));
-    this.channelList = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(rawChannels, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), EpisodesDefaults.INSTANCE);
+    this.channelList = ComposeHelpers.startCollection(ComposeHelpers.flowOnContext(rawChannels, dispatcherProvider), x0_2.f(this), SharingStartPolicy.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
     this.selectedPlaylistId = StateFlowFactory.create(null);
     this.selectedPosition = StateFlowFactory.create(0);
     // Eagerly starts this collection at construction, unlike the subscription-bound flows above.
-    this.selectedMedia = ComposeHelpers.startCollection(ComposeHelpers.createChannelFlow(ComposeHelpers.combineFlows(this.selectedPlaylistId, this.selectedPosition, new FlowHandlerLambda(7)), new ActionContinuation(this, 4)), x0_2.f(this), SharingStartPolicy.Eagerly, EpisodesDefaults.INSTANCE);
+    this.selectedMedia = ComposeHelpers.startCollection(ComposeHelpers.createChannelFlow(ComposeHelpers.combineFlows(this.selectedPlaylistId, this.selectedPosition, new FlowHandlerLambda(7)), new ActionContinuation(this, 4)), x0_2.f(this), SharingStartPolicy.Eagerly, state.Loading.INSTANCE);
   }
 
   /**

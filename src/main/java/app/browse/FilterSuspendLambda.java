@@ -18,8 +18,6 @@ import helpers.ComposeCallsKt;
 
 import model.Channel;
 
-import model.ChannelEntry;
-
 /**
  * Suspend lambda with three arguments whose kind selects a filter. Kind 0 takes a flag and a
  * channel. Any other kind takes a list and a flag.
@@ -77,7 +75,7 @@ public final class FilterSuspendLambda extends SuspendLambda implements ContentC
           Iterable $this$filter$iv = list;
           ArrayList destination$iv$iv = new ArrayList();
           for (Object element$iv$iv : $this$filter$iv) {
-            if (!((ChannelEntry) element$iv$iv).hidden) {
+            if (!((Channel) element$iv$iv).hidden) {
               destination$iv$iv.add(element$iv$iv);
             }
           }

@@ -31,7 +31,7 @@ class FlowHandlerLambda(private val caseIndex: Int) : suspend (Any?, Any?) -> An
      * Indices 7 to 9 keep their own case and any other index falls back to 11, so index 12 becomes
      * 11.
      */
-    suspend fun createItemHandler(channel: Channel): Any? = when (caseIndex) {
+    suspend fun createItemHandler(channel: Channel?): Any? = when (caseIndex) {
         7 -> FlowHandlerLambda(7).also(fun(value: FlowHandlerLambda) { value.flowValue = channel }).invokeSuspend()
         8 -> FlowHandlerLambda(8).also(fun(value: FlowHandlerLambda) { value.flowValue = channel }).invokeSuspend()
         9 -> FlowHandlerLambda(9).also(fun(value: FlowHandlerLambda) { value.flowValue = channel }).invokeSuspend()
@@ -41,11 +41,11 @@ class FlowHandlerLambda(private val caseIndex: Int) : suspend (Any?, Any?) -> An
     }
 
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (caseIndex) {
-        // Arguments are cast to the types the role expects, so a mismatched or null argument
-        // throws.
+        // Arguments are cast to the types the role expects, so a mismatched argument throws; no
+        // channel selected (null) is handed on as null.
         0, 1, 2, 3, 4, 5, 6, 10 -> createErrorHandler(first as FlowCollector<Any?>, second as Throwable)
         else -> {
-            val channel = first as Channel
+            val channel = first as Channel?
             (second as Number).toInt()
             createItemHandler(channel)
         }
@@ -63,7 +63,7 @@ class FlowHandlerLambda(private val caseIndex: Int) : suspend (Any?, Any?) -> An
                 // Error cases complete with Unit, not with the emitted value.
                 Unit
             }
-            else -> flowValue as Channel
+            else -> flowValue as Channel?
         }
     }
 }

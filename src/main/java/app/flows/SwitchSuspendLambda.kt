@@ -13,7 +13,7 @@ import model.Option
 import model.Record
 import ordering.ItemOrder
 import products.Product
-import result.ErrorResult
+import state.LoadFailed as ErrorResult
 import model.SortOption as SortMode
 import sorting.NameComparator
 import state.IdleStatus

@@ -1,0 +1,36 @@
+package common
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.CoroutineContext
+
+/** The view models' flow helpers (one hub: its members are added by the files that call them). */
+object ComposeHelpers {
+    /** stateIn: [flow] shared in [scope] as a StateFlow holding [initial] until its first value. */
+    @JvmStatic fun <T> startCollection(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        flow.stateIn(scope, started, initial)
+
+    /** flowOn: [flow]'s upstream runs in [context]. */
+    @JvmStatic fun <T> flowOnContext(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** combine(first, second, transform). */
+    @JvmStatic fun <A, B, R> combineFlows(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R): Flow<R> =
+        combine(first, second, transform)
+
+    /** transformLatest: [transform] runs for each value of [flow] with the downstream collector, the previous run cancelled. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic fun <T, R> createChannelFlow(flow: Flow<T>, transform: suspend (FlowCollector<R>, T) -> Any?): Flow<R> =
+        flow.transformLatest { transform(this, it) }
+
+    /** The Compose runtime's Updater.set (app.common's). */
+    @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        app.common.ComposeHelpers.setStateAndNotify(composer, value, setter)
+}
