@@ -3,17 +3,20 @@ package appui
 import androidx.compose.material3.ScaffoldLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.compose.i0_2
 import app.navigation.NavigationBarLambda
 import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
 import episodes.RootDestination
 import functions.ClickableCallback
+import la.StateResolver
 import v8.g0_2
 import v8.navOptions
 
@@ -32,7 +35,8 @@ object MainScreen {
             0, null,
             { _: Any?, _: Any?, _: Any? ->
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
-                    for (destination in RootDestination.values()) composable(destination.name) {}
+                    composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2) }
+                    for (destination in RootDestination.values().drop(1)) composable(destination.name) {}
                     composable("premium_route") {}
                     composable("community_route") {}
                 }
@@ -42,6 +46,15 @@ object MainScreen {
                 t0.r4_2.a(null, 0L, 0L, 0f, null, NavigationBarLambda(route, ActionBarStateKt.fabState.value as Fob?, onNavigate, true, 0), c as Composer, 0, 0b11111)
             },
             composer, 0,
+        )
+    }
+
+    /** The For you destination: the gallery of the stored playlists (the playlist screen is not in the navigation yet). */
+    private fun ForYou(viewModel: i0_2?) {
+        val playlists = viewModel?.uiState?.collectAsState()?.value?.playlists.orEmpty()
+        StateResolver.resolve(
+            viewModel?.preferences?.getColumnCount() ?: 1, playlists, emptyList<String>(), emptyList<String>(), {}, {}, null, null, null,
+            currentComposer, 0, 0,
         )
     }
 

@@ -57,16 +57,16 @@ fun ItemRenderer(
 ) {
     // Throws if index is outside entries.
     val entry = entries[index]
-    val item = entry.item
-    val number = entry.number
-    val selected = selectedIds.contains(item.id)
+    val item = entry.playlist
+    val number = entry.count
+    val selected = selectedIds.contains(item.url)
     val tagged = item.tags().any { highlightedTags.contains(it) }
     val hasDefaultTitle = item.hasDefaultTitle()
     // Items without a title fall back to a string resource when they have a default title.
     val title = item.title.ifEmpty { if (hasDefaultTitle) stringResource(2131886272) else "" }
     // Locale.ROOT keeps the uppercase result the same whatever the device language is.
     val upperTitle = title.uppercase(Locale.ROOT)
-    val type = item.type
+    val type = item.source
     // Types other than these two get no label.
     val typeLabel = when (type) {
         StandardType -> type.toString()
