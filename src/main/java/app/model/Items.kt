@@ -3,7 +3,8 @@ package app.model
 import model.Playlist
 import model.PlaylistSource
 import model.PlaylistWithCount
-import xtream.UrlBuilder
+import app.playlist.keysOf
+import app.playlist.tracksOf
 
 /** The playlist gallery's names for a playlist and its channel count (model.Playlist, model.PlaylistWithCount). */
 typealias Item = Playlist
@@ -17,7 +18,7 @@ val ExtendedType = PlaylistSource.XTREAM
 fun Item.hasDefaultTitle() = source == PlaylistSource.LOCAL
 
 /** The programme guides of the playlist. */
-fun Item.tags() = epgUrls
+fun Item.tags() = tracksOf()
 
 /** The kind of content (live, vod, series) an Xtream playlist holds, from its address. */
-fun Item.typeDetail() = UrlBuilder.parse(url).type
+fun Item.typeDetail() = keysOf()
