@@ -27,7 +27,7 @@ public final class CommunityFetcher implements CommunitySource {
      * is returned.
      */
     public final Serializable fetchCommunities() {
-        Serializable serializable;
+        Object serializable;
         try {
             u0_2 response = new u0_2(this.source.getPlaylists().execute());
             if (response.a.c()) {
@@ -50,6 +50,6 @@ public final class CommunityFetcher implements CommunitySource {
         } catch (Exception e) {
             serializable = g_2.R(e);
         }
-        return serializable;
+        return (Serializable) serializable;
     }
 }

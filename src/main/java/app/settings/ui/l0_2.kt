@@ -1,5 +1,7 @@
 package app.settings.ui
 
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
@@ -8,17 +10,25 @@ import app.device.DevicePublisher
 import app.flow.ChannelRepository
 import app.logging.Logger
 import app.network.TvApiClient
+import com.m3u.data.worker.BackupWorker
+import com.m3u.data.worker.RestoreWorker
+import com.m3u.data.worker.SubscriptionWorker
 import dao.ColorPackDao
 import events.TrackRegistry
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import model.Playlist
+import model.PlaylistSource
 import playback.PlaybackEventSink
 import settings.Preferences
 
-/** The settings' view model: the preferences, the playlists to manage and the theme's colour packs. */
+/**
+ * The settings' view model: the preferences, the playlists to manage, the theme's colour packs and the
+ * "add playlist" form (the states the settings screen edits) with its subscribe, backup and restore actions.
+ */
 class l0_2(
     val savedStateHandle: u0_2,
     val playlistRepository: PlaylistRepository,
@@ -35,4 +45,43 @@ class l0_2(
 ) : ViewModel() {
     val playlists: StateFlow<List<Playlist>> =
         playlistRepository.getPlaylists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val titleState = mutableStateOf("")
+    val urlState = mutableStateOf("")
+    val uriState = mutableStateOf(Uri.EMPTY)
+    val selectedState = mutableStateOf(PlaylistSource.URL)
+    val basicUrlState = mutableStateOf("")
+    val usernameState = mutableStateOf("")
+    val passwordState = mutableStateOf("")
+    val epgState = mutableStateOf("")
+    val localStorageState = mutableStateOf(false)
+    val forTvState = mutableStateOf(false)
+
+    /** The form's "subscribe" button: the chosen source is read by the paired TV ([forTvState]) or here, by SubscriptionWorker. */
+    fun subscribe() {
+        val title = titleState.value
+        val source = selectedState.value
+        val url = if (localStorageState.value) uriState.value.toString() else urlState.value
+        if (forTvState.value) {
+            viewModelScope.launch {
+                apiClient.subscribe(title, url, basicUrlState.value, usernameState.value, passwordState.value, epgState.value, source)
+            }
+            return
+        }
+        when (source) {
+            PlaylistSource.URL, PlaylistSource.LOCAL -> SubscriptionWorker.m3u(workManager, title, url)
+            PlaylistSource.XTREAM -> SubscriptionWorker.xtream(workManager, title, basicUrlState.value, usernameState.value, passwordState.value)
+            PlaylistSource.EPG -> SubscriptionWorker.epg(workManager, title, epgState.value)
+        }
+    }
+
+    /** The file the backup's create-document launcher returned. */
+    fun backup(uri: Uri) {
+        BackupWorker.backup(workManager, uri)
+    }
+
+    /** The file the restore's open-document launcher returned. */
+    fun restore(uri: Uri) {
+        RestoreWorker.restore(workManager, uri)
+    }
 }
