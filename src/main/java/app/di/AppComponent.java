@@ -66,6 +66,7 @@ public final class AppComponent implements RoomQueries,
     public final providers.ValueProvider keyProvider;
     public final providers.ValueProvider audioProvider;
     public final providers.ValueProvider favoriteProvider;
+    public final providers.ValueProvider eventSinkProvider;
     public final providers.ValueProvider osdProvider;
     public final providers.ValueProvider themeProvider;
     public final providers.ValueProvider cacheStoreProvider;
@@ -125,6 +126,7 @@ public final class AppComponent implements RoomQueries,
         this.keyProvider = switching.ProviderFactories.create(this, 29);
         this.audioProvider = switching.ProviderFactories.create(this, 31);
         this.favoriteProvider = providers.CachedProvider.of(new DependencyProvider(this, 28));
+        this.eventSinkProvider = favoriteProvider; // the player (id 28) as the event sink app.player2.ScreenLambda reads
         this.osdProvider = providers.CachedProvider.of(new DependencyProvider(this, 32));
         this.themeProvider = switching.ProviderFactories.create(this, 35);
         this.cacheStoreProvider = providers.CachedProvider.of(new DependencyProvider(this, 34));
