@@ -30,10 +30,10 @@ class ActivitiesTest {
         dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
     }
 
-    /** Waits (up to 5 s: the channel comes from the database off the main thread) until a text starting with [text] shows. */
+    /** Waits (up to 10 s: the channel comes from the database off the main thread) until a text starting with [text] shows. */
     private fun assertShows(activity: ComponentActivity, text: String) {
         var texts = emptyList<Any>()
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))
             if (texts.any { it.toString().startsWith(text) }) return

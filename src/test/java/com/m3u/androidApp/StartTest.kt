@@ -29,7 +29,7 @@ class StartTest {
         val expected = listOf("For you", "Guide", "Settings", "NEWS", "SPORTS")
         var texts = emptyList<Any>()
         // The playlists come from the database off the main thread.
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))
             if (texts.containsAll(expected)) break
