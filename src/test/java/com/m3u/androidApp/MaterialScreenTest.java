@@ -87,6 +87,21 @@ public class MaterialScreenTest {
         assertEquals(List.of(true, true), toggles(nodes(activity)));
     }
 
+    @Test
+    public void warningCardShowsItsIconDescriptionAndText() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // ui/ComposableHolder: the warning card body (ui/WarningCardContent) inside a Material card.
+        Function2<Object, Object, Object> content = (c, changed) -> {
+            androidx.compose.material3.CardKt.card(null, null, ui.ComposableHolder.warningLambda, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+
+        List<LayoutNode> nodes = nodes(activity);
+        assertEquals(List.of("Warning"), texts(nodes));
+        assertTrue(nodes.stream().anyMatch(n -> "warning".equals(semantics(n).get("ContentDescription"))));
+    }
+
     /** The on/off states shown: the row's and its switch's. */
     private static List<Object> toggles(List<LayoutNode> nodes) {
         List<Object> states = new ArrayList<>();
