@@ -182,6 +182,6 @@ public final class ChannelPlayerContent implements kotlin.jvm.functions.Function
             q2.r(true);
             q2.r(false);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

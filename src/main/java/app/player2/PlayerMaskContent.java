@@ -195,6 +195,6 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
             // This closes the outer box; the inner row was closed after the second strip.
             q2.r(true);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

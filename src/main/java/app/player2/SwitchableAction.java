@@ -126,7 +126,7 @@ public final class SwitchableAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 return the built mapper. Every other kind returns Unit.
         switch (this.kind) {
             case 0:

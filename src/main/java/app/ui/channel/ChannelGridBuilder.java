@@ -98,7 +98,7 @@ public final class ChannelGridBuilder implements Function1 {
                 d0.d_2 gridScope = (d0.d_2) $this$LazyVerticalStaggeredGrid;
                 d0.c_2 interval = new d0.c_2(keyProvider, spanProvider, null, composableLambdaC);
                 gridScope.l.a(size, interval);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 onRefresh = (Function0) channelsOrRefresh;
                 CoroutineScope coroutineScope = (CoroutineScope) channelOrScope;

@@ -46,7 +46,7 @@ public final class ChannelHiddenComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Function0 onSecondary = this.onSecondary;

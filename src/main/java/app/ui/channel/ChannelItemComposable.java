@@ -70,7 +70,7 @@ public final class ChannelItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Function0 onLongClick = this.onLongClick;

@@ -194,7 +194,7 @@ public final class ChannelSubtitleComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
