@@ -5,17 +5,18 @@ import android.content.Context
 import ka.a_2
 import ka.c_2
 
-class g0_2 private constructor(context: Context, configuration: c_2) : ka.WorkManager(context, configuration) {
+class g0_2 private constructor(private val app: Context, configuration: c_2) : ka.WorkManager(app, configuration) {
     companion object {
         @Volatile
         private var instance: g0_2? = null
 
-        /** getInstance: the application's Configuration.Provider decides the configuration, else the defaults. */
+        /** getInstance: the application's Configuration.Provider decides the configuration, else the defaults (one per application: Robolectric makes one a test). */
         @JvmStatic
-        fun e(context: Context): g0_2 = instance ?: synchronized(this) {
-            instance ?: run {
-                val app = context.applicationContext ?: context
-                g0_2(app, (app as? c_2.Provider)?.workManagerConfiguration ?: c_2(a_2())).also { instance = it }
+        fun e(context: Context): g0_2 {
+            val app = context.applicationContext ?: context
+            return instance?.takeIf { it.app === app } ?: synchronized(this) {
+                instance?.takeIf { it.app === app }
+                    ?: g0_2(app, (app as? c_2.Provider)?.workManagerConfiguration ?: c_2(a_2())).also { instance = it }
             }
         }
     }

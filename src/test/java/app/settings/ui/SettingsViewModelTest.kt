@@ -2,19 +2,16 @@ package app.settings.ui
 
 import android.net.Uri
 import androidx.lifecycle.u0_2
-import app.device.DevicePublisher
-import app.flow.ChannelRepositoryImpl
-import app.logging.Logger
-import app.network.TvApiClient
-import com.m3u.data.worker.ImportFixture
-import events.TrackRegistry
-import kotlinx.coroutines.Dispatchers
+import app.content.PlaylistRepository2
+import app.di.ActivityScope
+import app.di.AppComponent
+import app.di.ComponentScope
+import com.m3u.androidApp.M3UApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.Channel
 import model.Playlist
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -22,42 +19,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import playback.PlaybackEventSink
-import rest.ClientBuilder
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The settings screen's "add playlist", backup and restore actions, as the view model enqueues them. */
+/** The settings screen's "add playlist", backup and restore actions, run by the app's WorkManager and worker factory. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val server = MockWebServer()
-    private val source = ImportFixture()
-    private val target = ImportFixture("restored")
+    private val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+
+    /** The settings view model as an activity's graph makes it (ProviderFactory's id 10). */
+    private val viewModel = ActivityScope(graph, ComponentScope(graph), u0_2(emptyMap())).factory10.get() as l0_2
+    private val playlists = viewModel.playlistRepository as PlaylistRepository2
 
     @After
-    fun close() {
-        server.shutdown()
-        source.database.close()
-        target.database.close()
-    }
-
-    /** The view model with the arguments ProviderFactory's case 10 passes (the player sink takes no part in these actions). */
-    private fun viewModel(fixture: ImportFixture): l0_2 {
-        val logger = object : Logger {
-            override fun log(message: String) = println(message)
-            override fun error(throwable: Throwable) = throwable.printStackTrace()
-        }
-        val repository = fixture.playlists
-        return l0_2(
-            u0_2(emptyMap()), repository, ChannelRepositoryImpl(repository.streamDao, repository.playlistDao, repository.settings, logger),
-            fixture.workManager as ka.WorkManager, repository.settings, TrackRegistry(Dispatchers.IO),
-            TvApiClient(ClientBuilder(), OkHttpClient(), logger, DevicePublisher()), object : PlaybackEventSink {}, DevicePublisher(),
-            fixture.database.colorPackDao(), Dispatchers.IO, logger,
-        )
-    }
+    fun close() = server.shutdown()
 
     /** Waits until the work tagged [tag] has finished and checks that it succeeded. */
-    private fun awaitWork(fixture: ImportFixture, tag: String) = runBlocking {
-        val infos = withTimeout(20_000) { fixture.workManager.getWorkInfosByTagFlow(tag).first { it.isNotEmpty() && it.all { info -> info.state.isFinished } } }
+    private fun awaitWork(tag: String) = runBlocking {
+        val infos = withTimeout(20_000) { viewModel.workManager.getWorkInfosByTagFlow(tag).first { it.isNotEmpty() && it.all { info -> info.state.isFinished } } }
         assertEquals(listOf(work.WorkInfoState.SUCCEEDED), infos.map { it.state })
     }
 
@@ -65,32 +45,36 @@ class SettingsViewModelTest {
     fun subscribingAnM3uAddressFromTheFormStoresThePlaylistWithItsChannels() {
         server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-logo=\"http://logo/news.png\" group-title=\"News\",News\nhttp://stream/news.m3u8\n"))
         val url = server.url("/list.m3u").toString()
-        val viewModel = viewModel(source)
         viewModel.titleState.value = "TV"
         viewModel.urlState.value = url
 
         viewModel.subscribe()
 
-        awaitWork(source, url)
-        assertEquals("TV", runBlocking { source.playlists.getPlaylist(url) }!!.title)
-        val news = runBlocking { source.playlists.streamDao.getByPlaylistUrl(url) }.single()
+        awaitWork(url)
+        assertEquals("TV", runBlocking { playlists.getPlaylist(url) }!!.title)
+        val news = runBlocking { playlists.streamDao.getByPlaylistUrl(url) }.single()
         assertEquals(listOf("News", "News", "http://logo/news.png"), listOf(news.title, news.group, news.cover))
     }
 
     @Test
-    fun aBackupThePickedFileReceivesRestoresIntoAnEmptyDatabase() {
+    fun aBackupToThePickedFileRestoresThePlaylistsAfterTheyWereDeleted() {
+        val url = "http://tv/list.m3u"
         runBlocking {
-            source.playlists.playlistDao.insertPlaylist(Playlist("TV", "http://tv/list.m3u"))
-            source.playlists.streamDao.insertStreams(Channel("http://tv/news", "News", "News", null, "http://tv/list.m3u", favourite = true))
+            playlists.playlistDao.insertPlaylist(Playlist("TV", url))
+            playlists.streamDao.insertStreams(Channel("http://tv/news", "News", "News", null, url, favourite = true))
         }
-        val file = Uri.fromFile(File(source.context.filesDir, "Backup_1.txt"))
+        val file = Uri.fromFile(File(RuntimeEnvironment.getApplication().filesDir, "Backup_1.txt"))
+        viewModel.backup(file)
+        awaitWork("backup")
+        runBlocking {
+            playlists.playlistDao.deleteByUrl(url)
+            playlists.streamDao.deleteByPlaylistUrl(url)
+        }
 
-        viewModel(source).backup(file)
-        awaitWork(source, "backup")
-        viewModel(target).restore(file)
-        awaitWork(target, "restore")
+        viewModel.restore(file)
 
-        val (playlist, channels) = runBlocking { target.playlists.playlistDao.getAllWithStreams() }.single()
+        awaitWork("restore")
+        val (playlist, channels) = runBlocking { playlists.playlistDao.getAllWithStreams() }.single()
         assertEquals(listOf("TV", "News", true), listOf(playlist.title, channels.single().title, channels.single().favourite))
     }
 }
