@@ -14,8 +14,11 @@ import app.compose.i0_2
 import app.navigation.NavigationBarLambda
 import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
+import com.m3u.data.worker.SubscriptionWorker
 import episodes.RootDestination
 import functions.ClickableCallback
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import la.StateResolver
 import v8.g0_2
 import v8.navOptions
@@ -49,11 +52,18 @@ object MainScreen {
         )
     }
 
-    /** The For you destination: the gallery of the stored playlists (the playlist screen is not in the navigation yet). */
+    /**
+     * The For you destination: the gallery of the stored playlists, a playlist busy while a subscription to its address
+     * runs (the playlist screen is not in the navigation yet).
+     */
     private fun ForYou(viewModel: i0_2?) {
         val playlists = viewModel?.uiState?.collectAsState()?.value?.playlists.orEmpty()
+        val subscribing = remember(viewModel) {
+            viewModel?.workManager?.getWorkInfosByTagFlow(SubscriptionWorker.TAG)
+                ?.map { works -> works.filter { !it.state.isFinished }.flatMap { it.tags - SubscriptionWorker.TAG } } ?: flowOf(emptyList())
+        }.collectAsState(emptyList()).value
         StateResolver.resolve(
-            viewModel?.preferences?.getColumnCount() ?: 1, playlists, emptyList<String>(), emptyList<String>(), {}, {}, null, null, null,
+            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), {}, {}, null, null, null,
             currentComposer, 0, 0,
         )
     }

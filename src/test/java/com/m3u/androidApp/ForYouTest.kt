@@ -15,7 +15,10 @@ import app.network.TvApiClient
 import app.network.TvConfigApi
 import appui.MainScreen
 import com.m3u.data.worker.ImportFixture
+import com.m3u.data.worker.SubscriptionWorker
 import events.TrackRegistry
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import handler.InfoHandler
 import handler.MediaHandler
 import handler.SubscriptionHandler
@@ -23,6 +26,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.Playlist
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +44,18 @@ import settings.Preferences
 @RunWith(RobolectricTestRunner::class)
 class ForYouTest {
     @Test
-    fun forYouShowsTheStoredPlaylists() {
+    fun forYouShowsTheStoredPlaylistsBusyWhileSubscribing() {
         val data = ImportFixture("foryou-database")
-        runBlocking { data.database.playlistDao().insertPlaylist(Playlist("News", "http://127.0.0.1/news.m3u")) }
+        val server = MockWebServer()
+        val answer = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                answer.await(20, TimeUnit.SECONDS)
+                return MockResponse().setBody("#EXTM3U\n#EXTINF:-1,One\nhttp://127.0.0.1/one.ts\n")
+            }
+        }
+        val url = server.url("/news.m3u").toString()
+        runBlocking { data.database.playlistDao().insertPlaylist(Playlist("News", url)) }
         val logger = object : Logger {
             override fun log(message: String) = Unit
             override fun error(throwable: Throwable) = Unit
@@ -59,11 +75,22 @@ class ForYouTest {
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> MainScreen.show(null, viewModel, c as Composer, 0, 1) }
+        assertEquals(listOf("NEWS", "URL", "0", "For you", "Guide", "Settings"), textsWhen(activity) { it.size > 3 })
+        // A subscription to the playlist's address runs: its card shows progress instead of the count until it ends.
+        SubscriptionWorker.m3u(workManager, "News", url)
+        assertEquals(listOf("NEWS", "URL", "For you", "Guide", "Settings"), textsWhen(activity) { "0" !in it })
+        answer.countDown()
+        assertEquals(listOf("NEWS", "URL", "1", "For you", "Guide", "Settings"), textsWhen(activity) { "1" in it })
+        server.shutdown()
+    }
+
+    /** The screen's texts once [done] holds for them (or after 10 s). */
+    private fun textsWhen(activity: ComponentActivity, done: (List<Any>) -> Boolean): List<Any> {
         val deadline = System.currentTimeMillis() + 10_000
-        while (MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).size <= 3 && System.currentTimeMillis() < deadline) {
+        while (!done(MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("NEWS", "URL", "0", "For you", "Guide", "Settings"), MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
+        return MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))
     }
 }
