@@ -1,5 +1,7 @@
 package common
 
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.lazy.items
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -33,4 +35,23 @@ object ComposeHelpers {
     /** The Compose runtime's Updater.set (app.common's). */
     @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         app.common.ComposeHelpers.setStateAndNotify(composer, value, setter)
+    /**
+     * The list of a [channels] state (series' channels or a series' episodes): a progress indicator while
+     * loading, the failure's message, else one row per item with its title; a click hands the item to
+     * [onClick], a long click to [onLongClick]. The selected channel and the tips' button are not shown.
+     */
+    @JvmStatic fun channelListContent(
+        columns: Int, changed: Int, defaults: Int, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, channels: state.LoadState,
+        selected: model.Channel?, onClickRandomTips: () -> Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, showTips: Boolean,
+    ) = when (channels) {
+        is state.Loaded -> androidx.compose.foundation.lazy.LazyColumn(modifier ?: androidx.compose.ui.Modifier, contentPadding = contentPadding) {
+            items((channels.data as? List<*>).orEmpty()) { item ->
+                val title = (item as? model.Channel)?.title ?: (item as? xtream.XtreamEpisode)?.title.orEmpty()
+                androidx.compose.material3.Text(title, androidx.compose.ui.Modifier.combinedClickable(onLongClick = { onLongClick(item) }) { onClick(item) })
+            }
+        }
+        is state.LoadFailed -> androidx.compose.material3.Text(channels.message.orEmpty())
+        else -> t0.ProgressIndicatorKt.progress(0f, 0, 0, 0, 0L, 0L, composer, null)
+    }
 }

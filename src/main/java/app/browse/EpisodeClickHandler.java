@@ -20,7 +20,7 @@ import functions.ClickCallback;
 
 import functions.ClickableCallback;
 
-import episode.Episode;
+import xtream.XtreamEpisode;
 
 import series.SeriesEpisodeTask;
 
@@ -54,7 +54,7 @@ public final class EpisodeClickHandler implements ClickableCallback {
     CoroutineScope scope = this.coroutineScope;
     switch (i) {
       case 0:
-        Episode episode = (Episode) obj;
+        XtreamEpisode episode = (XtreamEpisode) obj;
         // Every captured value and the episode are checked before the task is built. A null one
         // throws, and no task is launched.
         CursorUtils.checkNotNullParam(scope, "$coroutineScope");
@@ -65,7 +65,7 @@ public final class EpisodeClickHandler implements ClickableCallback {
         AppScreens.newDeferredDefault(scope, null, 0, new BrowseEpisodeTask(mutableState, episode, windowController, clickCallback, null), 3);
         break;
       case 1:
-        Episode episode2 = (Episode) obj;
+        XtreamEpisode episode2 = (XtreamEpisode) obj;
         CursorUtils.checkNotNullParam(scope, "$coroutineScope");
         CursorUtils.checkNotNullParam(mutableState, "$series$delegate");
         CursorUtils.checkNotNullParam(windowController, "$helper");
@@ -74,7 +74,7 @@ public final class EpisodeClickHandler implements ClickableCallback {
         AppScreens.newDeferredDefault(scope, null, 0, new DetailEpisodeTask(mutableState, episode2, windowController, clickCallback, null), 3);
         break;
       default:
-        Episode episode3 = (Episode) obj;
+        XtreamEpisode episode3 = (XtreamEpisode) obj;
         CursorUtils.checkNotNullParam(scope, "$coroutineScope");
         CursorUtils.checkNotNullParam(mutableState, "$series$delegate");
         CursorUtils.checkNotNullParam(windowController, "$helper");

@@ -1,0 +1,22 @@
+package app.util2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import common.ComposeHelpers;
+import functions.ClickCallback;
+import functions.ClickableCallback;
+import m1.Modifier2;
+import model.Channel;
+import state.LoadState;
+
+/** Screen composables (a hub: the files that call them add their members). */
+public final class AbstractEncoder {
+    private AbstractEncoder() {
+    }
+
+    /** The channel list over the haze backdrop (the blur is drawn by nothing here): the list itself. */
+    public static void HazeBackdropList(int columns, int changed, int defaults, PaddingValues contentPadding, Composer composer, Modifier2 modifier,
+            LoadState channels, Channel selected, ClickCallback onClickRandomTips, ClickableCallback onClick, ClickableCallback onLongClick, boolean showTips) {
+        ComposeHelpers.channelListContent(columns, changed, defaults, contentPadding, composer, modifier, channels, selected, onClickRandomTips, onClick, onLongClick, showTips);
+    }
+}
