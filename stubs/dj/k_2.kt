@@ -31,4 +31,31 @@ object k_2 {
 
     /** The app's logger.error(throwable) with its defaulted arguments (level, mask). */
     @JvmStatic fun a1(logger: app.logging.Logger, throwable: Throwable, level: Int, mask: Int) = logger.error(throwable)
+
+    /**
+     * The player mask's centre button (the app's own composable, compiled under this holder): Play, Pause or Replay as an
+     * icon button calling onPlay, onPause or onReplay; Loading shows a progress node; null (the player is loading) shows
+     * nothing.
+     */
+    @JvmStatic fun X(
+        state: app.player2.PlayButtonState?, maskState: app.common.CacheSource?, modifier: m1.s_2, onPlay: Function0<*>,
+        onPause: Function0<*>, onReplay: Function0<*>, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = composer as androidx.compose.runtime.Composer
+        val role = androidx.compose.ui.semantics.Role.Button
+        when (state) {
+            null -> Unit
+            app.player2.PlayButtonState.Loading -> androidx.compose.material3.MaterialNodes.node(c, 0x1c08,
+                androidx.compose.material3.MaterialNodes.semantics(modifier, "ContentDescription", "Loading"), null)
+            else -> {
+                val onClick = when (state) {
+                    app.player2.PlayButtonState.Play -> onPlay
+                    app.player2.PlayButtonState.Pause -> onPause
+                    else -> onReplay
+                }
+                androidx.compose.material3.MaterialNodes.icon(c,
+                    androidx.compose.material3.MaterialNodes.clickable(modifier, onClick, true, role), null, state.name, 0L)
+            }
+        }
+    }
 }

@@ -14,4 +14,15 @@ public final class u1_2 {
     public static formats.SerialFormat s(kotlin.jvm.functions.Function1 builderAction) {
         return vm.JsonBuilder.build(builderAction);
     }
+
+    /**
+     * The player's vertical gesture strip (volume or brightness; the app's own composable, compiled under this holder):
+     * one node over {@code modifier} showing {@code percent} as its progress value. No gestures run without a renderer, so
+     * onDragStart, onDragEnd and onDrag are only held.
+     */
+    public static void W(float percent, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
+            kotlin.jvm.functions.Function1 onDrag, m1.s_2 modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.node((androidx.compose.runtime.Composer) composer, 0x1c09,
+                androidx.compose.material3.MaterialNodes.semantics(modifier, "ProgressValue", percent), null);
+    }
 }

@@ -12,7 +12,7 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
     public final MaskLayoutState channelState;
     public final settings.Preferences playerHolder;
     public final boolean isLoading;
-    public final zj.h_2 cacheSource;
+    public final app.common.CacheSource cacheSource;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.navigation2.WindowController controller;
     public final androidx.compose.runtime.MutableState overlayState;
@@ -21,7 +21,7 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.State sliderState;
     public final androidx.compose.runtime.State volumeState;
 
-    public PlayerMaskContent(MaskLayoutState maskLayoutState, settings.Preferences preferences, boolean z, zj.h_2 cacheSource, kotlinx.coroutines.CoroutineScope e0_2Var, app.navigation2.WindowController windowController, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public PlayerMaskContent(MaskLayoutState maskLayoutState, settings.Preferences preferences, boolean z, app.common.CacheSource cacheSource, kotlinx.coroutines.CoroutineScope e0_2Var, app.navigation2.WindowController windowController, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 clickableCallback, kotlin.jvm.functions.Function1 clickableCallback2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.channelState = maskLayoutState;
         this.playerHolder = preferences;
         this.isLoading = z;
@@ -46,7 +46,7 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
         if (((i & 17) == 16) && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).A()) {
             skipComposer.Q();
         } else {
-            zj.h_2 cacheSource = this.cacheSource;
+            app.common.CacheSource cacheSource = this.cacheSource;
             kotlin.jvm.functions.Function1 clickableCallback = this.onSelect;
             kotlin.jvm.functions.Function1 clickableCallback2 = this.onToggle;
             m1.p_2 modifierCompanion = m1.p_2.b;
@@ -143,10 +143,10 @@ public final class PlayerMaskContent implements kotlin.jvm.functions.Function3 {
             }
             wf.u1_2.W(floatValue2, clickCallback3, (kotlin.jvm.functions.Function0) L5, clickableCallback2, androidx.compose.foundation.layout.d_2.c(fillElement2, 0.18f), composer, 24576, 0);
             q2.r(true);
-            wd.b0_2 b0_2Var = PlayButtonState.Companion;
+            PlayButtonState.Companion b0_2Var = PlayButtonState.Companion;
             MaskLayoutState channelState = this.channelState;
             int i2 = channelState.a;
-            boolean booleanValue = ((Boolean) this.playerHolder.x.c.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) this.playerHolder.replay.state.getValue()).booleanValue();
             b0_2Var.getClass();
             PlayButtonState obj4;
             // Precedence: loading hides the button (null). Then a == 2 gives Loading. Then

@@ -1,0 +1,62 @@
+package com.m3u.androidApp
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import app.di.AppComponent
+import app.player.PlayerController
+import com.m3u.data.database.M3UDatabase
+import com.m3u.feature.channel.PlayerActivity
+import kotlinx.coroutines.runBlocking
+import model.Channel
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** PlayerActivity's screen: the player mask's play button starts the channel's player again. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private val server = MockWebServer()
+    private val graph get() = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun thePlayButtonPlaysThePausedChannel() {
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"))
+        val id = runBlocking {
+            val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
+            dao.insertStreams(Channel(url = server.url("/news.m3u8").toString(), group = "Main", title = "News", playlistUrl = "http://127.0.0.1/tv.m3u"))
+            dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val play = waitFor { MaterialScreenTest.nodes(controller.get()).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == "Play" } }
+        val player = (graph.eventSinkProvider.get() as PlayerController).playerFlow.value as l6.h0_2
+        controller.pause()
+        assertFalse(player.z())
+        MaterialScreenTest.click(play)
+        assertTrue(player.z())
+    }
+
+    /** Waits (up to 5 s: the channel loads off the main thread) for [find] to give a node. */
+    private fun waitFor(find: () -> LayoutNode?): LayoutNode {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(25)
+        }
+        fail("no such node")
+        throw AssertionError()
+    }
+}
