@@ -7,7 +7,8 @@ public final class u0_2 {
     public final Object b;
 
     public u0_2(retrofit2.Response<?> real) {
-        this.a = new hn.h0_2(real.raw());
+        // Retrofit's raw response holds a placeholder body that throws when read: a is the raw response without it.
+        this.a = new hn.h0_2(real.raw().newBuilder().body(null).build());
         this.b = real.body();
     }
 }
