@@ -70,6 +70,9 @@ object CursorUtils {
     /** The app logger's log(throwable) with its default arguments (the compiled log$default call): reports [throwable]. */
     @JvmStatic fun log(logger: app.logging.Logger, throwable: Throwable, level: Int, mask: Int) = logger.error(throwable)
 
+    /** The app logger's log(message) with its default arguments (the compiled log$default call): logs [message]. */
+    @JvmStatic @JvmName("log\$default") fun logDefault(logger: app.logging.Logger, message: String, level: Int, tag: Any?, mask: Int) = logger.log(message)
+
     /** The app's settings switch row under the names its compiled callers use (issue 13): widgets.WidgetHelpers.switchItem. */
     @JvmStatic fun SwitchRow(title: Int, checked: Boolean, onChanged: Any?, modifier: Any?, enabled: Boolean, icon: Any?, summary: Int?,
         composer: Any?, changed: Int, defaults: Int) =

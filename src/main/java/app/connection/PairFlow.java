@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import logging.MainThreadHandler;
+import app.logging.MainThreadHandler;
 
 import state.LoadFailed;
 

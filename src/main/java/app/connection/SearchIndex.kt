@@ -12,9 +12,9 @@ import settings.Preferences
 class SearchIndex(
     val discovery: NsdDiscoveryClient,
     val router: HandlerRouter,
-    val api: TvApiClient,
-    val logger: Logger,
+    api: TvApiClient,
+    logger: Logger,
     val preferences: Preferences,
     val publisher: DevicePublisher,
     val ioDispatcher: CoroutineDispatcher,
-)
+) : ServerController(api, logger)

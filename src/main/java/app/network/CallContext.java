@@ -1,11 +1,18 @@
 package app.network;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import app.categories.ui.CloseableKt;
+import kotlinx.serialization.json.JsonElement;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import state.LoadFailed;
+import state.Loaded;
 
 import vm.d_2;
 import vm.t_2;
 
-public final class CallContext {
+public final class CallContext extends WebSocketListener {
    public final d_2 config;
    public final ProducerScope scope;
    public final TvApiClient handler;
@@ -17,5 +24,22 @@ public final class CallContext {
       this.config = config;
       this.scope = scope;
       this.handler = handler;
+   }
+
+   /** The TV's answer to the greeting: its info (JSON), the pairing's result. */
+   @Override
+   public void onMessage(WebSocket webSocket, String text) {
+      CloseableKt.send(this.scope, new Loaded(this.config.a(JsonElement.Companion.serializer(), text)));
+   }
+
+   @Override
+   public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+      CloseableKt.send(this.scope, new LoadFailed(t.getMessage()));
+      this.scope.close(null);
+   }
+
+   @Override
+   public void onClosed(WebSocket webSocket, int code, String reason) {
+      this.scope.close(null);
    }
 }

@@ -5,7 +5,7 @@ import app.compose.NavigationLambdas
 import app.device.DevicePublisher
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.serialization.json.Json
+import vm.JsonBuilder
 import okhttp3.HttpUrl
 import okhttp3.Request
 
@@ -15,7 +15,7 @@ internal class TvConnectLambda(
     private val client: TvApiClient,
 ) : suspend (ProducerScope<*>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<*>) {
-        val json = Json(builderAction = NavigationLambdas(27))
+        val json = JsonBuilder.build(NavigationLambdas(27))
         val httpUrl = HttpUrl.Builder()
             .scheme("http")
             .host(host)
