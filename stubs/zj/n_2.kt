@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.stateIn
 
 @Suppress("UNCHECKED_CAST")
 object n_2 {
+    /** The Rounded Image icon once built (a Material icons cache merged here). */
+    @JvmField var e: z1.f_2? = null
+
     /** flow.stateIn(scope, started, initialValue). */
     @JvmStatic fun <T> T1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)

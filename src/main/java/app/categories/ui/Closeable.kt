@@ -14,3 +14,6 @@ fun <T> lazy(initializer: Function0<T>): Lazy<T> = kotlin.lazy(initializer)
 fun send(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) {
     channel.trySendBlocking(value)
 }
+
+/** The Rounded Close icon. */
+fun getCloseIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Close", false)

@@ -1,0 +1,20 @@
+// Stand-in for Material 3 (androidx.compose.material3) and its icons, merged under one renamed name: Icon and the Delete icon.
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class u1_2 {
+    private u1_2() {
+    }
+
+    /** Icon(image, contentDescription, modifier, tint). */
+    public static void o(Object image, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        t0.b2_2.b(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    /** Icons.Rounded.Delete. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+        return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Delete", false);
+    }
+}
