@@ -72,6 +72,10 @@ object CursorUtils {
 
     /** The app logger's log(message) with its default arguments (the compiled log$default call): logs [message]. */
     @JvmStatic @JvmName("log\$default") fun logDefault(logger: app.logging.Logger, message: String, level: Int, tag: Any?, mask: Int) = logger.log(message)
+    @JvmStatic fun log(logger: app.logging.Logger, message: String, level: Int, tag: Any?, mask: Int) = logger.log(message)
+
+    /** The app logger's log(message) as Kotlin calls it with the defaults: logs [message]. */
+    @JvmStatic fun logEvent(logger: app.logging.Logger, message: String) = logger.log(message)
 
     /** The app's settings switch row under the names its compiled callers use (issue 13): widgets.WidgetHelpers.switchItem. */
     @JvmStatic fun SwitchRow(title: Int, checked: Boolean, onChanged: Any?, modifier: Any?, enabled: Boolean, icon: Any?, summary: Int?,

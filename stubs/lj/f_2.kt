@@ -8,6 +8,8 @@ object f_2 {
     /** lazy(initializer). */
     @JvmStatic fun <T> B0(initializer: () -> T): Lazy<T> = lazy(initializer)
 
-    /** channel.trySendBlocking(element). */
-    @JvmStatic fun <E> Y0(channel: SendChannel<E>, element: E) = channel.trySendBlocking(element)
+    /** channel.trySendBlocking(element) (its result dropped: Java calls it by this name). */
+    @JvmStatic fun <E> Y0(channel: SendChannel<E>, element: E) {
+        channel.trySendBlocking(element)
+    }
 }
