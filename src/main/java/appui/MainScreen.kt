@@ -14,6 +14,8 @@ import app.compose.i0_2
 import app.navigation.NavigationBarLambda
 import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
+import app.ui5.AppScreens
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import com.m3u.data.worker.SubscriptionWorker
 import episodes.RootDestination
 import functions.ClickableCallback
@@ -41,7 +43,7 @@ object MainScreen {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2) }
                     for (destination in RootDestination.values().drop(1)) composable(destination.name) {}
                     composable("premium_route") {}
-                    composable("community_route") {}
+                    composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
                 }
             },
             null, null, null,

@@ -65,4 +65,19 @@ public final class AppScreens {
     public static kotlinx.coroutines.Job newDeferredDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+    /**
+     * The community screen (community_route): the community links of the view model's country and
+     * source type. defaults bit 2 leaves the modifier out, bit 4 takes the activity's view model.
+     */
+    public static void ClipboardSettings(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier,
+            community.CommunityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || viewModel == null) viewModel = CommunityScreenKt.communityViewModel();
+        SourceTypeSection(contentPadding, (defaults & 2) != 0 ? null : modifier, viewModel, composer, 0, 0);
+    }
+
+    /** The links of the view model's selected country and source type; a click marks one favourite or takes the mark off. */
+    public static void SourceTypeSection(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier,
+            community.CommunityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommunityScreenKt.communityLinks(contentPadding, modifier, viewModel);
+    }
 }

@@ -1,0 +1,44 @@
+package com.m3u.androidApp
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.Composer
+import app.community.CommunityDaoSource
+import app.di.AppComponent
+import app.ui5.AppScreens
+import kotlinx.coroutines.runBlocking
+import model.LinkEntry
+import model.SourceType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The community route's screen (as ContentLambda3 kind 1 calls it) over the view model the activity's factory makes. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+    @Test
+    fun theCommunityScreenListsTheSelectedCountrysLinks() {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        val dao = (graph.notifierProvider.get() as CommunityDaoSource).dao
+        fun link(name: String, country: String) = LinkEntry(name, name, name, SourceType.IPTV, "http://127.0.0.1/$name.m3u", 0, 0, "en", country, name)
+        runBlocking { dao.insertOrIgnore(listOf(link("Alpha", "us"), link("Bonjour", "fr"), link("Beta", "us"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
+        // The selected country is the United States, the source type IPTV.
+        assertEquals(listOf("Alpha", "Beta"), textsWhen(activity) { it.size == 2 })
+    }
+
+    private fun textsWhen(activity: MainActivity, done: (List<Any>) -> Boolean): List<Any> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))
+    }
+}
