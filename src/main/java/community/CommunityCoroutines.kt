@@ -22,9 +22,13 @@ class SelectCommunityCoroutine(
 /** Reads the favourite links (the rows of CommunityFavoriteQuery's kind 2 source) into lastFavorite. */
 class LoadCommunitiesCoroutine(private val viewModel: CommunityViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val source = CommunityFavoriteQuery(viewModel, 2).invoke() as PagingSource<Int, LinkEntry>
-        val page = source.load(PagingSource.LoadParams.Refresh(null, Int.MAX_VALUE, false))
+        var page: PagingSource.LoadResult<Int, LinkEntry>
+        // A source the table's last change invalidates answers Invalid: read again from a new one.
+        do {
+            @Suppress("UNCHECKED_CAST")
+            val source = CommunityFavoriteQuery(viewModel, 2).invoke() as PagingSource<Int, LinkEntry>
+            page = source.load(PagingSource.LoadParams.Refresh(null, Int.MAX_VALUE, false))
+        } while (page is PagingSource.LoadResult.Invalid)
         viewModel.lastFavorite.value = (page as? PagingSource.LoadResult.Page)?.data ?: emptyList<LinkEntry>()
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     @Test
-    fun theCommunityScreenListsTheSelectedCountrysLinks() {
+    fun theCommunityScreenListsTheSelectedCountrysLinksAndAClickMarksAFavourite() {
         val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
         val dao = (graph.notifierProvider.get() as CommunityDaoSource).dao
         fun link(name: String, country: String) = LinkEntry(name, name, name, SourceType.IPTV, "http://127.0.0.1/$name.m3u", 0, 0, "en", country, name)
@@ -31,6 +31,12 @@ class CommunityTest {
         activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
         // The selected country is the United States, the source type IPTV.
         assertEquals(listOf("Alpha", "Beta"), textsWhen(activity) { it.size == 2 })
+        // A click marks the link a favourite: the view model's favourites hold it.
+        MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == "Alpha" })
+        val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((viewModel.lastFavorite.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf("Alpha"), (viewModel.lastFavorite.value as List<*>).map { (it as LinkEntry).name })
     }
 
     private fun textsWhen(activity: MainActivity, done: (List<Any>) -> Boolean): List<Any> {
