@@ -15,9 +15,11 @@ import app.navigation.NavigationBarLambda
 import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
 import app.ui5.AppScreens
+import app.ui5.settingsViewModel
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import com.m3u.data.worker.SubscriptionWorker
 import episodes.RootDestination
+import functions.ClickCallback
 import functions.ClickableCallback
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -41,7 +43,7 @@ object MainScreen {
             { _: Any?, _: Any?, _: Any? ->
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2) }
-                    for (destination in RootDestination.values().drop(1)) composable(destination.name) {}
+                    for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings() }
                     composable("premium_route") {}
                     composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
                 }
@@ -68,6 +70,14 @@ object MainScreen {
             viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), {}, {}, null, null, null,
             currentComposer, 0, 0,
         )
+    }
+
+    /** The Settings destination: the add-playlist form over the activity's settings view model; its button subscribes. */
+    private fun Settings() {
+        val settings = settingsViewModel()
+        AppScreens.SettingsScreen(settings.titleState, settings.urlState, settings.uriState, settings.selectedState, settings.basicUrlState,
+            settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState, null, null, null,
+            null, ClickCallback { settings.subscribe() }, null, null, null, currentComposer, 0, 0, 0)
     }
 
     /** Opens [destination] over the start destination, once, keeping the others' state. */

@@ -80,4 +80,21 @@ public final class AppScreens {
             community.CommunityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommunityScreenKt.communityLinks(contentPadding, modifier, viewModel);
     }
+
+    /**
+     * The playlists' detail pane of the settings (DetailPaneRouter): the "add playlist" form over the view model's states,
+     * in its order (title, url, uri, selected source, basic url, username, password, epg, local storage, for TV);
+     * [onSubscribe] is the form's button.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void SettingsScreen(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState uriState, androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState basicUrlState, androidx.compose.runtime.MutableState usernameState,
+            androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState epgState,
+            androidx.compose.runtime.MutableState localStorageState, androidx.compose.runtime.MutableState forTvState, Object backingUpOrRestoring,
+            functions.ClickableCallback onChannelsChanged, functions.ClickCallback onBackup, functions.ClickCallback onRestore,
+            functions.ClickCallback onSubscribe, functions.ClickableCallback onClipboard, androidx.compose.ui.Modifier modifier,
+            app.content2.SnackbarHostState snackbarHostState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        SubscribeFormKt.subscribeForm(titleState, urlState, selectedState, basicUrlState, usernameState, passwordState, epgState, onSubscribe, modifier);
+    }
 }

@@ -1,0 +1,53 @@
+package app.ui5
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelLazy
+import app.settings.ui.l0_2
+import com.m3u.androidApp.R
+import model.PlaylistSource
+
+/** The settings view model of the composing activity (its factory: ProviderFactory case 10). */
+fun settingsViewModel(): l0_2 {
+    val activity = ComposerImpl.current().host as ComponentActivity
+    return ViewModelLazy(l0_2::class.java, { activity.viewModelStore }, { activity.defaultViewModelProviderFactory },
+        { activity.defaultViewModelCreationExtras }).value
+}
+
+/**
+ * The "add playlist" form: the title, the source type (one name a row; a click selects it), the fields of the selected
+ * source, and the button that subscribes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: MutableState<*>, basicUrl: MutableState<*>,
+    username: MutableState<*>, password: MutableState<*>, epg: MutableState<*>, onSubscribe: () -> Any?, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        field(stringResource(R.string.field_title), title as MutableState<String>)
+        for (source in PlaylistSource.values()) Text(source.name, Modifier.clickable { (selected as MutableState<PlaylistSource>).value = source })
+        when (selected.value) {
+            PlaylistSource.XTREAM -> {
+                field(stringResource(R.string.field_url), basicUrl as MutableState<String>)
+                field("Username", username as MutableState<String>)
+                field("Password", password as MutableState<String>)
+            }
+            PlaylistSource.EPG -> field(stringResource(R.string.field_url), epg as MutableState<String>)
+            else -> field(stringResource(R.string.playlist_url), url as MutableState<String>)
+        }
+        Text(stringResource(R.string.add_playlist), Modifier.clickable { onSubscribe() })
+    }
+}
+
+/** A text field bound to [state], [label] above its text. */
+private fun field(label: String, state: MutableState<String>) {
+    BasicTextField(state.value, { state.value = it }, decorationBox = { inner ->
+        Text(label)
+        inner()
+    })
+}
