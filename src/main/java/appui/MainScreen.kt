@@ -16,6 +16,8 @@ import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
 import app.ui5.AppScreens
 import app.ui5.settingsViewModel
+import dj.Guide
+import dj.guideViewModel
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import com.m3u.data.worker.SubscriptionWorker
 import episodes.RootDestination
@@ -43,7 +45,7 @@ object MainScreen {
             { _: Any?, _: Any?, _: Any? ->
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2) }
-                    for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings() }
+                    for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings() else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
                     composable("premium_route") {}
                     composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
                 }

@@ -8,12 +8,14 @@ import app.logging.Logger
 import ii.ProgrammeRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import model.EpgProgram
 import model.Playlist
 import settings.Preferences
 
-/** The guide's view model: the playlists whose programmes it lists. */
+/** The guide's view model: the playlists whose programmes it lists, and those programmes. */
 class r_2(
     val playlistRepository: PlaylistRepository,
     val channelRepository: ChannelRepository,
@@ -25,4 +27,7 @@ class r_2(
 ) : ViewModel() {
     val playlists: StateFlow<List<Playlist>> =
         playlistRepository.getPlaylists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val programmes: StateFlow<List<EpgProgram>> =
+        playlists.map { programmeRepository.getAllCurrent() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }

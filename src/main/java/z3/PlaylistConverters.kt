@@ -1,0 +1,33 @@
+package z3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import functions.ClickableCallback
+import m1.Modifier2
+import model.EpgProgram
+import model.TimeRange
+import z8.ItemList
+
+object PlaylistConverters {
+    /**
+     * The guide's programme list (restarted by app.ui.ProgrammeListContent2): the playlist's title as a header when
+     * [showHeader], then one title a row of [programmes] (paged items); a press hands the programme to [onProgrammePressed].
+     */
+    @JvmStatic
+    fun ProgrammeListContent(
+        title: String, playlistTitle: String, selectedIndex: Int, expanded: Boolean, showHeader: Boolean, compact: Boolean,
+        channels: ItemList, programmes: ItemList, programmeRange: TimeRange, programmeReminderIds: List<*>, modifier: Modifier2?,
+        onProgrammePressed: ClickableCallback, composer: Composer, changed: Int, defaults: Int, flags: Int,
+    ) {
+        LazyColumn(modifier ?: Modifier) {
+            if (showHeader) item { Text(playlistTitle.ifEmpty { title }) }
+            items(programmes.size()) { index ->
+                val programme = (programmes as z8.c_2).a(index) as? EpgProgram ?: return@items
+                Text(programme.title, Modifier.clickable { onProgrammePressed.invoke(programme) })
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.m3u.androidApp
+
+import android.os.Looper
+import androidx.compose.ui.node.NodeTree
+import app.di.AppComponent
+import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.runBlocking
+import model.Channel
+import model.EpgProgram
+import model.Playlist
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Guide item of MainActivity's bar: the programme on now on a stored playlist's channel. */
+@RunWith(RobolectricTestRunner::class)
+class GuideTest {
+    @Test
+    fun theGuideListsTheProgrammeOnNowOfAStoredChannel() {
+        val now = System.currentTimeMillis()
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        val database = graph.workerProvider.get() as M3UDatabase
+        val playlist = Playlist("News", "http://news.test/news.m3u", epgUrls = listOf("http://news.test/guide.xml"))
+        runBlocking {
+            database.playlistDao().insertPlaylist(playlist)
+            database.streamDao().insertStreams(Channel("http://news.test/live.m3u8", "Main", "News 24", playlistUrl = playlist.url, relationId = "news.1"))
+            database.programmeDao().insertAll(arrayOf(EpgProgram("news.1", "http://news.test/guide.xml", now - 60_000, now + 60_000, "Headlines", "")))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == "Guide" })
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Headlines" !in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).toString(), "Headlines" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
+    }
+}
