@@ -23,7 +23,7 @@ object FlowOps {
     @JvmStatic fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
     @JvmStatic fun <A, B, R> combine(first: Flow<A>, second: Flow<B>, transform: Function<*>): Flow<R> =
-        combine(first, second, transform as suspend (A, B) -> R)
+        kotlinx.coroutines.flow.combine(first, second, transform as suspend (A, B) -> R)
 
     @JvmStatic fun <T> onEach(action: Function<*>, flow: Flow<T>): Flow<T> =
         flow.onEach(action as suspend (T) -> Unit)

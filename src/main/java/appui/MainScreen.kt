@@ -14,6 +14,10 @@ import app.compose.i0_2
 import app.navigation.NavigationBarLambda
 import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
+import app.playlist.playlistChannels
+import app.playlist.playlistViewModel
+import android.net.Uri
+import model.Playlist
 import app.ui5.AppScreens
 import app.ui5.settingsViewModel
 import dj.Guide
@@ -44,8 +48,9 @@ object MainScreen {
             0, null,
             { _: Any?, _: Any?, _: Any? ->
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
-                    composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2) }
+                    composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2, navController) }
                     for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings() else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
+                    composable("playlist_route/{playlist_url}") { playlistChannels(playlistViewModel(it)) }
                     composable("premium_route") {}
                     composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
                 }
@@ -60,16 +65,16 @@ object MainScreen {
 
     /**
      * The For you destination: the gallery of the stored playlists, a playlist busy while a subscription to its address
-     * runs (the playlist screen is not in the navigation yet).
+     * runs; a card opens its playlist's screen.
      */
-    private fun ForYou(viewModel: i0_2?) {
+    private fun ForYou(viewModel: i0_2?, navController: g0_2) {
         val playlists = viewModel?.uiState?.collectAsState()?.value?.playlists.orEmpty()
         val subscribing = remember(viewModel) {
             viewModel?.workManager?.getWorkInfosByTagFlow(SubscriptionWorker.TAG)
                 ?.map { works -> works.filter { !it.state.isFinished }.flatMap { it.tags - SubscriptionWorker.TAG } } ?: flowOf(emptyList())
         }.collectAsState(emptyList()).value
         StateResolver.resolve(
-            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), {}, {}, null, null, null,
+            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), { playlist: Playlist -> navController.navigate("playlist_route/" + Uri.encode(playlist.url)) }, {}, null, null, null,
             currentComposer, 0, 0,
         )
     }

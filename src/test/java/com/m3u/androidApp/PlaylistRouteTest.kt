@@ -1,0 +1,52 @@
+package com.m3u.androidApp
+
+import android.os.Looper
+import androidx.compose.ui.node.NodeTree
+import app.di.AppComponent
+import com.m3u.data.database.M3UDatabase
+import com.m3u.feature.channel.PlayerActivity
+import kotlinx.coroutines.runBlocking
+import model.Channel
+import model.Playlist
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** For you's playlist card opens the playlist's channels; a channel's click plays it in PlayerActivity. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistRouteTest {
+    @Test
+    fun aPlaylistCardOpensItsChannelsAndAChannelOpensThePlayer() {
+        val url = "http://127.0.0.1/tv.m3u"
+        val database = ((RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase
+        val id = runBlocking {
+            database.playlistDao().insertPlaylist(Playlist("News", url))
+            database.streamDao().insertStreams(Channel(url = "http://127.0.0.1/jazz.ts", group = "Main", title = "Jazz", playlistUrl = url))
+            database.streamDao().getByPlaylistUrl(url).single().id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun node(text: String) = MaterialScreenTest.nodes(activity).firstOrNull { NodeTree.text(it) == text }
+        fun await(done: () -> Boolean) {
+            for (i in 0 until 400) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(25)
+            }
+            fail("not shown: " + MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
+        }
+
+        await { node("NEWS") != null }
+        NodeTree.click(node("NEWS")!!)
+        await { node("Jazz") != null }
+        NodeTree.click(node("Jazz")!!)
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(PlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // The player was handed the channel: it marked it watched.
+        assertEquals(true, runBlocking { database.streamDao().findById(id)!!.seen } > 0)
+    }
+}
