@@ -20,6 +20,7 @@ import android.net.Uri
 import model.Playlist
 import app.ui5.AppScreens
 import app.ui5.settingsViewModel
+import app.ui5.backupLaunchers
 import dj.Guide
 import dj.guideViewModel
 import androidx.compose.foundation.layout.PaddingValuesImpl
@@ -82,9 +83,10 @@ object MainScreen {
     /** The Settings destination: the add-playlist form over the activity's settings view model; its button subscribes. */
     private fun Settings() {
         val settings = settingsViewModel()
+        val (backup, restore) = backupLaunchers(settings)
         AppScreens.SettingsScreen(settings.titleState, settings.urlState, settings.uriState, settings.selectedState, settings.basicUrlState,
-            settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState, null, null, null,
-            null, ClickCallback { settings.subscribe() }, null, null, null, currentComposer, 0, 0, 0)
+            settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState, null, null, backup,
+            restore, ClickCallback { settings.subscribe() }, null, null, null, currentComposer, 0, 0, 0)
     }
 
     /** Opens [destination] over the start destination, once, keeping the others' state. */

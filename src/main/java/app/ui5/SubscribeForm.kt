@@ -1,15 +1,19 @@
 package app.ui5
 
+import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelLazy
+import app.settings.ui.DocumentLauncherAction
 import app.settings.ui.l0_2
 import com.m3u.androidApp.R
 import model.PlaylistSource
@@ -21,13 +25,23 @@ fun settingsViewModel(): l0_2 {
         { activity.defaultViewModelCreationExtras }).value
 }
 
+/** The backup row's create-document (kind 0) and the restore row's open-document (kind 1) launches; the picked file goes to [settings]. */
+fun backupLaunchers(settings: l0_2): Pair<DocumentLauncherAction, DocumentLauncherAction> {
+    val activity = ComposerImpl.current().host as ComponentActivity
+    return remember {
+        DocumentLauncherAction(activity.registerForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? -> uri?.let(settings::backup) }, 0) to
+            DocumentLauncherAction(activity.registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> uri?.let(settings::restore) }, 1)
+    }
+}
+
 /**
  * The "add playlist" form: the title, the source type (one name a row; a click selects it), the fields of the selected
- * source, and the button that subscribes.
+ * source, the button that subscribes, and the backup and restore rows.
  */
 @Suppress("UNCHECKED_CAST")
 fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: MutableState<*>, basicUrl: MutableState<*>,
-    username: MutableState<*>, password: MutableState<*>, epg: MutableState<*>, onSubscribe: () -> Any?, modifier: Modifier?) {
+    username: MutableState<*>, password: MutableState<*>, epg: MutableState<*>, onSubscribe: () -> Any?, modifier: Modifier?,
+    onBackup: (() -> Any?)? = null, onRestore: (() -> Any?)? = null) {
     Column(modifier ?: Modifier) {
         field(stringResource(R.string.field_title), title as MutableState<String>)
         for (source in PlaylistSource.values()) Text(source.name, Modifier.clickable { (selected as MutableState<PlaylistSource>).value = source })
@@ -41,6 +55,8 @@ fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: Mutabl
             else -> field(stringResource(R.string.playlist_url), url as MutableState<String>)
         }
         Text(stringResource(R.string.add_playlist), Modifier.clickable { onSubscribe() })
+        if (onBackup != null) Text("Backup", Modifier.clickable { onBackup() })
+        if (onRestore != null) Text(stringResource(R.string.setting_restore), Modifier.clickable { onRestore() })
     }
 }
 
