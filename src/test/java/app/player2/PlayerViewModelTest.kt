@@ -1,15 +1,13 @@
 package app.player2
 
-import android.media.AudioManager
 import android.os.Looper
-import app.content.PlaylistRepository2
-import app.flow.ChannelRepositoryImpl
-import app.logging.Logger
+import androidx.lifecycle.u0_2
+import app.di.ActivityScope
+import app.di.AppComponent
+import app.di.ComponentScope
+import com.m3u.androidApp.M3UApplication
 import app.player.PlayerController
 import com.m3u.data.database.M3UDatabase
-import ii.ProgrammeRepositoryImpl
-import java.io.File
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -19,8 +17,6 @@ import model.Channel
 import model.EpgProgram
 import model.Playlist
 import model.TimeRange
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import playback.ChannelByIdSelection
-import settings.Preferences
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val database = wf.u1_2.g0(context, M3UDatabase::class.java, null).b()
-
-    @After
-    fun close() = database.close()
+    private val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+    private val database = graph.workerProvider.get() as M3UDatabase
 
     /** The selected channel's playlist and its programme on now reach the player's view model (no playback needed). */
     @Test
@@ -49,26 +41,8 @@ class PlayerViewModelTest {
             database.streamDao().insertStreams(Channel("http://news.test/live.m3u8", "Main", "News 24", playlistUrl = playlist.url, relationId = "news.1"))
             database.programmeDao().insertAll(arrayOf(programme))
         }
-        val preferences = Preferences(context)
-        val logger = object : Logger {
-            override fun log(message: String) {}
-            override fun error(throwable: Throwable) {}
-        }
-        val playlists = PlaylistRepository2(
-            database.playlistDao(), database.streamDao(), database.programmeDao(), null, OkHttpClient(), null, null,
-            preferences, null, context, Dispatchers.IO
-        )
-        val channels = ChannelRepositoryImpl(database.streamDao(), database.playlistDao(), preferences, null)
-        val cache = h6.y_2(File(context.filesDir, "downloads"), h6.v_2(), null)
-        val controller = PlayerController(
-            Dispatchers.Main, Dispatchers.IO, context, hn.b0_2(hn.a0_2()), preferences, playlists, channels, cache,
-            y6.i_2(context, null, cache, g6.m_2(context), Executors.newSingleThreadExecutor()), logger
-        )
-        val programmes = ProgrammeRepositoryImpl(database.playlistDao(), database.programmeDao(), null, null, Dispatchers.IO, logger)
-        val viewModel = PlayerViewModel(
-            playlists, channels, controller, context.getSystemService(AudioManager::class.java), programmes,
-            la.g0_2.e(context), logger
-        )
+        val viewModel = ActivityScope(graph, ComponentScope(graph), u0_2(emptyMap())).factory1.get() as PlayerViewModel
+        val controller = viewModel.playerManager as PlayerController
 
         // The screen's subscription: the time window is shared while someone collects it.
         val screen = CoroutineScope(Dispatchers.IO).launch { viewModel.time_window_flow.collect {} }
