@@ -10,7 +10,7 @@ import lists.IndexedItemContent;
 import lists.IndexedSelector;
 import recent.RecentCountriesHeader;
 import section.CountriesSectionHeader;
-import theme.ThemeDimens;
+import dk.ThemeDimens;
 
 /**
  * Builds the lazy column in a fixed order: spacer, recent header, recent countries, countries

@@ -23,7 +23,7 @@ import compose.ComposeNodes;
 import content.ContentDefaults;
 import content.ContentItem;
 
-import dimens.ThemeDimens;
+import dk.ThemeDimens;
 
 import app.episodes.ClickAction;
 import episodes.SelectableItem;

@@ -20,7 +20,7 @@ import app.layoutkit.LayoutHelpers;
 import app.layoutnode.HashSetter;
 import androidx.compose.ui.node.NodeConstructor;
 import k2.NodeSetters;
-import app.locals.ThemeDimens;
+import dk.ThemeDimens;
 import app.modifier.Alignments;
 import m1.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import app.settings.list.ItemContent;
-import app.theme.ThemeDimens;
+import dk.ThemeDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.common.ComposeHelpers;
 import app.decor.CardBorder;
 import app.surfaces.Surfaces;
-import app.theme.ThemeDimens;
+import dk.ThemeDimens;
 import app.ui.helpers.SharedUtils;
 import app.updates.KeyHashUpdates;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.ComposeHelpers;
 import app.episodes.ResourceSets;
-import app.theme.ThemeDimens;
+import dk.ThemeDimens;
 import app.ui.helpers.SharedUtils;
 import app.updates.KeyHashUpdates;
 import app.widgets.Buttons;

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.common.ComposeHelpers;
 import app.episodes.ResourceSets;
 import app.shapes.ComposeCallsKt;
-import app.theme.ThemeDimens;
+import dk.ThemeDimens;
 import app.ui.helpers.SharedUtils;
 import app.ui2.LocalValueStyle;
 import app.ui2.ValueColors;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import dj.CursorUtils;
 
-import dimens.ThemeDimens;
+import dk.ThemeDimens;
 
 import errors.ComposerErrors;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import dimens.ThemeDimens;
+import dk.ThemeDimens;
 
 import functions.ClickCallback;
 import functions.Function2Callback;

@@ -1,7 +1,6 @@
 package app.theme
 
-import androidx.compose.runtime.staticCompositionLocalOf
-import theme.ThemeDimens
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 /** The spacing values of the screens below. */
-val LocalDimensions = staticCompositionLocalOf { ThemeDimens() }
+val LocalDimensions: ProvidableCompositionLocal<ThemeDimens> = theme.LocalDimens

@@ -16,7 +16,7 @@ import app.fonts.AppFonts;
 import app.playlist.search.TabClickAction;
 import app.schedule.ScheduleEntry;
 import app.tabs.TabTitleContent;
-import app.theme.ThemeDimens;
+import dk.ThemeDimens;
 
 import java.time.Clock;
 import java.time.Instant;

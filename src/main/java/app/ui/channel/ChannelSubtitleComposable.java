@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import model.Channel;
 
-import app.theme.ThemeDimens;
+import dk.ThemeDimens;
 
 import app.ui.helpers.SharedUtils;
 
