@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid (Compose foundation): LazyGridInterval (key, span, contentType, item content) renamed.
 package b0;
 
-public final class i_2 {
+public class i_2 {
     public final Object key;
     public final Object span;
     public final Object type;

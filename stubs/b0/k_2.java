@@ -23,6 +23,10 @@ public class k_2 implements d0_2 {
             sizes.add(size);
             values.add(value);
         }
+
+        public void add(int size, i_2 value) {
+            a(size, value);
+        }
     }
 
     public int getItemCount() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 
 public class BoxScopeInstance implements BoxScope, RowScope, ColumnScope, androidx.compose.foundation.lazy.LazyItemScope,
-        androidx.compose.foundation.layout.b_2, z.x_2, z.j1_2, z.c0_2, z.d0_2, z.k1_2, app.content2.CardScope, app.content2.ContentScope, app.content2.HeaderScope, app.content2.LayoutScope, app.content2.MaskScope, app.content2.ScaffoldScope, app.content2.ContentItem, app.content2.ItemInfo, app.content2.SheetScope, layout.ButtonScope, layout.CardScopeImpl, layout.ColumnLayoutScope, layout.IconButtonScope, layout.KeyboardScope, layout.MainContentScope, layout.RowContent, layout.RowLayoutScope, layout.ScaffoldSlot, layout.StackScope, layout.ToggleableScope {
+        androidx.compose.foundation.layout.b_2, z.x_2, z.j1_2, z.c0_2, z.d0_2, z.k1_2, app.content2.CardScope, app.content2.ContentScope, app.content2.HeaderScope, app.content2.LayoutScope, app.content2.MaskScope, app.content2.ScaffoldScope, app.content2.ContentItem, app.content2.ItemInfo, app.content2.SheetScope, layout.ButtonScope, layout.CardScopeImpl, layout.ColumnLayoutScope, layout.IconButtonScope, layout.KeyboardScope, layout.MainContentScope, layout.RowContent, layout.RowLayoutScope, layout.ScaffoldSlot, layout.StackScope, layout.ToggleableScope, d0.h_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {
