@@ -27,6 +27,11 @@ object CursorUtils {
     @JvmStatic fun checkNotNull(value: Any?, message: String) = Intrinsics.checkNotNull(value, message)
     @JvmStatic fun requireNonNull(value: Any?) = Intrinsics.checkNotNull(value)
 
+    /** The settings' appearance pane (DetailPaneRouter's AppearanceDestination; the app's own, in app.settings.ui). */
+    @JvmStatic fun EpgSettingsContent(colorPacks: List<*>, colorArgb: Int, onApply: functions.ClickableCallback,
+        onRestore: functions.ClickCallback, modifier: androidx.compose.ui.Modifier?, contentPadding: Any?, composer: Any?,
+        changed: Int, defaults: Int) = app.settings.ui.appearancePane(colorPacks, colorArgb, onApply, onRestore, modifier)
+
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b

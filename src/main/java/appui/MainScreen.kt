@@ -19,8 +19,7 @@ import app.playlist.playlistViewModel
 import android.net.Uri
 import model.Playlist
 import app.ui5.AppScreens
-import app.ui5.settingsViewModel
-import app.ui5.backupLaunchers
+import app.settings.ui.settingsRoute
 import dj.Guide
 import dj.guideViewModel
 import androidx.compose.foundation.layout.PaddingValuesImpl
@@ -50,7 +49,7 @@ object MainScreen {
             { _: Any?, _: Any?, _: Any? ->
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2, navController) }
-                    for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings() else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
+                    for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings(navController) else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
                     composable("playlist_route/{playlist_url}") { playlistChannels(playlistViewModel(it)) }
                     composable("premium_route") {}
                     composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
@@ -80,14 +79,8 @@ object MainScreen {
         )
     }
 
-    /** The Settings destination: the add-playlist form over the activity's settings view model; its button subscribes. */
-    private fun Settings() {
-        val settings = settingsViewModel()
-        val (backup, restore) = backupLaunchers(settings)
-        AppScreens.SettingsScreen(settings.titleState, settings.urlState, settings.uriState, settings.selectedState, settings.basicUrlState,
-            settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState, null, null, backup,
-            restore, ClickCallback { settings.subscribe() }, null, null, null, currentComposer, 0, 0, 0)
-    }
+    /** The Settings destination: the project's settings screen (list of panes; Playlists = the add-playlist form). */
+    private fun Settings(navController: g0_2) = settingsRoute { navController.navigate(it) }
 
     /** Opens [destination] over the start destination, once, keeping the others' state. */
     private fun g0_2.navigateToRoot(destination: RootDestination) = navigate(destination.name, navOptions {

@@ -51,6 +51,8 @@ class Preferences(context: Context) {
     @JvmField val premiumEnabled = item("premium_enabled", false)
     /** The paywall reads it under this name. */
     @JvmField val premiumFlag = premiumEnabled
+    /** The settings' list pane reads it under this name. */
+    @JvmField val stateHolder = premiumEnabled
 
     // The theme: a colour pack (colorArgb, darkMode), or the system's when followSystemTheme.
     @JvmField val followSystemTheme = item("follow_system_theme", true)

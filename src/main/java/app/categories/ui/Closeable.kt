@@ -2,6 +2,31 @@ package app.categories.ui
 
 import activity.BackHandler
 import kotlinx.coroutines.channels.trySendBlocking
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.content2.SnackbarHostState
+import app.episodes.DefaultDestination
+import app.episodes.SpecialDestination
+import app.memsize.ByteSize
+import app.settings.ui.BackupState
+import app.settings.ui.DetailPaneRouter
+import app.settings.ui.ListDetailPaneContent
+import app.settings.ui.NavigationAction
+import app.settings.ui.SettingsScreenContent
+import app.settings2.ClearCacheLambda
+import app.ui5.settingsViewModel
+import functions.ClickCallback
+import functions.ClickableCallback
+import functions.Function2Callback
+import m1.Modifier2
+import model.Playlist
+import navigation.MutableNavigator
+import scaffold.ListDetailPaneScaffold
 
 /** BackHandler as the compiled screens call it: [onBack] takes the back press while [enabled]. */
 fun register(enabled: Boolean, onBack: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
@@ -17,3 +42,69 @@ fun send(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) {
 
 /** The Rounded Close icon. */
 fun getCloseIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Close", false)
+
+/**
+ * The settings screen: a list-detail scaffold whose list pane ([app.settings.ui.ListDetailPaneContent]) lists the
+ * settings and whose detail pane ([app.settings.ui.DetailPaneRouter]) shows the one opened; back returns to the list
+ * (NavigationAction kind 0). Its restart lambda is [app.settings.ui.SettingsScreenContent].
+ */
+fun SettingsScreen(
+    titleState: MutableState<*>, urlState: MutableState<*>, uriState: MutableState<*>, selectedState: MutableState<*>,
+    basicUrlState: MutableState<*>, usernameState: MutableState<*>, passwordState: MutableState<*>, epgState: MutableState<*>,
+    localStorageState: MutableState<*>, forTvState: MutableState<*>, versionName: String, versionCode: Int,
+    backingUpOrRestoring: BackupState, onSubscribe: ClickCallback, hiddenChannels: List<*>, hiddenCategoriesWithPlaylists: List<*>,
+    onUnhideChannel: ClickableCallback, onPlayChannel: ClickableCallback, onUnhidePlaylistCategory: Function2Callback,
+    onBackup: ClickCallback, onRestore: ClickCallback, onClipboard: ClickableCallback, colorSchemes: List<*>,
+    openColorCanvas: ClickableCallback, restoreSchemes: ClickCallback, cacheSpace: ByteSize, onClearCache: ClickCallback,
+    onDataSourceSelected: ClickableCallback, epgs: List<*>, onDeleteEpgPlaylist: ClickableCallback, modifier: Modifier2?,
+    contentPadding: SnackbarHostState?, onNavigateBack: ClickCallback?, navigateToPremium: ClickCallback,
+    navigateToPlaylist: Function2Callback, composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,
+    defaults: Int, defaults1: Int,
+) {
+    val c = composer.startRestartGroup(0x5e7715)
+    val navigator = remember { MutableNavigator() }
+    val destination = navigator.currentDestination as? SpecialDestination ?: DefaultDestination
+    val preferences = settingsViewModel().preferences
+    register(navigator.canNavigateBack(), NavigationAction(navigator, 0), c, 0, 0)
+    ListDetailPaneScaffold(
+        navigator,
+        ListDetailPaneContent(preferences, destination, contentPadding, versionName, versionCode, navigator, navigateToPremium, cacheSpace, onClearCache),
+        DetailPaneRouter(
+            destination, titleState, urlState, uriState, selectedState, basicUrlState, usernameState, passwordState, epgState,
+            localStorageState, forTvState, backingUpOrRestoring, onDataSourceSelected, onBackup, onRestore, onSubscribe, onClipboard,
+            contentPadding, epgs, onDeleteEpgPlaylist, hiddenChannels, hiddenCategoriesWithPlaylists, onUnhideChannel,
+            onUnhidePlaylistCategory, onPlayChannel, navigateToPlaylist, colorSchemes, preferences.colorArgb.state.value,
+            openColorCanvas, restoreSchemes,
+        ),
+        c,
+    )
+    c.endRestartGroup()?.updateScope(
+        SettingsScreenContent(
+            titleState, urlState, uriState, selectedState, basicUrlState, usernameState, passwordState, epgState, localStorageState,
+            forTvState, versionName, versionCode, backingUpOrRestoring, onSubscribe, hiddenChannels, hiddenCategoriesWithPlaylists,
+            onUnhideChannel, onPlayChannel, onUnhidePlaylistCategory, onBackup, onRestore, onClipboard, colorSchemes, openColorCanvas,
+            restoreSchemes, cacheSpace, onClearCache, onDataSourceSelected, epgs, onDeleteEpgPlaylist, modifier, contentPadding,
+            onNavigateBack, navigateToPremium, navigateToPlaylist, changed, changed1, changed2, changed3, defaults, defaults1,
+        ),
+    )
+}
+
+/** The modifier of a scaffold pane: on one pane (a phone) the pane fills what [modifier] gives it. */
+fun fillPaneModifier(modifier: Modifier2, composer: Any?): Modifier2 = modifier
+
+/** The app's version ("name (code)") and the cache's size, a click on which clears it. Restarts as [ClearCacheLambda]. */
+fun AppInfoSection(versionName: String, versionCode: Int, cacheSpace: ByteSize, onClearCache: ClickCallback, modifier: Modifier2?,
+    composer: Composer, changed: Int, defaults: Int) {
+    val c = composer.startRestartGroup(0x5e7716)
+    Column(modifier ?: Modifier) {
+        Text("$versionName ($versionCode)")
+        Text(cacheSpace.toString(), Modifier.clickable { onClearCache.invoke() })
+    }
+    c.endRestartGroup()?.updateScope(ClearCacheLambda(versionName, versionCode, cacheSpace, onClearCache, modifier, changed, defaults))
+}
+
+/** The EPG pane: the EPG playlists by title; a click on one removes it ([onDelete]). */
+fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?, contentPadding: SnackbarHostState?, composer: Any?,
+    changed: Int, defaults: Int) = Column(modifier ?: Modifier) {
+    for (epg in epgs) Text((epg as Playlist).title, Modifier.clickable { onDelete.invoke(epg) })
+}

@@ -18,6 +18,7 @@ import events.TrackRegistry
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.Playlist
@@ -45,6 +46,12 @@ class l0_2(
 ) : ViewModel() {
     val playlists: StateFlow<List<Playlist>> =
         playlistRepository.getPlaylists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Whether a backup or a restore work runs now. */
+    val backingUpOrRestoring: StateFlow<BackupState> = combine(workManager.getWorkInfosByTagFlow(BackupWorker.TAG),
+        workManager.getWorkInfosByTagFlow(RestoreWorker.TAG)) { backups, restores ->
+        BackupState.of(backups.any { !it.state.isFinished }, restores.any { !it.state.isFinished })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, BackupState.NONE)
 
     val titleState = mutableStateOf("")
     val urlState = mutableStateOf("")

@@ -44,5 +44,30 @@ object SharedUtils {
 
     @JvmStatic fun getAutoMirroredRoundedOpenInNew() = androidx.compose.ui.graphics.vector.NamedIcons.get("AutoMirrored.Rounded.OpenInNew", true)
 
+    /**
+     * The settings' list pane: a row a setting (a click opens its pane) and the app's version with the cache's size.
+     * [contentPadding] is the scaffold's padding. Restarts as [app.settings2.SettingsScreenContent].
+     */
+    @JvmStatic
+    fun CacheSettingsScreen(fragment: app.episodes.SpecialDestination, contentPadding: Any?, versionName: String, versionCode: Int,
+        navigateToPlaylistManagement: functions.ClickCallback, navigateToPrivateSpaceManagement: functions.ClickCallback,
+        navigateToEgpManagement: functions.ClickCallback, navigateToThemeSelector: functions.ClickCallback,
+        navigateToOptional: functions.ClickCallback, navigateToPremium: functions.ClickCallback, cacheSpace: app.memsize.ByteSize,
+        onClearCache: functions.ClickCallback, modifier: m1.Modifier2?, enabled: Boolean, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int) {
+        val c = composer.startRestartGroup(0x5e7717)
+        val padding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: PaddingValuesImpl(0f, 0f, 0f, 0f)
+        androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier, contentPadding = padding) {
+            item {
+                app.settings.ui.settingsItems(navigateToPlaylistManagement, navigateToEgpManagement, navigateToPrivateSpaceManagement,
+                    navigateToThemeSelector, navigateToOptional, navigateToPremium, null, enabled)
+            }
+            item { app.categories.ui.AppInfoSection(versionName, versionCode, cacheSpace, onClearCache, null, c, 0, 0) }
+        }
+        c.endRestartGroup()?.updateScope(app.settings2.SettingsScreenContent(fragment, padding, versionName, versionCode,
+            navigateToPlaylistManagement, navigateToPrivateSpaceManagement, navigateToEgpManagement, navigateToThemeSelector,
+            navigateToOptional, navigateToPremium, cacheSpace, onClearCache, modifier, enabled, changed, changed1, defaults))
+    }
+
     private fun context(composer: Any?) = (composer as ComposerImpl).host as Context
 }

@@ -33,6 +33,8 @@ class AddPlaylistTest {
 
         NodeTree.click(node("Settings"))
         shadowOf(Looper.getMainLooper()).idle()
+        NodeTree.click(node("Playlists"))
+        shadowOf(Looper.getMainLooper()).idle()
         NodeTree.inputText(node("Playlist URL").parent!!, url)
         shadowOf(Looper.getMainLooper()).idle()
         NodeTree.click(node("add playlist"))

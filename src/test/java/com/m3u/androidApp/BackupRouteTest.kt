@@ -32,6 +32,8 @@ class BackupRouteTest {
 
         NodeTree.click(node("Settings"))
         shadowOf(Looper.getMainLooper()).idle()
+        NodeTree.click(node("Playlists"))
+        shadowOf(Looper.getMainLooper()).idle()
         NodeTree.click(node("Backup"))
         val launch = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

@@ -1,0 +1,123 @@
+package app.settings.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.categories.ui.SettingsScreen
+import app.episodes.AppearanceDestination
+import app.episodes.EgpDestination
+import app.episodes.OptionalDestination
+import app.episodes.PlaylistsDestination
+import app.episodes.PrivateSpaceDestination
+import app.ui5.backupLaunchers
+import app.ui5.settingsViewModel
+import app.util.toByteSize
+import com.m3u.androidApp.R
+import functions.ClickCallback
+import functions.ClickableCallback
+import functions.Function2Callback
+import kotlinx.coroutines.launch
+import model.Channel
+import model.Playlist
+import model.PlaylistSource
+import model.StreamEntry
+
+/**
+ * The Settings destination: CloseableKt.SettingsScreen over the activity's settings view model. [navigate] takes the
+ * main screen's routes: "premium_route" and a playlist's "playlist_route/{playlist_url}".
+ */
+fun settingsRoute(navigate: (String) -> Unit) {
+    val settings = settingsViewModel()
+    val context = LocalContext.current
+    val (backup, restore) = backupLaunchers(settings)
+    val playlists = settings.playlists.collectAsState().value
+    val cacheSpace = remember { mutableStateOf(cacheBytes(context)) }
+    val version = context.packageManager.getPackageInfo(context.packageName, 0)
+    fun launch(block: suspend () -> Unit) = settings.viewModelScope.launch { block() }
+    SettingsScreen(
+        settings.titleState, settings.urlState, settings.uriState, settings.selectedState, settings.basicUrlState,
+        settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState,
+        version.versionName.orEmpty(), version.versionCode, settings.backingUpOrRestoring.collectAsState().value,
+        ClickCallback { settings.subscribe() }, emptyList<Channel>(), playlists.flatMap { p -> p.hiddenGroups.map { p to it } },
+        ClickableCallback { launch { settings.channelRepository.requestSync((it as Channel).id, false) } },
+        ClickableCallback { navigate("playlist_route/" + Uri.encode((it as Channel).playlistUrl)) },
+        Function2Callback { url, group -> launch { settings.playlistRepository.query(url as String, group as String) } },
+        backup, restore, ClickableCallback {}, settings.colorPackDao.observeAll().collectAsState(emptyList()).value,
+        ClickableCallback { settings.preferences.colorArgb.setValue((it as StreamEntry).argb); settings.preferences.darkMode.setValue(it.isDark) },
+        ClickCallback {}, cacheSpace.value.toByteSize(),
+        ClickCallback { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }; cacheSpace.value = cacheBytes(context) },
+        ClickableCallback { settings.selectedState.value = it as PlaylistSource },
+        playlists.filter { it.source == PlaylistSource.EPG }, ClickableCallback { launch { settings.playlistRepository.remove((it as Playlist).url) } },
+        null, null, null, ClickCallback { navigate("premium_route") },
+        Function2Callback { url, _ -> navigate("playlist_route/" + Uri.encode(url as String)) },
+        currentComposer, 0, 0, 0, 0, 0, 0,
+    )
+}
+
+private fun cacheBytes(context: Context) = context.cacheDir.walk().filter { it.isFile }.sumOf { it.length() }
+
+/** The settings' list: a row a pane (its destination's name), a click opens it; the last row opens the premium screen. */
+fun settingsItems(navigateToPlaylistManagement: () -> Any?, navigateToEgpManagement: () -> Any?,
+    navigateToPrivateSpaceManagement: () -> Any?, navigateToThemeSelector: () -> Any?, navigateToOptional: () -> Any?,
+    navigateToPremium: () -> Any?, modifier: Modifier?, enabled: Boolean) = Column(modifier ?: Modifier) {
+    for ((name, open) in listOf(PlaylistsDestination.INSTANCE to navigateToPlaylistManagement,
+        PrivateSpaceDestination.INSTANCE to navigateToPrivateSpaceManagement, EgpDestination to navigateToEgpManagement,
+        AppearanceDestination to navigateToThemeSelector, OptionalDestination to navigateToOptional, "Premium" to navigateToPremium)
+    ) Text(name.toString(), Modifier.clickable(enabled) { open() })
+}
+
+/**
+ * The private space pane: the hidden channels (a click plays one, "Hidden" shows it again) and the hidden groups of
+ * the playlists (a click opens the playlist, "Hidden" shows the group again).
+ */
+fun privateSpacePane(hiddenChannels: List<*>, hiddenGroups: List<*>, onUnhideChannel: (Any?) -> Any?,
+    onUnhideGroup: (Any?, Any?) -> Any?, modifier: Modifier?, onPlayChannel: (Any?) -> Any?,
+    navigateToPlaylist: (Any?, Any?) -> Any?) = Column(modifier ?: Modifier) {
+    val hidden = stringResource(R.string.setting_hidden)
+    for (channel in hiddenChannels) {
+        Text((channel as Channel).title, Modifier.clickable { onPlayChannel(channel) })
+        Text(hidden, Modifier.clickable { onUnhideChannel(channel) })
+    }
+    for (entry in hiddenGroups) {
+        val (playlist, group) = entry as Pair<*, *>
+        Text(group.toString(), Modifier.clickable { navigateToPlaylist((playlist as Playlist).url, group) })
+        Text(hidden, Modifier.clickable { onUnhideGroup((playlist as Playlist).url, group) })
+    }
+}
+
+/** The appearance pane: the colour packs (name, dark or light; the chosen colour marked), a click applies one; then restore. */
+fun appearancePane(colorPacks: List<*>, colorArgb: Int, onApply: (Any?) -> Any?, onRestore: () -> Any?, modifier: Modifier?) =
+    Column(modifier ?: Modifier) {
+        for (pack in colorPacks) {
+            pack as StreamEntry
+            val kind = stringResource(if (pack.isDark) R.string.color_scheme_dark else R.string.color_scheme_light)
+            Text(pack.name + " · " + kind + if (pack.argb == colorArgb) " ✓" else "", Modifier.clickable { onApply(pack) })
+        }
+        Text(stringResource(R.string.color_scheme_restore), Modifier.clickable { onRestore() })
+    }
+
+/** The optional pane: the on/off preferences, a row each (title, summary, "Enabled" when on); a click switches one. */
+fun optionalPane(modifier: Modifier?) = Column(modifier ?: Modifier) {
+    val preferences = settingsViewModel().preferences
+    for ((item, title, summary) in listOf(
+        Triple(preferences.hideImage, R.string.setting_hide_images, R.string.setting_hide_images_summary),
+        Triple(preferences.remoteControl, R.string.setting_remote_control, R.string.setting_remote_control_summary),
+        Triple(preferences.screenRotation, R.string.setting_screen_rotation, R.string.setting_screen_rotation_summary),
+        Triple(preferences.restartEnabled, R.string.setting_restart, R.string.setting_restart_summary),
+    )) {
+        val on = item.state.value
+        Text(stringResource(title), Modifier.clickable { item.setValue(!on) })
+        Text(stringResource(summary))
+        if (on) Text(stringResource(R.string.toggle_label))
+    }
+}
