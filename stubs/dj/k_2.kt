@@ -58,4 +58,17 @@ object k_2 {
             }
         }
     }
+
+    /**
+     * The channel's mask (the app's own composable, compiled under this holder): app.player2.ChannelMask. Its header
+     * (favourite, quality, archive, cast and frame: the five clicks and four flags) is not shown yet.
+     */
+    @JvmStatic fun K(
+        title: String, playlistTitle: String, cover: String?, layout: app.player2.MaskLayoutState, volume: Float,
+        brightness: Float, maskState: zj.h_2, flag1: Boolean, flag2: Boolean, flag3: Boolean, flag4: Boolean,
+        click1: Function0<*>, click2: Function0<*>, click3: Function0<*>, click4: Function0<*>, click5: Function0<*>,
+        onVolume: Function1<*, *>, onBrightness: Function1<*, *>, modifier: m1.s_2?, composer: Any?, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = app.player2.ChannelMask(title, playlistTitle, layout, volume, brightness, maskState, onVolume, onBrightness,
+        modifier ?: androidx.compose.ui.Modifier)
 }

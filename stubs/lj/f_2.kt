@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's lazy and kotlinx.coroutines' trySendBlocking, merged under a renamed name.
+// Stands in for kotlin-stdlib's lazy, kotlinx.coroutines' trySendBlocking and Media3's player view (the app's Player composable), merged under a renamed name.
 package lj
 
 import kotlinx.coroutines.channels.SendChannel
@@ -12,4 +12,8 @@ object f_2 {
     @JvmStatic fun <E> Y0(channel: SendChannel<E>, element: E) {
         channel.trySendBlocking(element)
     }
+
+    /** Player(state, modifier): the player's surface; no device, so a node that draws nothing. */
+    @JvmStatic fun n(state: gk.i0_2, modifier: m1.s_2?, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.material3.MaterialNodes.node(composer as androidx.compose.runtime.Composer, 0x5e1a, modifier, null)
 }

@@ -83,4 +83,9 @@ object n_2 {
     /** Updater.set (Compose runtime): [value] reaches the current node through [setter] when inserting or changed. */
     @JvmStatic fun L1(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         runtime.ComposerUtils.set(composer, value, setter)
+
+    /** The channel's name over the player (the app's own label): shown while [visible]. */
+    @JvmStatic fun c(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: m1.s_2?, text: String, visible: Boolean) {
+        if (visible) androidx.compose.material3.MaterialNodes.text(composer, modifier, text, androidx.compose.ui.graphics.Colors.UNSPECIFIED, null, 1)
+    }
 }

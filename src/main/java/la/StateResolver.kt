@@ -3,13 +3,18 @@ package la
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.lazyGrid
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.Modifier
 import app.compose2.PlaylistGridContent
 import app.compose2.PlaylistScreenContent
 import model.PlaylistWithCount
 
-/** The For you screen's composables. */
+/** The For you screen's composables and the player's confirm dialog. */
 object StateResolver {
     /**
      * The playlist gallery: a grid of [rowCount] columns with the [header] over the whole first row, then one card per
@@ -42,4 +47,40 @@ object StateResolver {
             ),
         )
     }
+
+    /**
+     * A dialog of [dialogTitle] and [dialogMessage]: "Choose another channel" (only if [cancelable]) calls [onConfirmation],
+     * "Dismiss" and dismissing call [onDismissRequest].
+     */
+    @JvmStatic
+    fun ConfirmDialog(
+        onDismissRequest: Function0<*>, onConfirmation: Function0<*>, dialogTitle: String, dialogMessage: String,
+        cancelable: Boolean, composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(0x2c1e0f5)
+        material.AlertDialogs.basic(onDismissRequest, null, null, {
+            Column {
+                Text(dialogTitle)
+                Text(dialogMessage)
+                if (cancelable) textButton(c, onConfirmation, app.player2.TextButtonContent.chooseChannelLambda)
+                textButton(c, onDismissRequest, app.player2.TextButtonContent.dismissLambda)
+            }
+        }, c, 0, 6)
+        c.endRestartGroup()?.updateScope(
+            app.player2.ConfirmDialogContent(onDismissRequest, onConfirmation, dialogTitle, dialogMessage, cancelable, changed),
+        )
+    }
+
+    /** ConfirmDialog under its compiled name. */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>, onConfirmation: Function0<*>, dialogTitle: String, dialogMessage: String,
+        cancelable: Boolean, composer: Composer, changed: Int,
+    ) = ConfirmDialog(onDismissRequest, onConfirmation, dialogTitle, dialogMessage, cancelable, composer, changed)
+
+    /** TextButton(onClick) { label }: a clickable button node around the label. */
+    private fun textButton(c: Composer, onClick: Function0<*>, label: Any) =
+        MaterialNodes.node(c, 0x7b01, MaterialNodes.clickable(null, onClick, true, Role.Button)) {
+            MaterialNodes.call(label, BoxScopeInstance.INSTANCE, c)
+        }
 }

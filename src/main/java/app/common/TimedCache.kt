@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * In-memory helper that records when a refresh last happened, expires keys after a timeout, and exposes derived
  * flags for callers.
  */
-class TimedCache(private val minDuration: Long, private val scope: CoroutineScope) : CacheSource, CoroutineScope by scope {
+class TimedCache(private val minDuration: Long, private val scope: CoroutineScope) : zj.h_2, CoroutineScope by scope {
 	@JvmField
 	@Volatile
 	var listener: Function1<*, *>? = null

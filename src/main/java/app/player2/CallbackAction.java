@@ -58,19 +58,19 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                 settings.Preferences preferences = (settings.Preferences) this.owner;
                 // followSystemTheme is cleared before colorArgb and darkMode take the values from the d_2 argument.
                 preferences.followSystemTheme.setValue(Boolean.FALSE);
-                wh.d_2 d_2Var = (wh.d_2) this.argument;
-                int a = d_2Var.a;
+                model.StreamEntry d_2Var = (model.StreamEntry) this.argument;
+                int a = d_2Var.argb;
                 preferences.colorArgb.setValue(a);
-                preferences.darkMode.setValue(d_2Var.b);
+                preferences.darkMode.setValue(d_2Var.isDark);
                 return;
             case 7:
-                ((kotlin.jvm.functions.Function1) this.owner).invoke((wh.d_2) this.argument);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((model.StreamEntry) this.argument);
                 return;
             case 8:
-                ((kotlin.jvm.functions.Function1) this.owner).invoke((bi.h_2) this.argument);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(this.argument);
                 return;
             default:
-                ((kotlin.jvm.functions.Function1) this.owner).invoke((gk.s0_2) this.argument);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(this.argument);
                 return;
         }
     }
@@ -93,11 +93,11 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                 // string rather than null.
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
                 app.flow.ChannelRepository channelRepository = playerViewModel.channelRepository;
-                String str = ((wh.l_2) this.argument).b;
-                wh.c_2 c_2Var = (wh.c_2) playerViewModel.current_channel.getValue();
+                String str = ((model.Playlist) this.argument).url;
+                model.Channel c_2Var = (model.Channel) playerViewModel.current_channel.getValue();
                 String str2 = null;
                 if (c_2Var != null) {
-                    str2 = c_2Var.b;
+                    str2 = c_2Var.group;
                 }
                 if (str2 == null) {
                     str2 = "";

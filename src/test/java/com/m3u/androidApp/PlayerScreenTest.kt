@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** PlayerActivity's screen: the player mask's play button starts the channel's player again. */
+/** PlayerActivity's screen: the player mask's play button starts the channel's player again; a failing channel is out of service. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val server = MockWebServer()
@@ -47,6 +47,24 @@ class PlayerScreenTest {
         assertFalse(player.z())
         MaterialScreenTest.click(play)
         assertTrue(player.z())
+    }
+
+    @Test
+    fun aChannelThatFailsIsOutOfServiceUntilDismissed() {
+        server.enqueue(MockResponse().setResponseCode(404))
+        val id = runBlocking {
+            val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
+            dao.insertStreams(Channel(url = server.url("/gone.m3u8").toString(), group = "Main", title = "Gone", playlistUrl = "http://127.0.0.1/tv.m3u"))
+            dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val texts = { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
+        waitFor { MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["Text"] == "Out of service" } }
+        assertTrue(texts().contains("Gone"))
+        MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { node -> node.children.any { MaterialScreenTest.semantics(it)["Text"] == "Dismiss" } })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(texts().contains("Out of service"))
     }
 
     /** Waits (up to 5 s: the channel loads off the main thread) for [find] to give a node. */

@@ -1,9 +1,6 @@
 package com.m3u.feature.channel
 
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,18 +12,18 @@ import androidx.compose.ui.platform.LocalContext
 import app.common.TimedCache
 import app.di.AppComponent
 import app.di.preferencesProvider
-import app.navigation2.WindowController
+import app.player2.ChannelPlayerContent
 import app.player2.MaskLayoutState
-import app.player2.PlayerMaskContent
 import app.player2.PlayerViewModel
 import graph.GraphOwner
 import kotlinx.coroutines.flow.StateFlow
 import model.Channel
+import model.Playlist
 import settings.Preferences
 
 /**
- * PlayerActivity's content: the title of the channel the activity's view model plays, over the player mask
- * (PlayerMaskContent: the volume and brightness strips and the play button, from the view model's layout state).
+ * PlayerActivity's content: ChannelPlayerContent for the channel the activity's view model plays (the player surface,
+ * the channel's name, its mask and the 'Out of service' dialog when it fails; "Choose another channel" goes back).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -34,6 +31,7 @@ internal fun PlayerApp() {
     val activity = LocalContext.current as PlayerActivity
     val viewModel by activity.viewModels<PlayerViewModel>()
     val channel by (viewModel.current_channel as StateFlow<Channel?>).collectAsState()
+    val playlist by (viewModel.async_playlist as StateFlow<Playlist?>).collectAsState()
     val layout by (viewModel.layoutState as StateFlow<MaskLayoutState>).collectAsState()
     val preferences = remember {
         ((activity.application as GraphOwner).generatedGraph() as AppComponent).preferencesProvider.get() as Preferences
@@ -41,16 +39,16 @@ internal fun PlayerApp() {
     val scope = rememberCoroutineScope()
     // The mask's timer: shown at least 5 seconds.
     val maskState = remember { TimedCache(5L, scope) }
-    val windowController = remember { WindowController(activity) }
-    val gesture = remember { mutableStateOf<Any?>(null) }
     val brightness = remember { mutableStateOf(1f) }
     val volume = remember { mutableStateOf(1f) }
-    Box {
-        Text(channel?.title ?: "")
-        PlayerMaskContent(
-            layout, preferences, false, maskState, scope, windowController, gesture,
-            { value: Any? -> brightness.value = value as Float }, { value: Any? -> volume.value = value as Float },
-            brightness, volume,
-        ).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
-    }
+    val outOfService = remember { mutableStateOf(false) }
+    val none = {}
+    // The caller's change bits for the layout (4 changed, 2 the same): the content's effect then sees a new error.
+    val layoutChanged = if (currentComposer.changed(layout)) 4 else 2
+    ChannelPlayerContent(
+        m1.p_2.b, 0, layout, preferences, channel?.title ?: "", playlist?.title ?: "", channel?.cover ?: "",
+        volume.value, brightness.value, maskState, false, false, false, false, none, none, none, none, none,
+        { value: Any? -> volume.value = value as Float }, { value: Any? -> brightness.value = value as Float },
+        layoutChanged, outOfService, currentComposer, true, { activity.finish() },
+    ).invoke(currentComposer, 0)
 }

@@ -1,0 +1,18 @@
+package app.player2
+
+import app.discovery.DeviceRegistry
+import app.discovery.DiscoveryImpl
+import okhttp3.OkHttpClient
+
+/**
+ * CallbackAction kind 1's launch: the player's device discovery, with the view model told of each device found;
+ * clearPlayback and releasePlayer end it. (No search is sent: the first commit has none.)
+ */
+class PlayerLaunchLambda(private val viewModel: PlayerViewModel, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (viewModel.playerListener == null) {
+            viewModel.playerListener = DiscoveryImpl(DeviceRegistry(OkHttpClient())).also { it.listeners.add(viewModel) }
+        }
+        return Unit
+    }
+}
