@@ -1,10 +1,17 @@
 package app.settings.ui
 
 import android.content.Context
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import app.content.PlaylistRepository2
+import app.navigation2.WindowController
+import com.m3u.feature.channel.PlayerActivity
+import playback.ChannelByIdSelection
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -42,15 +49,23 @@ fun settingsRoute(navigate: (String) -> Unit) {
     val (backup, restore) = backupLaunchers(settings)
     val playlists = settings.playlists.collectAsState().value
     val cacheSpace = remember { mutableStateOf(cacheBytes(context)) }
+    val activity = ComposerImpl.current().host as ComponentActivity
+    val streams = (settings.playlistRepository as PlaylistRepository2).streamDao
+    val hiddenChannels = remember(streams) { streams.observeAllHidden() }.collectAsState(emptyList()).value
     val version = context.packageManager.getPackageInfo(context.packageName, 0)
     fun launch(block: suspend () -> Unit) = settings.viewModelScope.launch { block() }
     SettingsScreen(
         settings.titleState, settings.urlState, settings.uriState, settings.selectedState, settings.basicUrlState,
         settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState,
         version.versionName.orEmpty(), version.versionCode, settings.backingUpOrRestoring.collectAsState().value,
-        ClickCallback { settings.subscribe() }, emptyList<Channel>(), playlists.flatMap { p -> p.hiddenGroups.map { p to it } },
+        ClickCallback { settings.subscribe() }, hiddenChannels, playlists.flatMap { p -> p.hiddenGroups.map { p to it } },
         ClickableCallback { launch { settings.channelRepository.requestSync((it as Channel).id, false) } },
-        ClickableCallback { navigate("playlist_route/" + Uri.encode((it as Channel).playlistUrl)) },
+        ClickableCallback {
+            launch {
+                WindowController(activity).sendEvent(ChannelByIdSelection((it as Channel).id))
+                activity.startActivity(Intent(activity, PlayerActivity::class.java))
+            }
+        },
         Function2Callback { url, group -> launch { settings.playlistRepository.query(url as String, group as String) } },
         backup, restore, ClickableCallback {}, settings.colorPackDao.observeAll().collectAsState(emptyList()).value,
         ClickableCallback { settings.preferences.colorArgb.setValue((it as StreamEntry).argb); settings.preferences.darkMode.setValue(it.isDark) },

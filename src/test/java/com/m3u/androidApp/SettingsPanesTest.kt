@@ -8,10 +8,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.di.AppComponent
+import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.runBlocking
+import model.Channel
 import settings.Preferences
 
-/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list. */
+/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space shows a hidden channel again. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanesTest {
     @Test
@@ -33,5 +38,29 @@ class SettingsPanesTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().toString(), texts().containsAll(items))
+    }
+
+    @Test
+    fun privateSpaceShowsAHiddenChannelAgain() {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        val streams = (graph.workerProvider.get() as M3UDatabase).streamDao()
+        runBlocking { streams.insertStreams(Channel("http://127.0.0.1/a.ts", "News", "Hidden One", playlistUrl = "p", hidden = true)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun click(text: String) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (MaterialScreenTest.nodes(activity).none { NodeTree.text(it) == text } && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text })
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        click("Settings")
+        click("PrivateSpace")
+        click("Hidden")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { streams.getByPlaylistUrl("p") }.single().hidden && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(false, runBlocking { streams.getByPlaylistUrl("p") }.single().hidden)
     }
 }
