@@ -7,6 +7,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.CancellationException
 
 object a_2 {
+    /** Compose UI text's Font(resId): the font resource, held. */
+    @JvmStatic fun f(resId: Int): x2.q_2 = x2.q_2(resId)
+
     /** CoroutineScope(context). */
     @JvmStatic fun e(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 

@@ -2,6 +2,11 @@
 package app.join;
 
 public final class ComposeRuntime {
+    /** Size(width, height) packed into one long: width's float bits high, height's low. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new runtime.LongHolderImpl(value, policy);
     }

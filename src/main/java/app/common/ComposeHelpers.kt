@@ -30,6 +30,10 @@ object ComposeHelpers {
     @JvmStatic fun packFloats(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
+    /** buildMap's builder and its result (MinaBox's item provider). */
+    @JvmStatic fun newBuffer() = app.builders.KeyIndexBuffer()
+    @JvmStatic fun finishBuilder(buffer: app.builders.KeyIndexBuffer): Map<Any?, Any?> = buffer
+
     @JvmStatic fun lastIndex(list: List<*>) = list.size - 1
 
     @JvmStatic fun <T> varargsToList(vararg elements: T): List<T> = elements.asList()
