@@ -5,8 +5,8 @@ public final class PathStarts {
     private PathStarts() {
     }
 
-    public static PathCommands startPath(int mask, float x, float y) {
-        PathCommands path = new PathCommands(mask);
+    public static a1.VectorPathBuilder startPath(int mask, float x, float y) {
+        a1.VectorPathBuilder path = new a1.VectorPathBuilder(mask);
         path.moveTo(x, y);
         return path;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room (room-ktx), lifecycle-runtime-ktx and hilt-android: static helpers under a renamed name.
+// Stand-in for androidx.room (room-ktx), lifecycle-runtime-ktx, hilt-android and Material 3's TextButton: static helpers under a renamed name.
 package ul;
 
 import android.content.Context;
@@ -38,5 +38,16 @@ public final class l0_2 {
     /** AnimatedContent's enter togetherWith exit. */
     public static androidx.compose.animation.ContentTransform C0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedVisibilityKt.togetherWith(enter, exit);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)$default. */
+    public static void l(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.node(composer, 0x7b01, androidx.compose.material3.MaterialNodes.clickable(
+                androidx.compose.material3.MaterialNodes.def(defaults, 1) ? null : modifier, onClick,
+                androidx.compose.material3.MaterialNodes.def(defaults, 2) || enabled, androidx.compose.ui.semantics.Role.Button),
+                () -> androidx.compose.material3.MaterialNodes.call(content,
+                        androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer));
     }
 }

@@ -3,12 +3,9 @@ package la
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.lazyGrid
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialNodes
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.Modifier
 import app.compose2.PlaylistGridContent
 import app.compose2.PlaylistScreenContent
@@ -62,8 +59,10 @@ object StateResolver {
             Column {
                 Text(dialogTitle)
                 Text(dialogMessage)
-                if (cancelable) textButton(c, onConfirmation, app.player2.TextButtonContent.chooseChannelLambda)
-                textButton(c, onDismissRequest, app.player2.TextButtonContent.dismissLambda)
+                // The confirm button as ContentComposable kind 0 draws it (that file is not in the build yet).
+                if (cancelable) ul.l0_2.l(onConfirmation, null, false, null, null, null, null, null, null,
+                    app.player2.TextButtonContent.chooseChannelLambda, c, 0, 510)
+                app.player2.DeleteEpgContent(0, onDismissRequest).invoke(c, 0)
             }
         }, c, 0, 6)
         c.endRestartGroup()?.updateScope(
@@ -77,10 +76,4 @@ object StateResolver {
         onDismissRequest: Function0<*>, onConfirmation: Function0<*>, dialogTitle: String, dialogMessage: String,
         cancelable: Boolean, composer: Composer, changed: Int,
     ) = ConfirmDialog(onDismissRequest, onConfirmation, dialogTitle, dialogMessage, cancelable, composer, changed)
-
-    /** TextButton(onClick) { label }: a clickable button node around the label. */
-    private fun textButton(c: Composer, onClick: Function0<*>, label: Any) =
-        MaterialNodes.node(c, 0x7b01, MaterialNodes.clickable(null, onClick, true, Role.Button)) {
-            MaterialNodes.call(label, BoxScopeInstance.INSTANCE, c)
-        }
 }

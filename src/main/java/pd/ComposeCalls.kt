@@ -7,3 +7,11 @@ fun A0(result: Any?) = g_2.A0(result)
 
 /** The player's slider value (milliseconds as a float) as the position it stores. */
 fun toPosition(value: Float): Long = value.roundToLong()
+
+/** The app's image of [model] (a URL; Coil loads nothing here): an image node under [modifier]. */
+fun loadImage(
+    model: Any?, modifier: Any?, option1: Any?, option2: Any?, option3: Any?, option4: Any?, flag: Boolean, composer: Any?,
+    changed: Int, defaults: Int,
+) = androidx.compose.material3.MaterialNodes.icon(composer as androidx.compose.runtime.Composer,
+    if ((defaults and 2) != 0) null else modifier as androidx.compose.ui.Modifier?, model, null,
+    androidx.compose.ui.graphics.Colors.UNSPECIFIED)

@@ -176,7 +176,7 @@ public final class PlayerMaskComposable implements ContentCallback {
                     // The primary line uses the scheme color at 0.54 alpha. The status message
                     // below uses 0.75.
                     long dimmedColor = ColorConstants.copy(((ColorConstants) composerImpl.consume(LocalColorScheme.local)).value, 0.54F, 0.0F, 0.0F, 0.0F, 14);
-                    TextColorSpec fontFamily = ResourceSets.primaryFont;
+                    x2.v_2 fontFamily = ResourceSets.primaryIcons;
                     TextComposables.text(upperCase, androidx.compose.foundation.a_2.f(modifierCompanion, 0, 63), dimmedColor, 0L, null, null, fontFamily, 0L, null, null, 0L,
                             2, false, 1, 0, null, labelStyle, composerImpl, 48, 3120, 55224);
                     String secondaryLine = StringUtils.trim(this.$title).toString();
@@ -187,7 +187,7 @@ public final class PlayerMaskComposable implements ContentCallback {
                 }
                 composerImpl.endGroup(false);
                 MaskLayoutState maskLayoutState = this.$info;
-                int status = maskLayoutState.status;
+                int status = maskLayoutState.a;
                 // Maps the layout status to its message resource.
                 Integer messageRes = status != 1 ? status != 2 ? status != 3 ? status != 4 ? null : Integer.valueOf(2131886250) : null : Integer.valueOf(2131886249) : Integer.valueOf(2131886251);
                 // Statuses 1, 2 and 4 have a message. 3 and any other value give an empty text,
@@ -196,7 +196,7 @@ public final class PlayerMaskComposable implements ContentCallback {
                 if (text == null) {
                     text = "";
                 }
-                MaskConfig maskConfig = maskLayoutState.config;
+                MaskConfig maskConfig = maskLayoutState.c;
                 // For a config with code 7 this yields "[7] " plus nameOf(7). A null config yields
                 // "", which hides the config line.
                 String configInfo = maskConfig != null ? "[" + maskConfig.code + "] " + MaskConfig.nameOf(maskConfig.code) : "";

@@ -1,5 +1,9 @@
 package app.ui4
 
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Colors
+import androidx.compose.ui.semantics.Role
 import vm.JsonBuilder
 
 /** Screen and setup helpers shared across the app. */
@@ -7,4 +11,18 @@ object ComposeHelpers {
     /** Json { builderAction } */
     @JvmStatic
     fun buildJson(builderAction: Function1<Any?, Any?>) = JsonBuilder.build(builderAction)
+
+    /** The app's icon button: [icon] described by [contentDescription]; a click calls [onClick] while [enabled]. */
+    @JvmStatic
+    fun renderIconButton(
+        icon: Any?, contentDescription: String?, onClick: Function0<*>, modifier: Any?, enabled: Boolean, tint: Long,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = MaterialNodes.icon(composer as androidx.compose.runtime.Composer,
+        MaterialNodes.clickable(if ((defaults and 8) != 0) null else modifier as Modifier?, onClick,
+            (defaults and 16) != 0 || enabled, Role.Button),
+        icon, contentDescription, if ((defaults and 32) != 0) Colors.UNSPECIFIED else tint)
+
+    /** Icons.Rounded.Delete. */
+    @JvmStatic
+    fun getDeleteIcon() = u1_2.n0()
 }

@@ -23,6 +23,9 @@ public final class AppScreens {
     private AppScreens() {
     }
 
+    /** The Rounded.ScreenRotationAlt icon once built (the player mask's rotate button). */
+    public static fensatra.VectorIcon screenRotationAlt;
+
     /** Json.decodeFromStream: [serializer]'s value read from [input] in [format]. */
     public static Object decodeFromStream(SerialFormat format, DeserializationStrategy serializer, InputStream input) {
         return JvmStreamsKt.decodeFromStream(format.json, serializer, input);

@@ -14,7 +14,7 @@ public final class a_2 {
         return (acc + (s == null ? 0 : s.hashCode())) * multiplier;
     }
 
-    public static PathCommands i(int mask, float x, float y) {
+    public static a1.VectorPathBuilder i(int mask, float x, float y) {
         return PathStarts.startPath(mask, x, y);
     }
 
