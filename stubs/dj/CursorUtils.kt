@@ -95,6 +95,12 @@ object CursorUtils {
     @JvmStatic fun getRestartIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.RestartAlt", false)
 
+    /** The premium route's screen (ContentLambda3 kind 2's call): the paywall over [viewModel], by default the activity's. */
+    @JvmStatic fun showDialog(viewModel: Any?, modifier: androidx.compose.ui.Modifier?, padding: androidx.compose.foundation.layout.PaddingValues,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        billing.paywall(if (defaults and 1 != 0 || viewModel == null) billing.paywallViewModel() else viewModel as billing.PaywallViewModel,
+            if (defaults and 2 != 0) null else modifier, padding)
+
     /** The app's theme (Theme(state, useDynamicColors, content)$default): its content inside MaterialTheme's scheme. */
     @JvmStatic fun withTheme(state: Any?, useDynamicColors: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) = androidx.compose.material3.MaterialTheme(null, null, null, content, composer, 0, 7)

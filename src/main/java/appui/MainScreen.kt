@@ -11,6 +11,14 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.compose.i0_2
+import app.compose.NavigateLambda
+import app.navigation2.Action
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.graphics.vector.NamedIcons
+import dj.CursorUtils
+import v5.LifecycleResumeEffect
 import app.navigation.NavigationBarLambda
 import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
@@ -45,13 +53,13 @@ object MainScreen {
         val route = navController.currentBackStack.collectAsState().value.lastOrNull()?.f?.route
         val onNavigate = remember(navController) { ClickableCallback { navController.navigateToRoot(it as RootDestination) } }
         ScaffoldLayout(
-            0, null,
+            0, { _: Any?, _: Any? -> Actions() },
             { _: Any?, _: Any?, _: Any? ->
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2, navController) }
                     for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings(navController) else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
                     composable("playlist_route/{playlist_url}") { playlistChannels(playlistViewModel(it)) }
-                    composable("premium_route") {}
+                    composable("premium_route") { CursorUtils.showDialog(null, null, PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0, 3) }
                     composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
                 }
             },
@@ -68,6 +76,13 @@ object MainScreen {
      * runs; a card opens its playlist's screen.
      */
     private fun ForYou(viewModel: i0_2?, navController: g0_2) {
+        // The action bar's community and (premium off) shopping actions, as app.discovery2.MultiActionLambda case 3 sets them.
+        LifecycleResumeEffect(navController) {
+            val community = Action(NamedIcons.get("Rounded.Public", false), "community", true, NavigateLambda(navController, 4))
+            val shopping = Action(NamedIcons.get("Rounded.ShoppingCart", false), "shopping", true, NavigateLambda(navController, 0))
+            ActionBarStateKt.setItems(if (viewModel?.preferences?.premiumFlag?.state?.value == true) listOf(community) else listOf(community, shopping))
+            onPauseOrDispose { ActionBarStateKt.setItems(emptyList<Action>()) }
+        }
         val playlists = viewModel?.uiState?.collectAsState()?.value?.playlists.orEmpty()
         val subscribing = remember(viewModel) {
             viewModel?.workManager?.getWorkInfosByTagFlow(SubscriptionWorker.TAG)
@@ -81,6 +96,12 @@ object MainScreen {
 
     /** The Settings destination: the project's settings screen (list of panes; Playlists = the add-playlist form). */
     private fun Settings(navController: g0_2) = settingsRoute { navController.navigate(it) }
+
+    /** The top bar: the actions the current screen publishes (ActionBarStateKt.items), a click runs one. */
+    private fun Actions() = Row {
+        @Suppress("UNCHECKED_CAST")
+        for (action in ActionBarStateKt.items.value as List<Action>) Image(action.icon, action.contentDescription, Modifier.clickable(action.enabled) { action.onClick() })
+    }
 
     /** Opens [destination] over the start destination, once, keeping the others' state. */
     private fun g0_2.navigateToRoot(destination: RootDestination) = navigate(destination.name, navOptions {

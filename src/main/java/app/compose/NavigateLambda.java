@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * These are click handlers that navigate with one captured controller, and kind selects the route.
  * Kinds 0 and 1 both go to premium_route.
  */
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements functions.ClickCallback {
     public final int kind;
     public final v8.g0_2 navController;
 

@@ -6,7 +6,7 @@ import dj.CursorUtils;
 
 import functions.ClickCallback;
 
-import helpers.RecomposerKt;
+import q.RecomposerKt;
 
 public final class Action {
     public final VectorPainter icon;
