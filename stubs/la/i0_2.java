@@ -6,4 +6,9 @@ public class i0_2 {
     public static pb.LogEvent j1(int reason, int operation, d6.h_2 result) {
         return new pb.LogEvent(reason, operation, result);
     }
+
+    /** CornerRadius(x, y) (Compose UI geometry, merged under this name): both radii packed as Offset is. */
+    public static long f(float x, float y) {
+        return s1.c_2.pack(x, y);
+    }
 }

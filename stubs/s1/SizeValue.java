@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry (Compose UI): Size's functions on the packed value under a renamed holder.
 package s1;
 
-public final class SizeValue {
-    private SizeValue() {
+public class SizeValue {
+    protected SizeValue() {
     }
 
     public static float width(long size) {

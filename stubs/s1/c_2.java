@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry (Compose UI): the boxed Offset under its renamed name (field a) and Offset's functions on the packed value.
 package s1;
 
-public class c_2 {
+public class c_2 extends geometry.OffsetValue {
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -88,4 +88,11 @@ object n_2 {
     @JvmStatic fun c(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: m1.s_2?, text: String, visible: Boolean) {
         if (visible) androidx.compose.material3.MaterialNodes.text(composer, modifier, text, androidx.compose.ui.graphics.Colors.UNSPECIFIED, null, 1)
     }
+
+    /** Offset.isSpecified / isUnspecified on the packed value (Compose UI geometry merged here). */
+    @JvmStatic fun j1(offset: Long): Boolean = offset != 0x7FC000007FC00000L
+    @JvmStatic fun k1(offset: Long): Boolean = offset == 0x7FC000007FC00000L
+
+    /** Offset(x, y), packed. */
+    @JvmStatic fun p(x: Float, y: Float): Long = s1.c_2.pack(x, y)
 }

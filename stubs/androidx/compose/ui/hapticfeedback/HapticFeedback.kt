@@ -5,7 +5,8 @@ interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
 }
 
-class HapticFeedbackType(@JvmField val value: Int) {
+class HapticFeedbackType(value: Int) : b2.b_2(value) {
+    val value: Int get() = a
     override fun equals(other: Any?) = other is HapticFeedbackType && other.value == value
     override fun hashCode() = value
 
@@ -20,8 +21,4 @@ class HapticFeedbackType(@JvmField val value: Int) {
 }
 
 /** HapticFeedback through a view (View.performHapticFeedback). */
-class PlatformHapticFeedback(private val view: android.view.View) : HapticFeedback {
-    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
-        view.performHapticFeedback(hapticFeedbackType.value)
-    }
-}
+class PlatformHapticFeedback(view: android.view.View) : b2.c_2(view)
