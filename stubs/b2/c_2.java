@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.PlatformHapticFeedback (Compose UI) under its renamed name: asks the view for the feedback.
 package b2;
 
-public class c_2 implements a_2 {
+public class c_2 implements FeedbackEffect {
     private final android.view.View view;
 
     public c_2(android.view.View view) {

@@ -56,11 +56,11 @@ fun scaleOut(animationSpec: Any? = null, targetScale: Float = 0f) = ExitTransiti
 
 enum class EnterExitState { PreEnter, Visible, PostExit }
 
-interface AnimatedVisibilityScope : animation.VisibilityScope, app.animation.ComposeScope, s.q_2, s.r_2 {
+interface AnimatedVisibilityScope : animation.VisibilityScope, app.animation.ComposeScope, s.q_2, s.r_2, app.discovery3.AnimatedVisibilityScope {
     val transition: androidx.compose.animation.core.Transition<EnterExitState>
 }
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, app.discovery3.AnimatedScope
 
 /** The scope visible content composes in: its transition has settled on Visible. */
 object AnimatedVisibilityScopeImpl : AnimatedContentScope {

@@ -25,4 +25,10 @@ object ComposeHelpers {
     /** Icons.Rounded.Delete. */
     @JvmStatic
     fun getDeleteIcon() = u1_2.n0()
+
+    /** Icon(image, contentDescription, modifier, tint)$default (Material 3's Icon). */
+    @JvmStatic
+    fun renderIcon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
 }

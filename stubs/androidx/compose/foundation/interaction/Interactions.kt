@@ -19,7 +19,7 @@ interface MutableInteractionSource : InteractionSource {
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
 /** The source; its flow is also read as field a by compiled callers. */
-class MutableInteractionSourceImpl : MutableInteractionSource, y.m_2 {
+class MutableInteractionSourceImpl : MutableInteractionSource, y.m_2, interaction.InteractionState {
     @JvmField val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override val interactions: Flow<Interaction> get() = a
     override suspend fun emit(interaction: Interaction) = a.emit(interaction)

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout (Compose foundation): PaddingValues and the padding modifiers (values held).
+@file:JvmName("PaddingKt")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -37,6 +39,10 @@ fun Modifier.padding(horizontal: Float, vertical: Float): m1.Modifier2 =
     then(PaddingElement(PaddingValuesImpl(horizontal, vertical, horizontal, vertical)))
 fun Modifier.padding(start: Float, top: Float, end: Float, bottom: Float): m1.Modifier2 =
     then(PaddingElement(PaddingValuesImpl(start, top, end, bottom)))
+/** padding$default(start, top, end, bottom, mask) as compiled callers call PaddingKt.padding (mask bit 1: start 0, 2: top 0, 4: end 0, 8: bottom 0). */
+fun Modifier.padding(start: Float, top: Float, end: Float, bottom: Float, mask: Int): m1.Modifier2 =
+    padding(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end,
+        if (mask and 8 != 0) 0f else bottom)
 
 /** Padding on the chain. */
 class PaddingElement(val padding: Any?) : androidx.compose.ui.ElementBase() {
