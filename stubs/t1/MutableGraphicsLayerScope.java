@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics (Compose UI): ReusableGraphicsLayerScope under a renamed name.
 package t1;
 
-public class MutableGraphicsLayerScope extends graphics.LayerScopeImpl {
+public class MutableGraphicsLayerScope extends s0_2 {
 }

@@ -15,6 +15,10 @@ public interface h_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void l(h_2 scope, long color, float radius, long center, int mask) {
     }
 
+    /** drawRect$default(brush, topLeft, size, alpha, style, blendMode, mask): nothing is drawn. */
+    static void x(h_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, alpha): nothing is drawn. */
     static void z0(h_2 scope, long color, long topLeft, long size, long cornerRadius, float alpha) {
     }

@@ -56,7 +56,7 @@ fun scaleOut(animationSpec: Any? = null, targetScale: Float = 0f) = ExitTransiti
 
 enum class EnterExitState { PreEnter, Visible, PostExit }
 
-interface AnimatedVisibilityScope : animation.VisibilityScope, app.animation.ComposeScope, s.q_2, s.r_2, app.discovery3.AnimatedVisibilityScope {
+interface AnimatedVisibilityScope : animation.VisibilityScope, app.animation.ComposeScope, s.q_2, s.r_2, app.discovery3.j0_2 {
     val transition: androidx.compose.animation.core.Transition<EnterExitState>
 }
 

@@ -43,4 +43,10 @@ object ComposeHelpers {
         val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
         androidx.compose.material3.Text(activity.intent.getStringExtra(com.m3u.feature.crash.CRASH_REPORT) ?: "")
     }
+
+    /** Json { builderAction } */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun buildJson(builderAction: Function1<*, *>): kotlinx.serialization.json.Json =
+        app.ui4.ComposeHelpers.buildJson(builderAction as Function1<Any?, Any?>).json
 }

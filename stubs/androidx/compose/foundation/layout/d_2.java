@@ -43,6 +43,11 @@ public final class d_2 {
     }
 
     /** size */
+    /** size(dp) as Kotlin callers pass an Int literal. */
+    public static m1.Modifier2 l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
     public static m1.Modifier2 l(Modifier modifier, float size) {
         return modifier.then(new ValueElement("size", size, size));
     }
