@@ -2,7 +2,11 @@
 package material;
 
 public class ThemeValues extends material.ProvidedAppearance {
+    /** labelLarge: the style of a button's label (the "Unhide" card's). */
+    public final text.TextColor textColor;
+
     protected ThemeValues(androidx.compose.ui.text.TextStyle[] values) {
         super(values);
+        textColor = values[12];
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public class TextStyle extends s2.j0_2 implements s2.TypeStyle {
+public class TextStyle extends s2.j0_2 implements s2.TypeStyle, text.TextColor {
     public final TextAlign textAlign;
     public final long lineHeight;
     public final Object lineHeightStyle;

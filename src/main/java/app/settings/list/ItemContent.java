@@ -80,7 +80,7 @@ public final class ItemContent implements ContentCallback {
                         // The first subpath is a circular arrow starting at (13.25,3), with its
                         // arrowhead at the left around y 12. The second subpath is the clock
                         // hands, starting at (12.74,8).
-                        PathBuilder pathBuilder = kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.i(0, 13.25f, 3.0f);
+                        PathBuilder pathBuilder = runtime.PathStarts.startPath(0, 13.25f, 3.0f);
                         pathBuilder.curveToRelative(-5.09f, -0.14f, -9.26f, 3.94f, -9.26f, 9.0f);
                         pathBuilder.lineTo(2.2f, 12.0f);
                         pathBuilder.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);

@@ -10,7 +10,12 @@ import playback.ChannelByIdSelection
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.lazyList
+import app.settings.PreferenceListener
+import app.settings.list.SettingsListLambda
 import androidx.compose.material3.Text
+import androidx.compose.material3.card
+import app.settings.list.ItemContent
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -92,47 +97,38 @@ fun settingsItems(navigateToPlaylistManagement: () -> Any?, navigateToEgpManagem
 }
 
 /**
- * The private space pane: the hidden channels (a click plays one, "Hidden" shows it again) and the hidden groups of
- * the playlists (a click opens the playlist, "Hidden" shows the group again).
+ * The private space pane: the hidden channels (a click plays one, its "Unhide" card, ItemContent kind 1, shows it again)
+ * and the hidden groups of the playlists (a click opens the playlist, "Unhide" shows the group again).
  */
 fun privateSpacePane(hiddenChannels: List<*>, hiddenGroups: List<*>, onUnhideChannel: (Any?) -> Any?,
     onUnhideGroup: (Any?, Any?) -> Any?, modifier: Modifier?, onPlayChannel: (Any?) -> Any?,
     navigateToPlaylist: (Any?, Any?) -> Any?) = Column(modifier ?: Modifier) {
-    val hidden = stringResource(R.string.setting_hidden)
     for (channel in hiddenChannels) {
         Text((channel as Channel).title, Modifier.clickable { onPlayChannel(channel) })
-        Text(hidden, Modifier.clickable { onUnhideChannel(channel) })
+        card(null, null, ItemContent(1, ClickCallback { onUnhideChannel(channel) }), currentComposer)
     }
     for (entry in hiddenGroups) {
         val (playlist, group) = entry as Pair<*, *>
         Text(group.toString(), Modifier.clickable { navigateToPlaylist((playlist as Playlist).url, group) })
-        Text(hidden, Modifier.clickable { onUnhideGroup((playlist as Playlist).url, group) })
+        card(null, null, ItemContent(1, ClickCallback { onUnhideGroup((playlist as Playlist).url, group) }), currentComposer)
     }
 }
 
-/** The appearance pane: the colour packs (name, dark or light; the chosen colour marked), a click applies one; then restore. */
-fun appearancePane(colorPacks: List<*>, colorArgb: Int, onApply: (Any?) -> Any?, onRestore: () -> Any?, modifier: Modifier?) =
+/**
+ * The appearance pane: the colour packs (name, dark or light; the chosen colour marked), a click applies one; then the
+ * project's appearance list (SettingsListLambda: its rows, the dark mode switch, the restore row).
+ */
+fun appearancePane(colorPacks: List<*>, colorArgb: Int, onApply: (Any?) -> Any?, onRestore: functions.ClickCallback, modifier: Modifier?) =
     Column(modifier ?: Modifier) {
+        val preferences = settingsViewModel().preferences
         for (pack in colorPacks) {
             pack as StreamEntry
             val kind = stringResource(if (pack.isDark) R.string.color_scheme_dark else R.string.color_scheme_light)
             Text(pack.name + " · " + kind + if (pack.argb == colorArgb) " ✓" else "", Modifier.clickable { onApply(pack) })
         }
-        Text(stringResource(R.string.color_scheme_restore), Modifier.clickable { onRestore() })
+        lazyList(currentComposer, Modifier, null, true, SettingsListLambda(false, preferences, preferences.darkMode.state.value, onRestore))
     }
 
-/** The optional pane: the on/off preferences, a row each (title, summary, "Enabled" when on); a click switches one. */
-fun optionalPane(modifier: Modifier?) = Column(modifier ?: Modifier) {
-    val preferences = settingsViewModel().preferences
-    for ((item, title, summary) in listOf(
-        Triple(preferences.hideImage, R.string.setting_hide_images, R.string.setting_hide_images_summary),
-        Triple(preferences.remoteControl, R.string.setting_remote_control, R.string.setting_remote_control_summary),
-        Triple(preferences.screenRotation, R.string.setting_screen_rotation, R.string.setting_screen_rotation_summary),
-        Triple(preferences.restartEnabled, R.string.setting_restart, R.string.setting_restart_summary),
-    )) {
-        val on = item.state.value
-        Text(stringResource(title), Modifier.clickable { item.setValue(!on) })
-        Text(stringResource(summary))
-        if (on) Text(stringResource(R.string.toggle_label))
-    }
-}
+/** The optional pane: the project's list of the other preferences (PreferenceListener kind 1). */
+fun optionalPane(modifier: Modifier?) =
+    lazyList(currentComposer, modifier ?: Modifier, null, true, PreferenceListener(false, 1, settingsViewModel().preferences))

@@ -33,11 +33,13 @@ class SettingsPanesTest {
         assertTrue(texts().toString(), texts().containsAll(items))
         click("Optional")
         assertTrue(texts().toString(), texts().none { it in items })
-        click("Hide images")
-        assertEquals(true, Preferences(activity).hideImage.state.value)
+        click("Restart")
+        assertEquals(true, Preferences(activity).restartEnabled.state.value)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().toString(), texts().containsAll(items))
+        click("Appearance")
+        assertTrue(texts().toString(), "Fit screen" in texts())
     }
 
     @Test
@@ -58,7 +60,7 @@ class SettingsPanesTest {
 
         click("Settings")
         click("PrivateSpace")
-        click("Hidden")
+        click("Unhide")
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { streams.getByPlaylistUrl("p") }.single().hidden && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(false, runBlocking { streams.getByPlaylistUrl("p") }.single().hidden)
