@@ -29,14 +29,34 @@ class CommunityTest {
         runBlocking { dao.insertOrIgnore(listOf(link("Alpha", "us"), link("Bonjour", "fr"), link("Beta", "us"))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
-        // The selected country is the United States, the source type IPTV.
-        assertEquals(listOf("Alpha", "Beta"), textsWhen(activity) { it.size == 2 })
+        // The selected country is the United States, the source type IPTV; each link has its copy action.
+        assertEquals(listOf("United States of America", "Alpha", "Copy", "Beta", "Copy"), textsWhen(activity) { it.size == 5 })
         // A click marks the link a favourite: the view model's favourites hold it.
         MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == "Alpha" })
         val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.lastFavorite.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(listOf("Alpha"), (viewModel.lastFavorite.value as List<*>).map { (it as LinkEntry).name })
+    }
+
+    @Test
+    fun choosingACountryInTheLanguageSheetListsItsLinksAndSavesIt() {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Bonjour", "Bonjour", "Bonjour", SourceType.IPTV, "http://127.0.0.1/b.m3u", 0, 0, "fr", "fr", "Bonjour"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
+        clickText(activity, "United States of America")
+        clickText(activity, "France")
+        assertEquals(listOf("France", "Bonjour", "Copy"), textsWhen(activity) { "Bonjour" in it })
+        val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.preferences.savedLanguage.state.value != 250 && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(250, viewModel.preferences.savedLanguage.state.value)
+    }
+
+    private fun clickText(activity: MainActivity, text: String) {
+        textsWhen(activity) { text in it }
+        MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == text })
     }
 
     private fun textsWhen(activity: MainActivity, done: (List<Any>) -> Boolean): List<Any> {
