@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's lazy, kotlinx.coroutines' trySendBlocking and Media3's player view (the app's Player composable), merged under a renamed name.
+// Stands in for kotlin-stdlib's lazy, kotlinx.coroutines' trySendBlocking, Media3's player view (the app's Player composable) and MinaBox, merged under a renamed name.
 package lj
 
 import kotlinx.coroutines.channels.SendChannel
@@ -16,4 +16,8 @@ object f_2 {
     /** Player(state, modifier): the player's surface; no device, so a node that draws nothing. */
     @JvmStatic fun n(state: gk.i0_2, modifier: m1.s_2?, composer: Any?, changed: Int, defaults: Int) =
         androidx.compose.material3.MaterialNodes.node(composer as androidx.compose.runtime.Composer, 0x5e1a, modifier, null)
+
+    /** MinaBox(modifier, state, contentPadding, scrollDirection, content) (app.lazy.offset.MinaBox). */
+    @JvmStatic fun k(modifier: m1.s_2?, state: app.lazy.offset.OffsetAnimator?, contentPadding: Any?, scrollDirection: app.lazy.offset.ScrollDirection?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int) = app.lazy.offset.MinaBox(modifier, state, scrollDirection, content, composer)
 }

@@ -14,7 +14,8 @@ import z8.ItemList
 object PlaylistConverters {
     /**
      * The guide's programme list (restarted by app.ui.ProgrammeListContent2): the playlist's title as a header when
-     * [showHeader], then one title a row of [programmes] (paged items); a press hands the programme to [onProgrammePressed].
+     * [showHeader], then the programme timeline of [programmes] (app.common.ComposeHelpers.ProgrammeList); a press hands the
+     * programme to [onProgrammePressed].
      */
     @JvmStatic
     fun ProgrammeListContent(
@@ -22,12 +23,8 @@ object PlaylistConverters {
         channels: ItemList, programmes: ItemList, programmeRange: TimeRange, programmeReminderIds: List<*>, modifier: Modifier2?,
         onProgrammePressed: ClickableCallback, composer: Composer, changed: Int, defaults: Int, flags: Int,
     ) {
-        LazyColumn(modifier ?: Modifier) {
-            if (showHeader) item { Text(playlistTitle.ifEmpty { title }) }
-            items(programmes.size()) { index ->
-                val programme = (programmes as z8.c_2).a(index) as? EpgProgram ?: return@items
-                Text(programme.title, Modifier.clickable { onProgrammePressed.invoke(programme) })
-            }
-        }
+        if (showHeader) Text(playlistTitle.ifEmpty { title })
+        app.common.ComposeHelpers.ProgrammeList(true, programmes as z8.ProgrammeCollection, programmeRange, programmeReminderIds, modifier, null,
+            0f, 0f, 0f, 0, onProgrammePressed, composer, 0, 0, 0)
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import androidx.compose.foundation.clickable
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object ComposeHelpers {
@@ -33,6 +34,33 @@ object ComposeHelpers {
     /** buildMap's builder and its result (MinaBox's item provider). */
     @JvmStatic fun newBuffer() = app.builders.KeyIndexBuffer()
     @JvmStatic fun finishBuilder(buffer: app.builders.KeyIndexBuffer): Map<Any?, Any?> = buffer
+
+    /**
+     * The guide's programme timeline: a MinaBox over [state] of one row a programme of [programmes] (paged items), placed on the
+     * time axis of [range] (one unit a minute, rows of 64 apart by [itemSpacing], inside the paddings); a press hands the programme
+     * to [onProgrammePressed] when [isEnabled].
+     */
+    @JvmStatic
+    fun ProgrammeList(
+        isEnabled: Boolean, programmes: z8.ProgrammeCollection, range: model.TimeRange, programmeReminderIds: List<*>, modifier: m1.Modifier2?,
+        state: app.lazy.offset.OffsetAnimator?, horizontalPadding: Float, verticalPadding: Float, itemSpacing: Float, changedFlags: Int,
+        onProgrammePressed: functions.ClickableCallback, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val rowHeight = 64f
+        val layoutInfo = functions.ClickableCallback { index ->
+            val programme = (programmes as z8.c_2).a(index as Int) as? model.EpgProgram
+            app.lazy.offset.DpOffsetPair(horizontalPadding + ((programme?.start ?: range.start) - range.start) / 60_000f,
+                verticalPadding + index * (rowHeight + itemSpacing), ((programme?.end ?: 0L) - (programme?.start ?: 0L)) / 60_000f, rowHeight)
+        }
+        val row = androidx.compose.runtime.internal.ComposableLambda(true, 0x50a0, ComposableLambda@{ index: Any?, _: Any?, _: Any? ->
+            val programme = (programmes as z8.c_2).a(index as Int) as? model.EpgProgram ?: return@ComposableLambda
+            androidx.compose.material3.Text(programme.title,
+                androidx.compose.ui.Modifier.clickable(enabled = isEnabled) { onProgrammePressed.invoke(programme) })
+        })
+        app.lazy.offset.MinaBox(modifier, state, null, { scope: Any? ->
+            app.ui.helpers.SharedUtils.addLazyItem(scope, (programmes as z8.ItemList).size(), layoutInfo, row)
+        }, composer)
+    }
 
     @JvmStatic fun lastIndex(list: List<*>) = list.size - 1
 

@@ -23,6 +23,10 @@ object SharedUtils {
         card(Modifier.clickable { onClick() }, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer as Composer)
 
     /** The Compose runtime's invalidApplier(): a node emitted under a composer whose applier can't take it. */
+    /** MinaBoxScope.items(count, layoutInfo, itemContent): [count] items of [content], placed by [layoutInfo] (index -> DpOffsetPair). */
+    @JvmStatic fun addLazyItem(scope: Any?, count: Int, layoutInfo: functions.ClickableCallback, content: androidx.compose.runtime.internal.ComposableLambda) =
+        (scope as app.lazy.offset.IntervalListHolder).intervals.addInterval(count, app.lazy.offset.LazyItemSpec(layoutInfo, null, functions.ClickableCallback { null }, content))
+
     @JvmStatic fun throwInvalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 
     @JvmStatic fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
