@@ -29,8 +29,8 @@ class CommunityTest {
         runBlocking { dao.insertOrIgnore(listOf(link("Alpha", "us"), link("Bonjour", "fr"), link("Beta", "us"))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
-        // The selected country is the United States, the source type IPTV; each link has its copy action.
-        assertEquals(listOf("United States of America", "Alpha", "Copy", "Beta", "Copy"), textsWhen(activity) { it.size == 5 })
+        // The selected country is the United States, the source type IPTV; each link has its copy and report actions.
+        assertEquals(listOf("United States of America", "Alpha", "Copy", "Report", "Beta", "Copy", "Report"), textsWhen(activity) { it.size == 7 })
         // A click marks the link a favourite: the view model's favourites hold it.
         MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == "Alpha" })
         val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
@@ -40,18 +40,23 @@ class CommunityTest {
     }
 
     @Test
-    fun choosingACountryInTheLanguageSheetListsItsLinksAndSavesIt() {
+    fun choosingACountryListsItsLinksAndSavesItAndReportingALinkOpensItsSheet() {
         val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
         runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Bonjour", "Bonjour", "Bonjour", SourceType.IPTV, "http://127.0.0.1/b.m3u", 0, 0, "fr", "fr", "Bonjour"))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
         clickText(activity, "United States of America")
         clickText(activity, "France")
-        assertEquals(listOf("France", "Bonjour", "Copy"), textsWhen(activity) { "Bonjour" in it })
+        assertEquals(listOf("France", "Bonjour", "Copy", "Report"), textsWhen(activity) { "Bonjour" in it })
         val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.preferences.savedLanguage.state.value != 250 && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(250, viewModel.preferences.savedLanguage.state.value)
+        // Report opens the report sheet for the link: the view model holds it, the sheet its reasons.
+        clickText(activity, "Report")
+        assertEquals(listOf("France", "Report", "Sexual content", "Violent or repulsive content", "Hateful or abusive content",
+            "I don't want to see this"), textsWhen(activity) { "Sexual content" in it }.take(6))
+        assertEquals("Bonjour", viewModel.selectedCommunity.name)
     }
 
     private fun clickText(activity: MainActivity, text: String) {
