@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Colors
@@ -21,6 +22,12 @@ object ComposeHelpers {
         MaterialNodes.clickable(if ((defaults and 8) != 0) null else modifier as Modifier?, onClick,
             (defaults and 16) != 0 || enabled, Role.Button),
         icon, contentDescription, if ((defaults and 32) != 0) Colors.UNSPECIFIED else tint)
+
+    /** A channel's surface: its title; a click calls [onClick], a long click [onLongClick]. */
+    @JvmStatic
+    fun SurfaceWithContent(channel: model.Channel, onClick: Function0<*>, onLongClick: Function0<*>, modifier: Modifier?,
+        composer: Any?, changed: Int, defaults: Int) = androidx.compose.material3.Text(channel.title,
+        (modifier ?: Modifier).combinedClickable(onLongClick = { onLongClick() }) { onClick() })
 
     /** Icons.Rounded.Delete. */
     @JvmStatic

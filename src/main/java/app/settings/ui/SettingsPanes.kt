@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.categories.ui.SettingsScreen
+import app.hidden.HiddenChannelItem
 import app.episodes.AppearanceDestination
 import app.episodes.EgpDestination
 import app.episodes.OptionalDestination
@@ -103,10 +104,8 @@ fun settingsItems(navigateToPlaylistManagement: () -> Any?, navigateToEgpManagem
 fun privateSpacePane(hiddenChannels: List<*>, hiddenGroups: List<*>, onUnhideChannel: (Any?) -> Any?,
     onUnhideGroup: (Any?, Any?) -> Any?, modifier: Modifier?, onPlayChannel: (Any?) -> Any?,
     navigateToPlaylist: (Any?, Any?) -> Any?) = Column(modifier ?: Modifier) {
-    for (channel in hiddenChannels) {
-        Text((channel as Channel).title, Modifier.clickable { onPlayChannel(channel) })
-        card(null, null, ItemContent(1, ClickCallback { onUnhideChannel(channel) }), currentComposer)
-    }
+    for (channel in hiddenChannels)
+        HiddenChannelItem(channel as Channel, { onUnhideChannel(channel) }, { onPlayChannel(channel) }, null, null, 0, 0)
     for (entry in hiddenGroups) {
         val (playlist, group) = entry as Pair<*, *>
         Text(group.toString(), Modifier.clickable { navigateToPlaylist((playlist as Playlist).url, group) })
