@@ -21,6 +21,9 @@ interface LazyListScope {
         /** item$default(scope, content) as compiled callers call it (content: (LazyItemScope, Composer, Int) -> Unit). */
         @JvmStatic fun item(scope: Any?, content: Any?) = (scope as LazyListIntervalContent).addItem(null, null, content)
         @JvmStatic fun addItem(scope: Any?, content: Any?) = item(scope, content)
+        /** items$default(scope, count, key, itemContent) as compiled callers call it (contentType left to its default). */
+        @JvmStatic fun addItems(scope: Any?, count: Int, key: Any?, content: Any?, mask: Int) =
+            (scope as LazyListIntervalContent).addItems(count, key, null, content)
     }
 }
 
