@@ -44,7 +44,7 @@ import app.community.CommunityStore;
  * paged streams. Every coroutine and shared flow here uses the view model scope, so all of them
  * stop when the view model is cleared.
  */
-public final class CommunityViewModel extends ViewModel {
+public final class CommunityViewModel extends ViewModel implements parser.CredentialsParser {
    public LinkEntry selectedCommunity;
    public final CoroutineDispatcher dispatcher;
    public final Preferences preferences;

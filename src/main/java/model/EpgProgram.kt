@@ -11,7 +11,7 @@ data class EpgProgram(
     @JvmField val icon: String? = null,
     @JvmField val categories: List<String> = emptyList(),
     @JvmField val id: Int = 0,
-)
+) : ChannelInfo
 
 /** The first start and the last end of a set of programmes. */
 data class TimeRange(@JvmField val start: Long, @JvmField val end: Long)

@@ -1,7 +1,7 @@
 package model
 
 /** How a list of channels is ordered: as stored, by title either way, or most recently seen first. */
-enum class SortOption {
+enum class SortOption : app.episodes.ChannelSort {
     UNSPECIFIED, ASC, DESC, RECENTLY;
 
     companion object {

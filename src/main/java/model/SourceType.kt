@@ -1,4 +1,4 @@
 package model
 
 /** The kind of a community link (typeLink). */
-enum class SourceType { SINGLE_STREAM, IPTV, XTREAM, UNKNOWN }
+enum class SourceType : PlaylistType { SINGLE_STREAM, IPTV, XTREAM, UNKNOWN }

@@ -65,6 +65,7 @@ class Preferences(context: Context) {
     @JvmField val hardwareDecoder = item("hardware_decoder", true)
     @JvmField val cache = item("cache", false)
     @JvmField val noChannelName = item("no_channel_name", false)
+    @JvmField val pictureInPicture = item("picture_in_picture", false)
 
     val isHideImage: Boolean get() = hideImage.state.value
     val isToggleEnabled: Boolean get() = toggleEnabled.state.value
@@ -80,4 +81,5 @@ class Preferences(context: Context) {
     fun useHardwareDecoder(): Boolean = hardwareDecoder.state.value
     fun isCacheEnabled(): Boolean = cache.state.value
     val isNoChannelName: Boolean get() = noChannelName.state.value
+    val isPictureInPictureEnabled: Boolean get() = pictureInPicture.state.value
 }
