@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface o1_2<T> : MutableStateFlow<T> {
+interface o1_2<T> : MutableStateFlow<T>, data.DataSource<T> {
     /** Sets the value. */
     fun k(value: T)
 }
