@@ -37,6 +37,11 @@ public class k_2 implements d0_2 {
         return count;
     }
 
+    /** The scope each item's content gets (the lazy grid's items see a box scope). */
+    protected Object itemScope() {
+        return BoxScopeInstance.INSTANCE;
+    }
+
     @SuppressWarnings("unchecked")
     public void composeItems(Composer composer) {
         int index = 0;
@@ -45,7 +50,7 @@ public class k_2 implements d0_2 {
             for (int i = 0; i < m.sizes.get(n); i++) {
                 Object key = interval.key == null ? Integer.valueOf(index) : ((Function1<Object, Object>) interval.key).invoke(i);
                 composer.startMovableGroup(0x6e1d, key);
-                ContentCalls.callIndexed(interval.item, BoxScopeInstance.INSTANCE, i, composer);
+                ContentCalls.callIndexed(interval.item, itemScope(), i, composer);
                 composer.endMovableGroup();
                 index++;
             }

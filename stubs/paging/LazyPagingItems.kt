@@ -20,7 +20,7 @@ interface PagedItems {
  * time. [onChange] is called after each new snapshot (a composition hook re-reads the list there).
  */
 class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) :
-    PagedItems, z8.c_2, z8.PagedItems, z8.ItemList, z8.ProgrammeCollection {
+    PagedItems, z8.c_2, z8.PagedItems, z8.ItemList, z8.ProgrammeCollection, grid.GridSettings {
     @Volatile
     private var snapshot = PageSnapshot<T>(emptyList(), CombinedLoadStates(LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))))
     @Volatile

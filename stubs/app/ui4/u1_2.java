@@ -13,6 +13,11 @@ public final class u1_2 {
         t0.b2_2.b(image, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
+    /** CircularProgressIndicator(modifier, color, strokeWidth): indeterminate. */
+    public static void d(float strokeWidth, int changed, int defaults, long color, Object composer, Modifier modifier) {
+        t0.ProgressIndicatorKt.progress(strokeWidth, 0, changed, defaults, color, 0L, (Composer) composer, modifier);
+    }
+
     /** Icons.Rounded.Delete. */
     public static androidx.compose.ui.graphics.vector.ImageVector n0() {
         return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Delete", false);

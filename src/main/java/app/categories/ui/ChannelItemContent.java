@@ -83,8 +83,8 @@ public final class ChannelItemContent implements nl.r_2 {
                     composerImpl.h0(loadEffect);
                 }
                 nl.p_2 loadBlock = (nl.p_2) loadEffect;
-                // The effect is keyed on channel.l, so it runs again only when that value changes.
-                a1.v_2.f(channel.l, loadBlock, composerImpl);
+                // The effect is keyed on channel.relationId, so it runs again only when that value changes.
+                a1.v_2.f(channel.relationId, loadBlock, composerImpl);
                 ChannelInfo info = (ChannelInfo) infoState.getValue();
                 boolean selected = dj.k_2.g0(this.selectedChannel, channel);
                 m1.s_2 fillModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
