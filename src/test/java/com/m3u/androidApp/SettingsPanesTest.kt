@@ -14,31 +14,29 @@ import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
 import kotlinx.coroutines.runBlocking
 import model.Channel
+import model.Playlist
+import model.PlaylistSource
 import settings.Preferences
 
-/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space shows a hidden channel again. */
+/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space shows a hidden channel again; the EPG pane removes an EPG playlist. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanesTest {
     @Test
     fun theSettingsListOpensAPaneAndBackReturnsToIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun texts() = MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))
-        fun click(text: String) {
-            NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text })
-            shadowOf(Looper.getMainLooper()).idle()
-        }
         val items = listOf("Playlists", "PrivateSpace", "Egp", "Appearance", "Optional", "Premium")
 
-        click("Settings")
+        click(activity, "Settings")
         assertTrue(texts().toString(), texts().containsAll(items))
-        click("Optional")
+        click(activity, "Optional")
         assertTrue(texts().toString(), texts().none { it in items })
-        click("Restart")
+        click(activity, "Restart")
         assertEquals(true, Preferences(activity).restartEnabled.state.value)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().toString(), texts().containsAll(items))
-        click("Appearance")
+        click(activity, "Appearance")
         assertTrue(texts().toString(), "Fit screen" in texts())
     }
 
@@ -48,21 +46,36 @@ class SettingsPanesTest {
         val streams = (graph.workerProvider.get() as M3UDatabase).streamDao()
         runBlocking { streams.insertStreams(Channel("http://127.0.0.1/a.ts", "News", "Hidden One", playlistUrl = "p", hidden = true)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun click(text: String) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (MaterialScreenTest.nodes(activity).none { NodeTree.text(it) == text } && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text })
+
+        click(activity, "Settings")
+        click(activity, "PrivateSpace")
+        click(activity, "Unhide")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { streams.getByPlaylistUrl("p") }.single().hidden && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(false, runBlocking { streams.getByPlaylistUrl("p") }.single().hidden)
+    }
+
+    @Test
+    fun theEpgPaneRemovesAnEpgPlaylist() {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        val playlists = (graph.workerProvider.get() as M3UDatabase).playlistDao()
+        runBlocking { playlists.insertPlaylist(Playlist("Guide XML", "http://127.0.0.1/epg.xml", source = PlaylistSource.EPG)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Settings")
+        click(activity, "Egp")
+        click(activity, "Guide XML")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { playlists.getByUrl("http://127.0.0.1/epg.xml") } != null && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(null, runBlocking { playlists.getByUrl("http://127.0.0.1/epg.xml") })
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (MaterialScreenTest.nodes(activity).none { NodeTree.text(it) == text } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-
-        click("Settings")
-        click("PrivateSpace")
-        click("Unhide")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (runBlocking { streams.getByPlaylistUrl("p") }.single().hidden && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals(false, runBlocking { streams.getByPlaylistUrl("p") }.single().hidden)
+        NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text })
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
