@@ -69,6 +69,6 @@ object k_2 {
         click1: Function0<*>, click2: Function0<*>, click3: Function0<*>, click4: Function0<*>, click5: Function0<*>,
         onVolume: Function1<*, *>, onBrightness: Function1<*, *>, modifier: m1.s_2?, composer: Any?, changed: Int,
         changed1: Int, defaults: Int,
-    ) = app.player2.ChannelMask(title, playlistTitle, layout, volume, brightness, maskState, onVolume, onBrightness,
+    ) = app.player2.ChannelMask(title, playlistTitle, cover, layout, volume, brightness, maskState, onVolume, onBrightness,
         modifier ?: androidx.compose.ui.Modifier)
 }

@@ -276,7 +276,7 @@ public final class PlayerMaskComposable implements ContentCallback {
                             // The two arrows mirror each other about the centre (12, 12) of the
                             // 24-unit viewport. 18.53, 9.29 maps to 24 − 18.53 = 5.47 and 24 −
                             // 9.29 = 14.71.
-                            VectorPathBuilder upperArrow = kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.i(0,
+                            VectorPathBuilder upperArrow = runtime.PathStarts.startPath(0,
                                     18.53F, 9.29F);
                             upperArrow.curveTo(19.16F, 9.92F, 18.71F, 11.0F, 17.82F, 11.0F);
                             upperArrow.curveToRelative(-0.27F, 0.0F, -0.52F, -0.11F, -0.71F, -0.29F);
@@ -297,7 +297,7 @@ public final class PlayerMaskComposable implements ContentCallback {
                             upperArrow.close();
                             VectorIconBuilder.addPath(iconBuilder, upperArrow.nodes, 0, upperFill);
                             SolidBrush lowerFill = new SolidBrush(black);
-                            VectorPathBuilder lowerArrow = kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.i(0, 5.47F,
+                            VectorPathBuilder lowerArrow = runtime.PathStarts.startPath(0, 5.47F,
                                     14.71F);
                             lowerArrow.curveTo(4.84F, 14.08F, 5.29F, 13.0F, 6.18F, 13.0F);
                             lowerArrow.curveToRelative(0.27F, 0.0F, 0.52F, 0.11F, 0.71F, 0.29F);

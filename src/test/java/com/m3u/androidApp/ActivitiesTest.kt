@@ -3,6 +3,7 @@ package com.m3u.androidApp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
@@ -12,6 +13,7 @@ import com.m3u.feature.playlist.TvPlaylistActivity
 import kotlinx.coroutines.runBlocking
 import model.Channel
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +25,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
     private val application get() = RuntimeEnvironment.getApplication() as M3UApplication
+
+    /** A device always has the auto-rotate setting the player's mask reads; Robolectric starts without it. */
+    @Before
+    fun autoRotateOff() {
+        Settings.System.putInt(application.contentResolver, "accelerometer_rotation", 0)
+    }
 
     private fun storedChannel(title: String): Int = runBlocking {
         val dao = ((application.generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase).streamDao()

@@ -2,8 +2,10 @@ package com.m3u.androidApp
 
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
 import app.di.AppComponent
+import app.di.preferencesProvider
 import app.player.PlayerController
 import com.m3u.data.database.M3UDatabase
 import com.m3u.feature.channel.PlayerActivity
@@ -12,6 +14,8 @@ import model.Channel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -22,11 +26,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** PlayerActivity's screen: the player mask's play button starts the channel's player again; a failing channel is out of service. */
+/**
+ * PlayerActivity's screen: the player mask's play button starts the channel's player again; its rotate button turns the
+ * screen; a failing channel is out of service.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val server = MockWebServer()
     private val graph get() = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+
+    /** A device always has the auto-rotate setting the mask reads; Robolectric starts without it. */
+    @Before
+    fun autoRotateOff() {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, "accelerometer_rotation", 0)
+    }
 
     @After
     fun tearDown() = server.shutdown()
@@ -47,6 +60,25 @@ class PlayerScreenTest {
         assertFalse(player.z())
         MaterialScreenTest.click(play)
         assertTrue(player.z())
+    }
+
+    @Test
+    fun theRotateButtonTurnsTheScreen() {
+        (graph.preferencesProvider.get() as settings.Preferences).showRotateButton.setValue(true)
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"))
+        val id = runBlocking {
+            val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
+            dao.insertStreams(Channel(url = server.url("/news.m3u8").toString(), group = "Main", title = "News", playlistUrl = "http://127.0.0.1/tv.m3u"))
+            dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val rotate = waitFor { MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == "Rotate" } }
+        val turned = if (activity.requestedOrientation == 0) 1 else 0
+        MaterialScreenTest.click(rotate)
+        assertEquals(turned, activity.requestedOrientation)
+        MaterialScreenTest.click(rotate)
+        assertEquals(1 - turned, activity.requestedOrientation)
     }
 
     @Test
