@@ -71,4 +71,9 @@ object WidgetHelpers {
         }
         t0.l2_2.a(headline, modifier, null, supporting, leading, trailing, null, 0f, 0f, composer, 0, 64)
     }
+
+    /** Icon(image, contentDescription, modifier, tint)$default (Material 3's Icon). */
+    @JvmStatic fun renderIcon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
 }

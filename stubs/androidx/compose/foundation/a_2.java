@@ -54,6 +54,12 @@ public final class a_2 {
         return modifier.then(new ClickableElement(onClick, null, true, role, null, null, interactionSource));
     }
 
+    /** combinedClickable$default(interactionSource, indication, role, onClick, onLongClick) */
+    public static m1.Modifier2 m(Modifier modifier, Object interactionSource, Object indication, Object role, Function0<?> onClick,
+            Function0<?> onLongClick, int mask) {
+        return modifier.then(new ClickableElement(onClick, onLongClick, true, role, null, null, interactionSource));
+    }
+
     /** combinedClickable$default(onClickLabel, onClick, onLongClick) */
     public static m1.Modifier2 n(Modifier modifier, String onClickLabel, Function0<?> onClick, Function0<?> onLongClick, int mask) {
         return modifier.then(new ClickableElement(onClick, onLongClick, true, null, onClickLabel, null, null));

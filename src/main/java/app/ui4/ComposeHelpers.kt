@@ -38,4 +38,7 @@ object ComposeHelpers {
     fun renderIcon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic
+    fun collapseSpaces(text: String): String = widgets.WidgetHelpers.collapseSpaces(text)
 }

@@ -24,6 +24,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = fraction.floatValue
+    /** The offset fraction as compiled callers read it (offsetFraction.getFraction()). */
+    @JvmField val offsetFraction = OffsetFraction()
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = page.intValue < pageCount - 1
     val canScrollBackward: Boolean get() = page.intValue > 0
@@ -35,6 +37,10 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
         scrollToPage(page, pageOffsetFraction)
+
+    inner class OffsetFraction {
+        val fraction: Float get() = currentPageOffsetFraction
+    }
 }
 
 /** The PagerState rememberPagerState makes: its page count comes from the lambda the code gave. */
