@@ -8,7 +8,7 @@ import a1.g3_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.Playlist;
-import app.model.PlaylistSource;
+import model.PlaylistSource;
 
 import kotlin.Pair;
 import kotlin.Unit;

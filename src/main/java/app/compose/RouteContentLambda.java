@@ -27,7 +27,7 @@ import app.pages.Tabs;
 import app.paging.PagingItems;
 import app.panels.Panels;
 import app.playlist.Playlist;
-import app.playlist.PlaylistType;
+import model.PlaylistType;
 import app.playlists.CopyLambda;
 import app.playlists.PlaylistActionLambda;
 import app.playlists.PlaylistStateLambda;
