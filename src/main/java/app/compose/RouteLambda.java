@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.screens.ScreenContent;
-import app.theme.ColorScheme;
-import app.theme.ThemeLocals;
+import t0.ColorScheme;
+import material.ThemeLocals;
 import app.ui.ComposeUtils;
 import app.util.Composables;
 
