@@ -101,7 +101,14 @@ object CursorUtils {
         billing.paywall(if (defaults and 1 != 0 || viewModel == null) billing.paywallViewModel() else viewModel as billing.PaywallViewModel,
             if (defaults and 2 != 0) null else modifier, padding)
 
-    /** The app's theme (Theme(state, useDynamicColors, content)$default): its content inside MaterialTheme's scheme. */
+    /** The app's theme (Theme(state, useDynamicColors, content)$default): the app's own, dj.appTheme. */
     @JvmStatic fun withTheme(state: Any?, useDynamicColors: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
-        changed: Int, defaults: Int) = androidx.compose.material3.MaterialTheme(null, null, null, content, composer, 0, 7)
+        changed: Int, defaults: Int) = appTheme(content, composer)
+
+    /** Stands in for Material's colour utilities (a scheme from a seed colour): the default light or dark scheme, the seed its primary. */
+    @JvmStatic fun fallbackColorScheme(themeColor: Int, isDarkTheme: Boolean): t0.s0_2 {
+        val roles = (if (isDarkTheme) t0.ColorSchemes.dark() else t0.ColorSchemes.light()).roles()
+        roles[0] = androidx.compose.ui.graphics.Colors.fromArgb(themeColor or 0xFF000000.toInt())
+        return t0.ColorSchemes.of(roles)
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui2;
 
 /** The lowest of the TV scheme's names (u9.o0 ... ValueColors), so a scheme passes each of their casts. */
-public class AppColorScheme extends ValueColors {
+public class AppColorScheme extends ValueColors implements theme.AppColors {
     /** error (read as a field by the player's overlay). */
     public final long error;
 
@@ -35,5 +35,16 @@ public class AppColorScheme extends ValueColors {
         long[] r = t0.ColorSchemes.dark().roles();
         return new AppColorScheme(r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
                 r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26], r[27], r[28]);
+    }
+
+    /** The app's text colours (theme.AppColors): onSurface, and onSurfaceVariant for what is disabled. */
+    @Override
+    public long getTextColor() {
+        return i();
+    }
+
+    @Override
+    public long getDisabledTextColor() {
+        return j();
     }
 }

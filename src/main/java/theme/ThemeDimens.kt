@@ -8,4 +8,5 @@ open class ThemeDimens : dk.ThemeDimens() {
     /** The side padding of a grid's outer columns. */
     val gridPadding: Dp = 16.dp
     val spacing: Dp get() = Dp((this as dk.ThemeDimens).spacing)
+    val cornerRadius: Dp get() = Dp((this as dk.ThemeDimens).cornerRadius)
 }
