@@ -74,7 +74,7 @@ fun settingsRoute(navigate: (String) -> Unit) {
         },
         Function2Callback { url, group -> launch { settings.playlistRepository.query(url as String, group as String) } },
         backup, restore, ClickableCallback {}, settings.colorPackDao.observeAll().collectAsState(emptyList()).value,
-        ClickableCallback { settings.preferences.colorArgb.setValue((it as StreamEntry).argb); settings.preferences.darkMode.setValue(it.isDark) },
+        ClickableCallback { app.player2.CallbackAction(settings.preferences, 6, it).invoke() },
         ClickCallback {}, cacheSpace.value.toByteSize(),
         ClickCallback { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }; cacheSpace.value = cacheBytes(context) },
         ClickableCallback { settings.selectedState.value = it as PlaylistSource },

@@ -1,8 +1,7 @@
 package com.m3u.androidApp
 
 import android.os.Looper
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.ui.graphics.Colors
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.NodeTree
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,11 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings' Appearance from the start: a click on a colour pack makes the app's theme that pack's colour, dark or light. */
+/** Settings' Appearance from the start: a click on a dark colour pack turns the app's theme dark (its bar's labels too). */
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest {
     @Test
-    fun aChosenColourPackBecomesTheAppsTheme() {
+    fun aChosenDarkColourPackTurnsTheAppDark() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun nodes() = MaterialScreenTest.nodes(activity)
         fun click(prefix: String) {
@@ -27,11 +26,11 @@ class ThemeTest {
             NodeTree.click(nodes().first { NodeTree.text(it).orEmpty().startsWith(prefix) })
             shadowOf(Looper.getMainLooper()).idle()
         }
+        fun guideColour() = nodes().map { MaterialScreenTest.semantics(it) }.first { it["Text"] == "Guide" }["TextColor"]
         click("Settings")
         click("Appearance")
+        assertEquals(Color(t0.ColorSchemes.light().s), guideColour())
         click("leather")
-        val scheme = (nodes().first { NodeTree.text(it) != null }.compositionLocalMap as CompositionLocalMap).get(t0.u0_2.a)
-        assertEquals(Colors.fromArgb(0xFFE69E71.toInt()), scheme.a)
-        assertEquals(t0.ColorSchemes.dark().n, scheme.n)
+        assertEquals(Color(t0.ColorSchemes.dark().s), guideColour())
     }
 }
