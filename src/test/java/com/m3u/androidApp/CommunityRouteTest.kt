@@ -1,19 +1,16 @@
 package com.m3u.androidApp
 
-import android.os.Looper
 import androidx.compose.ui.node.NodeTree
 import app.community.CommunityDaoSource
 import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import model.LinkEntry
 import model.SourceType
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** For you's "community" action (NavigateLambda kind 4) opens community_route: the community links. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +22,6 @@ class CommunityRouteTest {
         runBlocking { dao.insertOrIgnore(listOf(LinkEntry("Alpha", "Alpha", "Alpha", SourceType.IPTV, "http://127.0.0.1/a.m3u", 0, 0, "en", "us", "Alpha"))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
-        for (i in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ("Alpha" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))) return
-            Thread.sleep(25)
-        }
-        fail("not shown: " + MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
+        MaterialScreenTest.await(activity) { "Alpha" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
     }
 }

@@ -114,6 +114,18 @@ public class MaterialScreenTest {
         return states;
     }
 
+    /** Runs the main looper (up to 10 s: data comes off the main thread) until [done]; fails with the screen's texts. */
+    static void await(ComponentActivity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        org.junit.Assert.fail("not shown: " + texts(nodes(activity)));
+    }
+
     static List<LayoutNode> nodes(ComponentActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         List<LayoutNode> all = new ArrayList<>();

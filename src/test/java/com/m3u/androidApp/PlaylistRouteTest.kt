@@ -1,6 +1,5 @@
 package com.m3u.androidApp
 
-import android.os.Looper
 import androidx.compose.ui.node.NodeTree
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
@@ -9,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import model.Channel
 import model.Playlist
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,14 +29,7 @@ class PlaylistRouteTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun node(text: String) = MaterialScreenTest.nodes(activity).firstOrNull { NodeTree.text(it) == text }
-        fun await(done: () -> Boolean) {
-            for (i in 0 until 400) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                Thread.sleep(25)
-            }
-            fail("not shown: " + MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
-        }
+        fun await(done: () -> Boolean) = MaterialScreenTest.await(activity, done)
 
         await { node("NEWS") != null }
         NodeTree.click(node("NEWS")!!)

@@ -1,17 +1,14 @@
 package com.m3u.androidApp
 
-import android.os.Looper
 import androidx.compose.ui.node.NodeTree
 import app.premium.PremiumState
 import billing.PaywallViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** For you's "shopping" action opens premium_route: the store's plans with their prices; subscribing without a purchase leaves premium off. */
@@ -20,14 +17,7 @@ class PremiumRouteTest {
     @Test
     fun theShoppingActionListsThePlansAndSubscribingUnpaidLeavesPremiumOff() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun await(done: () -> Boolean) {
-            for (i in 0 until 400) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                Thread.sleep(25)
-            }
-            fail("not shown: " + MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
-        }
+        fun await(done: () -> Boolean) = MaterialScreenTest.await(activity, done)
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "shopping")!!)
         await { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).containsAll(listOf("$1.99", "$4.99", "$29.99")) }
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Subscribe")!!)
