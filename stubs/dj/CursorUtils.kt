@@ -103,7 +103,7 @@ object CursorUtils {
 
     /** The app's theme (Theme(state, useDynamicColors, content)$default): the app's own, dj.appTheme. */
     @JvmStatic fun withTheme(state: Any?, useDynamicColors: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
-        changed: Int, defaults: Int) = appTheme(content, composer)
+        changed: Int, defaults: Int) = appTheme(content, composer, useDynamicColors)
 
     /** Stands in for Material's colour utilities (a scheme from a seed colour): the default light or dark scheme, the seed its primary. */
     @JvmStatic fun fallbackColorScheme(themeColor: Int, isDarkTheme: Boolean): t0.s0_2 {

@@ -26,6 +26,15 @@ public class RecomposeScope implements ScopeUpdateScope {
         updateBlock = block;
     }
 
+    /** The restart block under the name Kotlin callers set ({@code scope.block = ...}): updateScope's. */
+    public Function2 getBlock() {
+        return updateBlock;
+    }
+
+    public void setBlock(Function2 block) {
+        updateScope(block);
+    }
+
     public void invalidate() {
         composer.invalidate(this);
     }

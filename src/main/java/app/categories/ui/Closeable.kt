@@ -108,3 +108,7 @@ fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?
     changed: Int, defaults: Int) = Column(modifier ?: Modifier) {
     for (epg in epgs) Text((epg as Playlist).title, Modifier.clickable { onDelete.invoke(epg) })
 }
+
+/** The app's MaterialTheme (ui6's ThemeColorScheme hands its scheme on here); its one caller always defaults the flag. */
+fun theme(colorScheme: t0.s0_2, typography: t0.q8_2, flag: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    androidx.compose.material3.MaterialTheme(colorScheme, null, typography, content, composer, 0, 2)
