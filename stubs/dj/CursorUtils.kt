@@ -101,6 +101,10 @@ object CursorUtils {
         billing.paywall(if (defaults and 1 != 0 || viewModel == null) billing.paywallViewModel() else viewModel as billing.PaywallViewModel,
             if (defaults and 2 != 0) null else modifier, padding)
 
+    /** A country row of the community screen (its header and language sheet): the app's own, app.ui5.countryItem. */
+    @JvmStatic fun renderCountryItem(country: app.model2.Country, onClick: functions.ClickCallback, composer: androidx.compose.runtime.Composer,
+        changed: Int) = app.ui5.countryItem(country) { onClick.invoke() }
+
     /** The app's theme (Theme(state, useDynamicColors, content)$default): the app's own, dj.appTheme. */
     @JvmStatic fun withTheme(state: Any?, useDynamicColors: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) = appTheme(content, composer, useDynamicColors)

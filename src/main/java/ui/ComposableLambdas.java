@@ -30,7 +30,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda outlinedCardPreview;
 
     static {
-        SexualContentLabel content = SexualContentLabel.INSTANCE;
+        SexualContentLabel content = SexualContentLabel.instance;
         Object lambdaDefault = ComposableLambdaSupport.DEFAULT;
         sexualContentLabel = new ComposableLambda(false, -2076237445, content);
         EmptySlot content2 = EmptySlot.INSTANCE;
@@ -49,7 +49,7 @@ public abstract class ComposableLambdas {
         copyrightContent = new ComposableLambda(false, -34588797, content8);
         EmptyContent content9 = EmptyContent.INSTANCE;
         emptyContent = new ComposableLambda(false, 1067898879, content9);
-        NextButtonSimple content10 = NextButtonSimple.INSTANCE;
+        NextButtonSimpleContent content10 = NextButtonSimpleContent.instance;
         nextButtonSimple = new ComposableLambda(false, -803962850, content10);
         OutlinedCardContent2 content11 = OutlinedCardContent2.INSTANCE;
         outlinedCardContent2 = new ComposableLambda(false, -1370004319, content11);

@@ -21,7 +21,7 @@ public final class OutlinedCardPreview implements nl.q_2 {
         if ((intValue & 17) == 16 && (composerImpl = (a1.t_2) composer).A()) {
             composerImpl.Q();
         } else {
-            l2_2.a(ComposableLambdas.previewHeadline, null, null, null, ComposableLambdas.previewLeading, ComposableLambdas.previewTrailing, null, 0.0f, 0.0f, composer, 221190, 462);
+            l2_2.a(ComposableLambdas.notInterestedPanel, null, null, null, ComposableLambdas.emptyContent2, ComposableLambdas.nextButton2, null, 0.0f, 0.0f, composer, 221190, 462);
         }
         return bl.b0_2.a;
     }

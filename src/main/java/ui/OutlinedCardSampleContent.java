@@ -21,7 +21,7 @@ public final class OutlinedCardSampleContent implements nl.q_2 {
         if ((intValue & 17) == 16 && (composerImpl = (a1.t_2) composer).A()) {
             composerImpl.Q();
         } else {
-            l2_2.a(ComposableLambdas.sampleHeadline, null, null, null, ComposableLambdas.sampleLeading, ComposableLambdas.sampleTrailing, null, 0.0f, 0.0f, composer, 221190, 462);
+            l2_2.a(ComposableLambdas.hatefulContentScreen, null, null, null, ComposableLambdas.emptyPreview, ComposableLambdas.nextButton, null, 0.0f, 0.0f, composer, 221190, 462);
         }
         return bl.b0_2.a;
     }

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,14 +22,17 @@ import community.CopyTextClickListener
 import community.EmptyContentItem
 import community.ItemActionHandler
 import community.ReportSheetHandler
-import community.ScreenEventHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import model.LinkEntry
-import ui.HatefulContentScreen
-import ui.NotInterestedPanel
-import ui.SexualContentLabel
-import ui.ViolentContentWarning
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.card
+import community.LazyItemHolder
+import feedback.FeedbackLambda
+import ui.ComposableLambdas
+import ui.ReportSheetContent
 import paging.collectAsLazyPagingItems
 
 /** The community view model of the composing activity (its factory: ProviderFactory case 2). */
@@ -41,34 +43,33 @@ fun communityViewModel(): CommunityViewModel {
 }
 
 /**
- * The selected country (a click opens the language sheet: its countries, a click chooses one through ScreenEventHandler
- * kind 2), the empty message (EmptyContentItem kind 0), then the view model's links of the selected country and source
- * type, one name a row: a click toggles its favourite mark (ItemActionHandler), "Copy" copies its address (CopyTextClickListener),
- * "Report" opens the report sheet for it (ReportSheetHandler: the view model's selectedCommunity; the reasons, a click marks it done).
+ * The community list, in the order of the project's CommunityLazyContent kind 0: its first item (LazyItemHolder), the selected
+ * country (CursorUtils.renderCountryItem, as ComposableContent kind 3: a click opens the language sheet), the language sheet
+ * (feedback.FeedbackLambda kind 2), the report sheet while it is open (the project's ReportSheetContent header and reason cards),
+ * the empty message (EmptyContentItem kind 0), then the view model's links of the selected country and source type, one name a
+ * row: a click toggles its favourite mark (ItemActionHandler), "Copy" copies its address (CopyTextClickListener), "Report" opens
+ * the report sheet for it (ReportSheetHandler: the view model's selectedCommunity).
  */
 fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: CommunityViewModel) {
     @Suppress("UNCHECKED_CAST")
     val links = (viewModel.itemsHomeCountry as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()
     val context = ComposerImpl.current().host as Context
     val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    val isLanguageBottomSheetVisible = remember { mutableStateOf(false) }
+    val isLanguageBottomSheetVisible = remember { mutableStateOf<Any?>(false) }
     val isShowReportBottomSheet = remember { mutableStateOf(false) }
-    val reported = remember { mutableStateOf(false) }
+    val isShowThanksContent = remember { mutableStateOf(false) }
     val selectedCountry = (viewModel.selectedCountry as StateFlow<Country>).collectAsState()
+    val countriesByQuery = (viewModel.filteredCountries as StateFlow<*>).collectAsState()
+    val query = (viewModel.query as StateFlow<*>).collectAsState()
     LazyColumn(modifier ?: Modifier, contentPadding = padding) {
-        item { Text(selectedCountry.value.countryName, Modifier.clickable { isLanguageBottomSheetVisible.value = true }) }
-        if (isLanguageBottomSheetVisible.value) {
-            item { Text("Select content country") }
-            @Suppress("UNCHECKED_CAST")
-            val countries = viewModel.filteredCountries.value as List<Country>
-            items(countries.size) { index ->
-                Text(countries[index].countryName, Modifier.clickable { ScreenEventHandler(viewModel, isLanguageBottomSheetVisible, 2).invoke(countries[index]) })
-            }
-        }
+        LazyListScope.addItem(this, LazyItemHolder.itemLambda)
+        item { countryItem(selectedCountry.value) { isLanguageBottomSheetVisible.value = true } }
+        item { FeedbackLambda(isLanguageBottomSheetVisible, viewModel, countriesByQuery, selectedCountry, query, 2).invoke(this, currentComposer, 0) }
         if (isShowReportBottomSheet.value) {
-            item { Text(if (reported.value) "Done" else "Report") }
-            for (reason in listOf(SexualContentLabel.instance, ViolentContentWarning.INSTANCE, HatefulContentScreen.INSTANCE, NotInterestedPanel.INSTANCE))
-                item { Box(Modifier.clickable { reported.value = true }) { reason.invoke(currentComposer, 0) } }
+            item { ReportSheetContent(isShowThanksContent, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
+            item { card(null, null, ReportSheetContent(isShowThanksContent, 1), currentComposer) }
+            for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
+                item { card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer) }
         }
         item { EmptyContentItem(links, 0).invoke(this, currentComposer, 0) }
         items(links.itemCount) { index ->
@@ -76,8 +77,16 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
             Row {
                 Text(link.name, Modifier.clickable { ItemActionHandler(viewModel, link, 1).invoke(link) })
                 Text("Copy", Modifier.clickable { CopyTextClickListener(link, clipboardManager, context, 1).invoke(link) })
-                Text("Report", Modifier.clickable { reported.value = false; ReportSheetHandler(viewModel, link, isShowReportBottomSheet, 1).invoke(link) })
+                Text("Report", Modifier.clickable { isShowThanksContent.value = false; ReportSheetHandler(viewModel, link, isShowReportBottomSheet, 1).invoke(link) })
             }
         }
+    }
+}
+
+/** A country: its flag and name; a click runs [onClick]. */
+fun countryItem(country: Country, onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) {
+        Image(am.f0_2.B(country.resInt, currentComposer), null)
+        Text(country.countryName)
     }
 }

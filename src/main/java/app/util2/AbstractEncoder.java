@@ -19,4 +19,9 @@ public final class AbstractEncoder {
             LoadState channels, Channel selected, ClickCallback onClickRandomTips, ClickableCallback onClick, ClickableCallback onLongClick, boolean showTips) {
         ComposeHelpers.channelListContent(columns, changed, defaults, contentPadding, composer, modifier, channels, selected, onClickRandomTips, onClick, onLongClick, showTips);
     }
+
+    /** Icons.Rounded.ArrowUpward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowUpwardIcon() {
+        return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.ArrowUpward", false);
+    }
 }

@@ -54,14 +54,18 @@ class CommunityTest {
         assertEquals(250, viewModel.preferences.savedLanguage.state.value)
         // Report opens the report sheet for the link: the view model holds it, the sheet its reasons.
         clickText(activity, "Report")
-        assertEquals(listOf("France", "Report", "Sexual content", "Violent or repulsive content", "Hateful or abusive content",
-            "I don't want to see this"), textsWhen(activity) { "Sexual content" in it }.take(6))
+        assertEquals(listOf("France", "Report", "Sexual content", "Violent or repulsive content", "Copyright content", "Hateful or abusive content",
+            "I don't want to see this"), textsWhen(activity) { "Sexual content" in it }.take(7))
         assertEquals("Bonjour", viewModel.selectedCommunity.name)
+        // A reason's click turns the sheet's "Report" into its "Done" mark.
+        clickText(activity, "Copyright content")
+        MaterialScreenTest.await(activity) { androidx.compose.ui.node.NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Done") != null }
+        assertEquals(listOf("France", "Sexual content"), MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).take(2))
     }
 
     private fun clickText(activity: MainActivity, text: String) {
         textsWhen(activity) { text in it }
-        MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == text })
+        androidx.compose.ui.node.NodeTree.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == text })
     }
 
     private fun textsWhen(activity: MainActivity, done: (List<Any>) -> Boolean): List<Any> {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material.icons (Compose material icons) under a renamed name: i0 = Icons.Rounded.ArrowUpward.
+package if_;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.NamedIcons;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ImageVector i0() {
+        return NamedIcons.get("Rounded.ArrowUpward", false);
+    }
+}
