@@ -59,6 +59,9 @@ object CursorUtils {
 
     suspend fun delayMillis(millis: Long) = kotlinx.coroutines.delay(millis)
 
+    /** Icons.Rounded.PictureInPicture (the player mask's "Frame" button). */
+    @JvmStatic fun rectIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.PictureInPicture", false)
+
     /** The activity this context is, or wraps; null when there is none. */
     @JvmStatic fun asActivity(context: Context): Activity? {
         var c: Context? = context

@@ -60,8 +60,9 @@ object k_2 {
     }
 
     /**
-     * The channel's mask (the app's own composable, compiled under this holder): app.player2.ChannelMask. Its header
-     * (favourite, quality, archive, cast and frame: the five clicks and four flags) is not shown yet.
+     * The channel's mask (the app's own composable, compiled under this holder): app.player2.ChannelMask. The four flags
+     * are its header's favourite, formats, archived and hideActions; the five clicks favourite, formats, archive, cast
+     * and frame.
      */
     @JvmStatic fun K(
         title: String, playlistTitle: String, cover: String?, layout: app.player2.MaskLayoutState, volume: Float,
@@ -69,6 +70,6 @@ object k_2 {
         click1: Function0<*>, click2: Function0<*>, click3: Function0<*>, click4: Function0<*>, click5: Function0<*>,
         onVolume: Function1<*, *>, onBrightness: Function1<*, *>, modifier: m1.s_2?, composer: Any?, changed: Int,
         changed1: Int, defaults: Int,
-    ) = app.player2.ChannelMask(title, playlistTitle, cover, layout, volume, brightness, maskState, onVolume, onBrightness,
-        modifier ?: androidx.compose.ui.Modifier)
+    ) = app.player2.ChannelMask(title, playlistTitle, cover, layout, volume, brightness, maskState, flag1, flag2, flag3, flag4,
+        click1, click2, click3, click4, click5, onVolume, onBrightness, modifier ?: androidx.compose.ui.Modifier)
 }

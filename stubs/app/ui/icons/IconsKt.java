@@ -9,7 +9,7 @@ public final class IconsKt {
     }
 
     /** Cache the project's own builder fills. */
-    public static ImageVector volumeDown;
+    public static fensatra.VectorPainter volumeDown;
 
     public static ImageVector getDimmedVolume() {
         return NamedIcons.get("AutoMirrored.Rounded.VolumeMute", true);

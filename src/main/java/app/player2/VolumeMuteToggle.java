@@ -7,7 +7,7 @@ import dj.CursorUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class VolumeMuteToggle implements Function0 {
+public final class VolumeMuteToggle implements functions.ClickCallback {
     public final Function1 onVolume;
     public final float volume;
     public final l1_2 volumeBeforeMuted;

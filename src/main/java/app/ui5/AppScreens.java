@@ -58,6 +58,17 @@ public final class AppScreens {
         return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.VolumeUp", false);
     }
 
+    /** Icons.Rounded.Unarchive and Icons.Rounded.VolumeUp, as the player mask's header names them; its HighQuality cache. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getUnarchiveIcon() {
+        return unarchiveIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getVolumeUp() {
+        return volumeUpIcon();
+    }
+
+    public static fensatra.VectorPainter highQuality;
+
     /** launch with Kotlin's defaults: mask bit 1 leaves out the context, bit 2 the start (DEFAULT). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

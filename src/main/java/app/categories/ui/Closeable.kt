@@ -112,3 +112,12 @@ fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?
 /** The app's MaterialTheme (ui6's ThemeColorScheme hands its scheme on here); its one caller always defaults the flag. */
 fun theme(colorScheme: t0.s0_2, typography: t0.q8_2, flag: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
     androidx.compose.material3.MaterialTheme(colorScheme, null, typography, content, composer, 0, 2)
+
+/** The player mask's icon button (PlayerMaskOverlay's header): HudButtons.HudButton. */
+fun ActionIcon(
+    maskState: app.common.CacheSource, icon: Any?, onClick: Function0<*>, contentDescription: String, modifier: Any?,
+    colors: Any?, tint: Long, enabled: Boolean, composer: Any?, changed: Int, defaults: Int,
+) = HudButtons.HudButton(maskState, icon, onClick, contentDescription, modifier, colors, tint, enabled, composer, changed, defaults)
+
+/** The Rounded BrightnessHigh icon (the brightness gesture at half or more). */
+fun getFullVolume() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.BrightnessHigh", false)

@@ -99,6 +99,37 @@ class PlayerScreenTest {
         assertFalse(texts().contains("Out of service"))
     }
 
+    @Test
+    fun theHeadersCloseButtonGoesBack() {
+        val activity = openChannel()
+        MaterialScreenTest.click(waitFor { described(activity, "Close") })
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theHeadersStarMakesTheChannelAFavourite() {
+        val activity = openChannel()
+        MaterialScreenTest.click(waitFor { described(activity, "Favourite") })
+        waitFor { described(activity, "Remove from favourites") }
+        val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
+        assertTrue(runBlocking { dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().favourite })
+    }
+
+    /** Opens PlayerActivity on a stored channel whose stream the server answers. */
+    private fun openChannel(): PlayerActivity {
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"))
+        val id = runBlocking {
+            val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
+            dao.insertStreams(Channel(url = server.url("/news.m3u8").toString(), group = "Main", title = "News", playlistUrl = "http://127.0.0.1/tv.m3u"))
+            dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+    }
+
+    private fun described(activity: PlayerActivity, description: String) =
+        MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == description }
+
     /** Waits (up to 5 s: the channel loads off the main thread) for [find] to give a node. */
     private fun waitFor(find: () -> LayoutNode?): LayoutNode {
         for (i in 0 until 200) {

@@ -12,10 +12,14 @@ import androidx.compose.ui.platform.LocalContext
 import app.common.TimedCache
 import app.di.AppComponent
 import app.di.preferencesProvider
+import app.player2.CallbackAction
 import app.player2.ChannelPlayerContent
 import app.player2.MaskLayoutState
 import app.player2.PlayerViewModel
+import app.navigation2.WindowController
 import graph.GraphOwner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import model.Channel
 import model.Playlist
@@ -23,7 +27,9 @@ import settings.Preferences
 
 /**
  * PlayerActivity's content: ChannelPlayerContent for the channel the activity's view model plays (the player surface,
- * the channel's name, its mask and the 'Out of service' dialog when it fails; "Choose another channel" goes back).
+ * the channel's name, its mask and the 'Out of service' dialog when it fails; "Choose another channel" goes back). The
+ * mask's header: the star toggles the channel's favourite, Cast starts the device discovery (CallbackAction kind 1),
+ * Frame enters picture-in-picture with the video's bounds; Quality shows while the player has tracks.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -43,11 +49,17 @@ internal fun PlayerApp() {
     val volume = remember { mutableStateOf(1f) }
     val outOfService = remember { mutableStateOf(false) }
     val none = {}
+    val formats by (viewModel.now_playing as Flow<Map<*, *>>).collectAsState(emptyMap<Any?, Any?>())
+    val windowController = remember { WindowController(activity) }
+    val onFavourite = { channel?.let { scope.launch { viewModel.channelRepository.favouriteOrUnfavourite(it.id) } }; Unit }
+    val onCast = CallbackAction(viewModel, 1, yj.c0_2 {})
+    val onFrame = { windowController.enterPictureInPicture(layout.b) }
     // The caller's change bits for the layout (4 changed, 2 the same): the content's effect then sees a new error.
     val layoutChanged = if (currentComposer.changed(layout)) 4 else 2
     ChannelPlayerContent(
         m1.p_2.b, 0, layout, preferences, channel?.title ?: "", playlist?.title ?: "", channel?.cover ?: "",
-        volume.value, brightness.value, maskState, false, false, false, false, none, none, none, none, none,
+        volume.value, brightness.value, maskState, channel?.favourite ?: false, formats.isNotEmpty(), false, false, onFavourite,
+        none, none, onCast, onFrame,
         { value: Any? -> volume.value = value as Float }, { value: Any? -> brightness.value = value as Float },
         layoutChanged, outOfService, currentComposer, true, { activity.finish() },
     ).invoke(currentComposer, 0)
