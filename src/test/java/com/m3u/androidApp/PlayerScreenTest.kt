@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -41,8 +42,14 @@ class PlayerScreenTest {
         Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, "accelerometer_rotation", 0)
     }
 
+    /** The activities a test opened: destroyed after it, so no composition of theirs runs into the next test. */
+    private val opened = mutableListOf<ActivityController<PlayerActivity>>()
+
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        opened.forEach { it.destroy() }
+        server.shutdown()
+    }
 
     @Test
     fun thePlayButtonPlaysThePausedChannel() {
@@ -53,7 +60,7 @@ class PlayerScreenTest {
             dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
-        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }
         val play = waitFor { MaterialScreenTest.nodes(controller.get()).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == "Play" } }
         val player = (graph.eventSinkProvider.get() as PlayerController).playerFlow.value as l6.h0_2
         controller.pause()
@@ -72,7 +79,7 @@ class PlayerScreenTest {
             dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
         val rotate = waitFor { MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == "Rotate" } }
         val turned = if (activity.requestedOrientation == 0) 1 else 0
         MaterialScreenTest.click(rotate)
@@ -90,7 +97,7 @@ class PlayerScreenTest {
             dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
         val texts = { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
         waitFor { MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["Text"] == "Out of service" } }
         assertTrue(texts().contains("Gone"))
@@ -124,7 +131,7 @@ class PlayerScreenTest {
             dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
-        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
     }
 
     private fun described(activity: PlayerActivity, description: String) =
