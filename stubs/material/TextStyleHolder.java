@@ -4,5 +4,9 @@ package material;
 public class TextStyleHolder extends material.TextStyleSet {
     protected TextStyleHolder(androidx.compose.ui.text.TextStyle[] values) {
         super(values);
+        styles = k;
     }
+
+    /** bodyMedium (field k) under the name compiled callers read. */
+    public final androidx.compose.ui.text.TextStyle styles;
 }

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.cache.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.cache.TextColorSpec;
 import app.compose.ValueChangeWrapper;
 import kotlin.Unit;

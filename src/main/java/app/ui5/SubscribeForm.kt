@@ -5,10 +5,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -60,10 +60,8 @@ fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: Mutabl
     }
 }
 
-/** A text field bound to [state], [label] above its text. */
-private fun field(label: String, state: MutableState<String>) {
-    BasicTextField(state.value, { state.value = it }, decorationBox = { inner ->
-        Text(label)
-        inner()
-    })
-}
+/** A text field bound to [state]: the app's outlined field (ComposeHelpers.drawStyledText), [label] its placeholder. */
+private fun field(label: String, state: MutableState<String>) = app.ui4.ComposeHelpers.drawStyledText(state.value, null, 0L, 0L, null,
+    label, 0, null, false, false, false, 0, null, null, object : functions.ClickableCallback {
+        override fun invoke(value: Any?): Any? = Unit.also { state.value = value as String }
+    }, currentComposer, 0, 0, 16350)

@@ -89,9 +89,9 @@ class TextFieldElement(
 object TextFieldMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
 
 /** The inner text of a field: composable as () -> Unit or compiled (Composer, Int) -> Unit. */
-private class InnerTextField(val text: String, val style: TextStyle?, val composer: Composer) : Function0<Unit>, Function2<Any?, Any?, Unit> {
-    override fun invoke() = emitText(composer, text, Modifier, style, Int.MAX_VALUE, null, null)
-    override fun invoke(c: Any?, changed: Any?) = emitText(c, text, Modifier, style, Int.MAX_VALUE, null, null)
+private class InnerTextField(val text: String, val style: TextStyle?, val composer: Composer) : Function0<Any?>, functions.Function2Callback {
+    override fun invoke(): Any? = emitText(composer, text, Modifier, style, Int.MAX_VALUE, null, null)
+    override fun invoke(c: Any?, changed: Any?): Any? = emitText(c, text, Modifier, style, Int.MAX_VALUE, null, null)
 }
 
 fun BasicTextField(
@@ -147,6 +147,7 @@ fun textField(composer: Any?, value: Any?, onValueChange: Function1<*, *>, modif
         val inner = InnerTextField(text, textStyle, c)
         when (decorationBox) {
             null -> inner.invoke()
+            is nl.q_2 -> decorationBox.invoke(inner, c, 0) // a composable lambda (it is a Function2 too, so Kotlin's arity check misses it)
             is Function3<*, *, *, *> -> (decorationBox as Function3<Any?, Any?, Any?, Any?>)(inner, c, 0)
             else -> (decorationBox as Function1<Any?, Any?>)(inner)
         }

@@ -10,7 +10,7 @@ public class SpanStyle {
     public final FontWeight fontWeight;
     public final Object fontStyle;
     public final Object fontSynthesis;
-    public final Object fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final Object baselineShift;
@@ -20,7 +20,7 @@ public class SpanStyle {
     public final Object textDecoration;
     public final Object shadow;
     /** fontFamily under the name the compiled callers read. */
-    public final Object f;
+    public final androidx.compose.ui.text.font.FontFamily f;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -30,8 +30,8 @@ public class SpanStyle {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
-        this.fontFamily = fontFamily;
-        this.f = fontFamily;
+        this.fontFamily = (androidx.compose.ui.text.font.FontFamily) fontFamily;
+        this.f = this.fontFamily;
         this.fontFeatureSettings = fontFeatureSettings;
         this.letterSpacing = letterSpacing;
         this.baselineShift = baselineShift;

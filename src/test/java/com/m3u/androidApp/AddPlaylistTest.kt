@@ -35,7 +35,7 @@ class AddPlaylistTest {
         shadowOf(Looper.getMainLooper()).idle()
         NodeTree.click(node("Playlists"))
         shadowOf(Looper.getMainLooper()).idle()
-        NodeTree.inputText(node("Playlist URL").parent!!, url)
+        generateSequence(node("Playlist URL")) { it.parent }.first { NodeTree.inputText(it, url) }
         shadowOf(Looper.getMainLooper()).idle()
         NodeTree.click(node("add playlist"))
 
