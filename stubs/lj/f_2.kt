@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's lazy, kotlinx.coroutines' trySendBlocking, Media3's player view (the app's Player composable) and MinaBox, merged under a renamed name.
+// Stands in for kotlin-stdlib's lazy, kotlinx.coroutines' trySendBlocking, a Material icon, Media3's player view (the app's Player composable) and MinaBox, merged under a renamed name.
 package lj
 
 import kotlinx.coroutines.channels.SendChannel
@@ -12,6 +12,9 @@ object f_2 {
     @JvmStatic fun <E> Y0(channel: SendChannel<E>, element: E) {
         channel.trySendBlocking(element)
     }
+
+    /** Icons.Rounded.ShoppingCart (a Material icons getter merged here). */
+    @JvmStatic fun p0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.ShoppingCart", false)
 
     /** Player(state, modifier): the player's surface; no device, so a node that draws nothing. */
     @JvmStatic fun n(state: gk.i0_2, modifier: m1.s_2?, composer: Any?, changed: Int, defaults: Int) =

@@ -68,6 +68,9 @@ object n_2 {
     /** Thrown when an element index passes Int.MAX_VALUE. */
     @JvmStatic fun Y1(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
+    /** Icons.Rounded.Public (a Material icons getter merged here). */
+    @JvmStatic fun X0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Public", false)
+
     /** listOf(element). */
     @JvmStatic fun <T> m1(element: T): List<T> = java.util.Collections.singletonList(element)
 

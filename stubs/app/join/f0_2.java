@@ -25,4 +25,9 @@ public final class f0_2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         am.f0_2.j(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(modifier) { content }: the card's other arguments at their defaults. */
+    public static void j(androidx.compose.ui.Modifier modifier, Object content) {
+        am.f0_2.j(modifier, null, null, null, null, content, androidx.compose.runtime.ComposerImpl.current(), 0, 30);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.foundation.clickable
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object ComposeHelpers {
+    /** A label with its runs of white space made one space. */
+    @JvmStatic fun collapseSpaces(text: String): String = widgets.WidgetHelpers.collapseSpaces(text)
+
     /** The flow of the one [value]. */
     @JvmStatic fun <T> wrapInFlow(value: T): Flow<T> = flowOf(value)
 

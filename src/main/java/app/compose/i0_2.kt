@@ -1,6 +1,5 @@
 package app.compose
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.connection.SearchIndex
 import app.content.PlaylistRepository
@@ -32,7 +31,7 @@ class i0_2 internal constructor(
     val preferences: Preferences,
     val publisher: DevicePublisher,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : app.core.HomeViewModel(preferences) {
     @JvmField
     val uiState: StateFlow<MainUiState> = playlistRepository.observeAllCounts()
         .map { MainUiState(it) }

@@ -25,6 +25,11 @@ public final class Action {
         this.onClick = onClick;
     }
 
+    /** The same with a plain Function0 callback (the screens' nl.a_2). */
+    public Action(VectorPainter icon, String contentDescription, boolean enabled, nl.a_2 onClick) {
+        this(icon, contentDescription, enabled, onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::invoke);
+    }
+
     /**
      * All four fields take part, including onClick. Two Actions that differ only in their callback
      * instance are equal only if areEqual accepts those callbacks.

@@ -20,7 +20,7 @@ import ui.CardContent
 class LazyItemContent3(
     private val kind: Int,
     private val items: List<Any?>,
-    private val onItemClick: (Any?) -> Unit,
+    private val onItemClick: nl.l_2,
 ) {
     @Composable
     operator fun invoke(
@@ -50,7 +50,7 @@ class LazyItemContent3(
                     cardModifier.clickable(
                         onClick = { ActionInvoker(onItemClick, country, 1).invoke() },
                     ),
-                ) { CardContent(country, 1).render() }
+                CardContent(country, 1))
             }
 
             else -> {

@@ -15,4 +15,7 @@ public abstract class SheetContents {
         LazyItemContent itemContent = LazyItemContent.INSTANCE;
         itemLambda = new androidx.compose.runtime.internal.ComposableLambda(false, -203645485, itemContent);
     }
+
+    /** A list's last item (the system-bar padding after the rows): the item content above. */
+    public static final androidx.compose.runtime.internal.ComposableLambda lastItem = itemLambda;
 }

@@ -41,6 +41,16 @@ object ComposeHelpers {
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
 
+    /** A device's row: its name; a click calls [onClick]. */
+    @JvmStatic
+    fun ToggleButton(toggleState: zm.ToggleState, onClick: () -> Unit) =
+        androidx.compose.material3.Text((toggleState as? app.discovery.DiscoveryItem)?.title ?: toggleState.toString(),
+            Modifier.combinedClickable { onClick() })
+
+    /** A file's row: its name, on [modifier]. */
+    @JvmStatic
+    fun showFile(file: java.io.File, modifier: Modifier) = androidx.compose.material3.Text(file.name, modifier)
+
     @JvmStatic
     fun collapseSpaces(text: String): String = widgets.WidgetHelpers.collapseSpaces(text)
 

@@ -14,6 +14,11 @@ public final class UiHelpers {
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** CircularProgressIndicator(modifier, color, strokeWidth)$default: the indeterminate progress indicator. */
+    public static void SpacedButton(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        t0.ProgressIndicatorKt.progress(strokeWidth, 0, changed, defaults, color, 0L, composer, modifier);
+    }
+
     public static String collapseSpaces(String text) {
         return widgets.WidgetHelpers.collapseSpaces(text);
     }
