@@ -10,10 +10,20 @@ import app.logging.Logger
 import dao.ProgrammeDao
 import events.TrackRegistry
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import model.Category
 import model.Channel
+import model.SortOption
 import playback.PlaybackEventSink
 import settings.Preferences
 
@@ -44,6 +54,57 @@ class r0(
         viewModelScope.launch {
             val channel = channelRepository.getChannel(id)
             if (channel == null) onMessage("No channel $id") else _discovered.value = channel
+        }
+    }
+
+    /** The route's playlist ("playlist_url"). */
+    val playlistUrl: StateFlow<String> = savedStateHandle.b("playlist_url")
+
+    /** The search text: only the channels whose title holds it are listed. */
+    val query = MutableStateFlow("")
+
+    val sorts: List<SortOption> = SortOption.ENTRIES
+    val sort = MutableStateFlow(SortOption.UNSPECIFIED)
+
+    /** The category (group) shown: its name. */
+    val selectedCategory: dm.o1_2<String> = dm.i2_2(MutableStateFlow(""))
+
+    /** The channel whose menu is open (a long click), null when none. */
+    val selectedChannel: dm.o1_2<Channel?> = dm.i2_2(MutableStateFlow(null))
+
+    /**
+     * The playlist's categories holding a channel that matches the query (app.content.GroupQuery: hidden groups left out,
+     * pinned first), each with its channels in the chosen order, paged by ActionContinuation variant 3.
+     */
+    val categoryWithChannels: StateFlow<List<app.category.CategoryItem>> = combine(playlistUrl, query, sort) { url, query, sort -> Triple(url, query, sort) }
+        .flatMapLatest { (url, query, sort) ->
+            playlistRepository.observe(url)
+                .transformLatest<model.Playlist?, List<String>> { app.content.GroupQuery(playlistRepository as app.content.PlaylistRepository2, "", query).invoke(this, it) }
+                .map { names -> names.map { app.category.CategoryItem(it, channels(sort, Category(url, it, query))) } }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun channels(sort: SortOption, category: Category): Flow<androidx.paging.PagingData<Channel>> =
+        flowOf(sort to category).transformLatest<Pair<SortOption, Category>, Any?> { app.flows.ActionContinuation(this@r0, 3).invoke(this, it) } as Flow<androidx.paging.PagingData<Channel>>
+
+    fun favourite(id: Int) {
+        viewModelScope.launch { channelRepository.favouriteOrUnfavourite(id) }
+    }
+
+    fun hide(id: Int) {
+        viewModelScope.launch { channelRepository.requestSync(id, true) }
+    }
+
+    /** Asks the launcher to pin a shortcut that opens the channel [id] in the player. */
+    fun createShortcut(context: android.content.Context, id: Int) {
+        viewModelScope.launch {
+            val channel = channelRepository.getChannel(id) ?: return@launch
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setClassName(context, "com.m3u.feature.channel.PlayerActivity").putExtra("shortcut:channel-id", channel.id)
+            val shortcut = android.content.pm.ShortcutInfo.Builder(context, "channel-${channel.id}")
+                .setShortLabel(channel.title.ifEmpty { channel.url }).setIntent(intent).build()
+            context.getSystemService(android.content.pm.ShortcutManager::class.java)!!.requestPinShortcut(shortcut, null)
         }
     }
 }

@@ -15,5 +15,5 @@ class StreamPagingSourceFactory(
     private val arity: Int,
 ) : () -> PagingSource<Int, Channel> {
     override fun invoke(): PagingSource<Int, Channel> =
-        (viewModel.channelRepository as ChannelRepositoryImpl).pagingAllByPlaylistUrl(category.playlistUrl, category.name, "", sort)
+        (viewModel.channelRepository as ChannelRepositoryImpl).pagingAllByPlaylistUrl(category.playlistUrl, category.name, category.query, sort)
 }

@@ -5,52 +5,54 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavBackStackEntry
-import androidx.paging.PagingData
-import app.content.PlaylistRepository2
 import app.navigation2.WindowController
+import app.scroll.ScrollUpState
+import app.ui.helpers.SharedUtils
 import com.m3u.feature.channel.PlayerActivity
-import functions.ClickableCallback
 import functions.Function2Callback
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import model.Channel
-import paging.collectAsLazyPagingItems
+import model.SortOption
 import playback.ChannelByIdSelection
-import staggered.StaggeredGridState
-import widgets.StateResolver
 
-/** The playlist route's view model: the activity's factory (ProviderFactory case 7) over the entry's "playlist_url". */
-fun playlistViewModel(entry: NavBackStackEntry): PlaylistViewModel {
+/** The playlist route's view models: the activity's factory (ProviderFactory case 7, or 8 for [kj.r0]) over the entry's "playlist_url". */
+fun playlistViewModel(entry: NavBackStackEntry): PlaylistViewModel = routeViewModel(entry, PlaylistViewModel::class.java)
+
+fun channelsViewModel(entry: NavBackStackEntry): kj.r0 = routeViewModel(entry, kj.r0::class.java)
+
+private fun <VM : androidx.lifecycle.ViewModel> routeViewModel(entry: NavBackStackEntry, type: Class<VM>): VM {
     val activity = ComposerImpl.current().host as ComponentActivity
-    return ViewModelLazy(PlaylistViewModel::class.java, { entry.viewModelStore }, { activity.defaultViewModelProviderFactory },
+    return ViewModelLazy(type, { entry.viewModelStore }, { activity.defaultViewModelProviderFactory },
         { w5.b_2.Mutable(activity.defaultViewModelCreationExtras).apply { set(w5.b_2.SAVED_STATE_KEY, entry.savedStateHandle) } }).value
 }
 
 /**
- * The playlist screen: its channels in the channel grid (widgets.StateResolver.programmeGrid), each with the programme on now;
- * a click hands the channel to the player and opens PlayerActivity.
+ * The playlist screen: the project's SharedUtils.ChannelCategoryList over the channels view model (search, sort, categories, a
+ * channel's menu: favourite, hide, create shortcut), each channel with the programme on now; a click hands the channel to the
+ * player and opens PlayerActivity.
  */
-fun playlistChannels(viewModel: PlaylistViewModel) {
+fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0) {
     val activity = ComposerImpl.current().host as ComponentActivity
-    val streams = (viewModel.playlistRepository as PlaylistRepository2).streamDao
-    val channels = remember(viewModel) {
-        viewModel.playlistUrl.flatMapLatest { streams.observeAllByPlaylistUrl(it as String) }.map { PagingData.from(it) }
-    }.collectAsLazyPagingItems()
-    val state = remember { StaggeredGridState(0, 0) }
     val programmeNow = remember(viewModel) { ProgrammeNow(viewModel) }
-    val onClick = ClickableCallback { channel ->
+    val scrollUpState = remember { ScrollUpState() }
+    val onPlay = { channel: Any? ->
         viewModel.viewModelScope.launch {
             WindowController(activity).sendEvent(ChannelByIdSelection((channel as Channel).id))
             activity.startActivity(Intent(activity, PlayerActivity::class.java))
         }
     }
-    StateResolver.programmeGrid(state, 1, channels, null, true, false, onClick, ClickableCallback { }, programmeNow, Modifier, null,
-        currentComposer, 0, 0, 0)
+    SharedUtils.ChannelCategoryList(channels.categoryWithChannels.collectAsState().value, null, emptyList<Any>(), {}, {}, null,
+        channels.query.collectAsState().value, { query: String -> channels.query.value = query }, 1, scrollUpState, channels.sorts,
+        channels.sort.collectAsState().value, { sort: Any? -> channels.sort.value = sort as SortOption }, onPlay, false, {},
+        { id: Any? -> channels.favourite(id as Int) }, { id: Any? -> channels.hide(id as Int) }, {},
+        { id: Any? -> channels.createShortcut(activity, id as Int) }, remember { mutableStateOf(true) }, true, programmeNow,
+        remember { dm.i2_2(kotlinx.coroutines.flow.MutableStateFlow(false)) }, channels.selectedCategory as dm.o1_2<Any?>, channels.selectedChannel as dm.o1_2<Any?>, {}, null, null,
+        currentComposer, 0, 0, 0, 0)
 }
 
 /** The grid's getProgrammeCurrently: the programme on now on a channel (its relationId) of the route's playlist. */

@@ -8,6 +8,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.ComposerImpl
 import layout.ContentPadding
+import androidx.compose.runtime.collectAsState
+import paging.collectAsLazyPagingItems
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object SharedUtils {
@@ -71,6 +73,47 @@ object SharedUtils {
         c.endRestartGroup()?.updateScope(app.settings2.SettingsScreenContent(fragment, padding, versionName, versionCode,
             navigateToPlaylistManagement, navigateToPrivateSpaceManagement, navigateToEgpManagement, navigateToThemeSelector,
             navigateToOptional, navigateToPremium, cacheSpace, onClearCache, modifier, enabled, changed, changed1, defaults))
+    }
+
+    /**
+     * The playlist screen (app/browse2/CategoryListLambda restarts it): the search field ([query], [onQuery]), the sort options
+     * ([sorts], [onSort]), the categories as tabs ([selectedCategory] holds the name of the one shown; the first by default) and the
+     * shown category's channels in the channel grid (widgets.StateResolver.programmeGrid): a click plays one ([onPlayChannel]), a
+     * long click opens its menu (screens.ComposeHelpers.channelMenu, while [selectedChannel] holds it).
+     */
+    @JvmStatic
+    fun ChannelCategoryList(categoryWithChannels: List<*>, categoryFromHidden: String?, pinnedCategories: List<*>, onPinOrUnpinCategory: Function1<*, *>,
+        onHideCategory: Function1<*, *>, channelFilter: model.Channel?, query: String, onQuery: Function1<String, *>, columnCount: Int,
+        scrollUpState: app.scroll.ScrollUpState, sorts: List<*>, sort: app.episodes.ChannelSort, onSort: Function1<Any?, *>,
+        onPlayChannel: Function1<Any?, *>, isLoading: Boolean, onRefresh: Function0<*>, onFavourite: Function1<Any?, *>,
+        onHideChannel: Function1<Any?, *>, onSaveCover: Function1<Any?, *>, onCreateShortcut: Function1<Any?, *>,
+        isAtTopState: androidx.compose.runtime.MutableState<*>, showEpg: Boolean, getProgrammeCurrently: Function2<*, *, *>,
+        isCategoryExpanded: dm.o1_2<*>, selectedCategory: dm.o1_2<Any?>, selectedChannel: dm.o1_2<Any?>, navigateToPremium: Function0<*>,
+        hazeState: Modifier?, listPadding: z.b1_2?, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        val categories = categoryWithChannels.filterIsInstance<app.category.CategoryItem>()
+        val selected = selectedCategory.collectAsState().value
+        val category = categories.firstOrNull { it.name == selected } ?: categories.firstOrNull()
+        val channel = selectedChannel.collectAsState().value as model.Channel?
+        androidx.compose.foundation.layout.Column(hazeState ?: Modifier) {
+            androidx.compose.foundation.text.BasicTextField(query, { onQuery(it) })
+            androidx.compose.foundation.layout.Row {
+                sorts.forEach { option -> androidx.compose.material3.Text(option.toString(), Modifier.clickable { onSort(option) }) }
+            }
+            androidx.compose.foundation.layout.Row {
+                categories.forEach { item -> androidx.compose.material3.Text(item.name, Modifier.clickable { selectedCategory.k(item.name) }) }
+            }
+            if (category != null) {
+                val channels = category.channels.collectAsLazyPagingItems()
+                widgets.StateResolver.programmeGrid(scrollUpState.gridState, columnCount, channels, channelFilter, true, false,
+                    functions.ClickableCallback { onPlayChannel(it) }, functions.ClickableCallback { selectedChannel.k(it) },
+                    getProgrammeCurrently as functions.Function2Callback, Modifier, null, composer, 0, 0, 0)
+            }
+        }
+        if (channel != null) {
+            screens.ComposeHelpers.channelMenu(channel, functions.ClickableCallback { onFavourite(it) }, functions.ClickableCallback { onHideChannel(it) },
+                functions.ClickableCallback { onSaveCover(it) }, functions.ClickableCallback { onCreateShortcut(it) },
+                functions.ClickCallback { selectedChannel.k(null) }, null, composer, 0, 0)
+        }
     }
 
     private fun context(composer: Any?) = (composer as ComposerImpl).host as Context

@@ -1,0 +1,79 @@
+package com.m3u.androidApp
+
+import android.content.pm.ShortcutManager
+import androidx.compose.ui.node.NodeTree
+import app.di.AppComponent
+import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.runBlocking
+import model.Channel
+import model.Playlist
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The playlist screen (For you's card "NEWS"): search, sort, the category tabs and a channel's long-press menu. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistScreenTest {
+    private val url = "http://127.0.0.1/tv.m3u"
+    private val database = ((RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase
+    private val activity by lazy {
+        runBlocking {
+            database.playlistDao().insertPlaylist(Playlist("News", url))
+            database.streamDao().insertStreams(Channel("http://127.0.0.1/jazz.ts", "Main", "Jazz", playlistUrl = url),
+                Channel("http://127.0.0.1/blues.ts", "Main", "Blues", playlistUrl = url), Channel("http://127.0.0.1/goal.ts", "Sports", "Goal", playlistUrl = url))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+            MaterialScreenTest.await(it) { node("NEWS", it) != null }
+            NodeTree.click(node("NEWS", it)!!)
+            MaterialScreenTest.await(it) { node("Jazz", it) != null }
+        }
+    }
+
+    private fun node(text: String, on: MainActivity = activity) = MaterialScreenTest.nodes(on).firstOrNull { NodeTree.text(it) == text }
+    private fun texts() = MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))
+    private fun channel(title: String) = runBlocking { database.streamDao().getByPlaylistUrl(url) }.single { it.title == title }
+
+    @Test
+    fun theSearchLeavesTheChannelsWhoseTitleHoldsIt() {
+        NodeTree.inputText(MaterialScreenTest.nodes(activity).first(), "jaz")
+        MaterialScreenTest.await(activity) { node("Blues") == null && node("Jazz") != null }
+    }
+
+    @Test
+    fun aCategoryTabShowsThatCategorysChannels() {
+        assertEquals(null, node("Goal"))
+        NodeTree.click(node("Sports")!!)
+        MaterialScreenTest.await(activity) { node("Goal") != null && node("Jazz") == null }
+    }
+
+    @Test
+    fun aSortOptionOrdersTheChannels() {
+        NodeTree.click(node("ASC")!!)
+        MaterialScreenTest.await(activity) { texts().indexOf("Blues") in 0 until texts().indexOf("Jazz") }
+        NodeTree.click(node("DESC")!!)
+        MaterialScreenTest.await(activity) { texts().indexOf("Jazz") in 0 until texts().indexOf("Blues") }
+    }
+
+    /** Long-presses Jazz and picks [item] in its menu. */
+    private fun pick(item: String) {
+        MaterialScreenTest.await(activity) { node("Jazz") != null }
+        NodeTree.longClick(node("Jazz")!!)
+        MaterialScreenTest.await(activity) { node(item) != null }
+        NodeTree.click(node(item)!!)
+    }
+
+    @Test
+    fun aLongPressMenuFavouritesHidesAndPinsAShortcut() {
+        pick("Add to favourites")
+        MaterialScreenTest.await(activity) { channel("Jazz").favourite }
+        pick("Create shortcut")
+        val shortcuts = activity.getSystemService(ShortcutManager::class.java)!!
+        MaterialScreenTest.await(activity) { shortcuts.pinnedShortcuts.isNotEmpty() }
+        assertEquals(channel("Jazz").id, shortcuts.pinnedShortcuts.single().intent!!.getIntExtra("shortcut:channel-id", -1))
+        pick("Hide")
+        MaterialScreenTest.await(activity) { channel("Jazz").hidden && node("Jazz") == null }
+    }
+}
