@@ -11,4 +11,10 @@ public class i0_2 {
     public static long f(float x, float y) {
         return s1.c_2.pack(x, y);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (Material 3, merged under this name): defaults bits 1, 2, 4 in that order. */
+    public static void j(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.material3.DividerKt.HorizontalDivider((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                new androidx.compose.ui.unit.Dp((defaults & 2) != 0 ? 1f : thickness), (defaults & 4) != 0 ? null : new androidx.compose.ui.graphics.Color(color));
+    }
 }

@@ -7,7 +7,7 @@ interface c_2 {
 }
 
 /** itemCount */
-interface PagedItems {
+interface PagedItems : c_2 {
     fun b(): Int
 }
 

@@ -98,4 +98,11 @@ object n_2 {
 
     /** Offset(x, y), packed. */
     @JvmStatic fun p(x: Float, y: Float): Long = s1.c_2.pack(x, y)
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content)$default (Compose foundation's). */
+    @JvmStatic fun m(modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?,
+        alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) = androidx.compose.foundation.lazy.lazyList(composer, if (defaults and 1 != 0 || modifier == null)
+        androidx.compose.ui.Modifier else modifier, if (defaults and 2 != 0) null else state, true, content)
 }

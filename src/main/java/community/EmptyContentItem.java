@@ -29,6 +29,11 @@ public final class EmptyContentItem implements Function3 {
         this.state = state;
     }
 
+    /** As ui/LazyListContent builds it: the paging items under their item-count name. */
+    public EmptyContentItem(z8.PagedItems state, int i) {
+        this((LazyPagingItems) state, i);
+    }
+
     /**
      * The three-argument bridge unboxes the flags and delegates. Every kind takes the same path
      * here.

@@ -14,4 +14,4 @@ data class LinkEntry(
     @JvmField val uuidInternal: String,
     @JvmField val isHide: Boolean = false,
     @JvmField val isFavorite: Boolean = false,
-) : MediaItem
+) : app.playlist.Playlist(typeLink, url), MediaItem

@@ -25,6 +25,11 @@ public final class ActionCallbackAdapter implements ClickableCallback {
         this.item = item;
     }
 
+    /** As ui/StreamItemContent builds it: the callback and the link under their row names. */
+    public ActionCallbackAdapter(kotlin.jvm.functions.Function1 callback, app.playlist.Playlist item, int kind) {
+        this((ClickableCallback) callback, (LinkEntry) item, kind);
+    }
+
     @Override
     public Object invoke(Object p1){
         Unit unit = Unit.INSTANCE;

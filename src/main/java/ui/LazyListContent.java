@@ -33,6 +33,12 @@ public final class LazyListContent implements ClickableCallback {
         this.onReport = onReport;
     }
 
+    /** As ui/BottomSheetContent builds it: the same list, its arguments under the sheet's names. */
+    public LazyListContent(z8.c_2 items, parser.CredentialsParser viewModel, kotlin.jvm.functions.Function1 onCopy,
+            kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onReport, int kind) {
+        this((PagedItems) items, (CommunityViewModel) viewModel, (ClickableCallback) onCopy, (ClickableCallback) onSave, (ClickableCallback) onReport, kind);
+    }
+
     @Override
     public Object invoke(Object p1){
         Unit unit = Unit.INSTANCE;

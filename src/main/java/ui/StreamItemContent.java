@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import model.Playlist;
+import app.playlist.Playlist;
 import model.PlaylistType;
 import parser.CredentialsParser;
 import app.ui5.AppScreens;

@@ -83,6 +83,12 @@ public final class AppScreens {
      * The community screen (community_route): the community links of the view model's country and
      * source type. defaults bit 2 leaves the modifier out, bit 4 takes the activity's view model.
      */
+    /** A saved community link's row (IPTV or single stream; ui/StreamItemContent's call): the app's own, app.ui5.savedLinkRow. */
+    public static void StreamRow(app.playlist.Playlist link, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function1 onReport, androidx.compose.runtime.Composer composer, int changed) {
+        CommunityScreenKt.savedLinkRow(link, null, onCopy, onSave, onReport);
+    }
+
     public static void ClipboardSettings(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier,
             community.CommunityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0 || viewModel == null) viewModel = CommunityScreenKt.communityViewModel();

@@ -33,6 +33,14 @@ import community.LazyItemHolder
 import feedback.FeedbackLambda
 import ui.ComposableLambdas
 import ui.ReportSheetContent
+import androidx.compose.ui.graphics.vector.NamedIcons
+import app.navigation2.Action
+import app.navigation2.ActionBarStateKt
+import community.ScreenEventHandler
+import functions.ClickCallback
+import functions.ClickableCallback
+import ui.BottomSheetContent
+import v5.LifecycleResumeEffect
 import paging.collectAsLazyPagingItems
 
 /** The community view model of the composing activity (its factory: ProviderFactory case 2). */
@@ -61,6 +69,22 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val selectedCountry = (viewModel.selectedCountry as StateFlow<Country>).collectAsState()
     val countriesByQuery = (viewModel.filteredCountries as StateFlow<*>).collectAsState()
     val query = (viewModel.query as StateFlow<*>).collectAsState()
+    val isShowFavoritesBottomSheet = remember { mutableStateOf(false) }
+    val isSharedByMeBottomSheetShown = remember { mutableStateOf(false) }
+    // The action bar's Favourites and Shared by me, as app/screens/ComposeLambda case 2 sets them.
+    LifecycleResumeEffect(viewModel) {
+        ActionBarStateKt.setItems(listOf(
+            Action(NamedIcons.get("Rounded.Favorite", false), "Favourites", true, ClickCallback { isShowFavoritesBottomSheet.value = true }),
+            Action(NamedIcons.get("Rounded.FolderShared", false), "Shared by me", true, ClickCallback { isSharedByMeBottomSheetShown.value = true })))
+        onPauseOrDispose { ActionBarStateKt.setItems(emptyList<Action>()) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val favorites = (viewModel.pagedItems as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST")
+    val sharedByMe = (viewModel.pagedItemsTws as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()
+    val onCopy = ClickableCallback { CopyTextClickListener(it as LinkEntry, clipboardManager, context, 1).invoke(it) }
+    val onSave = ClickableCallback { ItemActionHandler(viewModel, it as LinkEntry, 1).invoke(it) }
+    fun report(handler: ScreenEventHandler) = ClickableCallback { isShowThanksContent.value = false; handler.invoke(it) }
     LazyColumn(modifier ?: Modifier, contentPadding = padding) {
         LazyListScope.addItem(this, LazyItemHolder.itemLambda)
         item { countryItem(selectedCountry.value) { isLanguageBottomSheetVisible.value = true } }
@@ -71,6 +95,11 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
             for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
                 item { card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer) }
         }
+        // The saved links' sheets (ui/BottomSheetContent 0 and 1): a link's report opens the report sheet (ScreenEventHandler 0, 1).
+        if (isShowFavoritesBottomSheet.value)
+            item { BottomSheetContent(favorites, viewModel, onCopy, onSave, report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
+        if (isSharedByMeBottomSheetShown.value)
+            item { BottomSheetContent(sharedByMe, viewModel, onCopy, onSave, report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), 1).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
         item { EmptyContentItem(links, 0).invoke(this, currentComposer, 0) }
         items(links.itemCount) { index ->
             val link = links[index] ?: return@items
@@ -80,6 +109,26 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
                 Text("Report", Modifier.clickable { isShowThanksContent.value = false; ReportSheetHandler(viewModel, link, isShowReportBottomSheet, 1).invoke(link) })
             }
         }
+    }
+}
+
+/**
+ * A saved link's row (components.PlaylistComponents.ActionRow for an Xtream link, with its [credentials] as the Xtream card of
+ * ComposableContent kind 5 writes them; AppScreens.StreamRow otherwise): its name, then "Copy", "Save" and "Report", each
+ * handing the link to its callback.
+ */
+fun savedLinkRow(link: app.playlist.Playlist, credentials: Triple<*, *, *>?, onCopy: Function1<Any?, Any?>, onSave: Function1<Any?, Any?>,
+    onReport: Function1<Any?, Any?>) {
+    Row {
+        Text((link as LinkEntry).name)
+        Text("Copy", Modifier.clickable { onCopy(link) })
+        Text("Save", Modifier.clickable { onSave(link) })
+        Text("Report", Modifier.clickable { onReport(link) })
+    }
+    if (credentials != null) {
+        Text("Address: ${credentials.first}")
+        Text("Username: ${credentials.second}")
+        Text("Password: ${credentials.third}")
     }
 }
 

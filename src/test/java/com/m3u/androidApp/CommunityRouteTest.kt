@@ -24,4 +24,18 @@ class CommunityRouteTest {
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
         MaterialScreenTest.await(activity) { "Alpha" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
     }
+
+    /** The community screen's "Favourites" action opens the saved links' sheet (ui/BottomSheetContent 0): a link marked a favourite is in it. */
+    @Test
+    fun theFavouritesSheetListsTheLinksMarkedFavourite() {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Alpha", "Alpha", "Alpha", SourceType.IPTV, "http://127.0.0.1/a.m3u", 0, 0, "en", "us", "Alpha"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+        MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites") != null }
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites")!!)
+        MaterialScreenTest.await(activity) { "No content saved" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Alpha")!!)
+        MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).contains(listOf("Alpha", "Copy", "Save", "Report")) }
+    }
 }
