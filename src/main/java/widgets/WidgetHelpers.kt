@@ -19,30 +19,22 @@ object WidgetHelpers {
     @JvmStatic fun getSaveIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Save", false)
 
-    /** [actionItem] as the settings rows call it: title, subtitle, click, modifier, trailing, elevation, enabled, icon. */
+    /** The settings text row, [app.ui4.ComposeHelpers.SettingsTextItem] (title, subtitle, click, modifier, trailing, elevation, enabled, icon). */
     @JvmStatic
     fun ActionRow(
         title: String, subtitle: String?, onClick: Any?, modifier: Any?, trailing: Any?, elevation: Float, enabled: Boolean,
         icon: Any?, composer: Any?, changed: Int, defaults: Int,
-    ) = actionItem(
-        title, if (MaterialNodes.def(defaults, 1)) null else subtitle, MaterialNodes.def(defaults, 6) || enabled,
-        if (MaterialNodes.def(defaults, 3)) null else modifier, elevation, onClick, icon,
-        if (MaterialNodes.def(defaults, 4)) null else trailing, composer, changed, 0,
-    )
+    ) = app.ui4.ComposeHelpers.SettingsTextItem(title, subtitle, onClick as nl.a_2, modifier as m1.s_2?, trailing as String?, elevation,
+        enabled, icon as z1.f_2?, composer as Composer, changed, defaults)
 
-    /** A row that runs [onClick] when clicked (if enabled), with [trailing] content at its end. */
+    /** The settings row, [app.ui4.ComposeHelpers.SettingsContentItem] (the same parameters in its own order: title, subtitle, enabled, modifier, elevation, click, icon, trailing content). */
     @JvmStatic
     fun actionItem(
         title: String, subtitle: String?, enabled: Boolean, modifier: Any?, elevation: Float, onClick: Any?, icon: Any?,
         trailing: Any?, composer: Any?, changed: Int, defaults: Int,
-    ) {
-        val isEnabled = MaterialNodes.def(defaults, 2) || enabled
-        row(
-            composer as Composer, title, if (MaterialNodes.def(defaults, 1)) null else subtitle, icon,
-            if (MaterialNodes.def(defaults, 7)) null else trailing,
-            MaterialNodes.clickable(if (MaterialNodes.def(defaults, 3)) null else modifier, onClick, isEnabled, null),
-        )
-    }
+    ) = app.ui4.ComposeHelpers.SettingsContentItem(title, modifier as m1.s_2?, enabled, subtitle, elevation, onClick as nl.a_2?,
+        icon as z1.f_2?, trailing as nl.p_2?, composer as Composer, changed,
+        (defaults and 0b1010.inv()) or (if (MaterialNodes.def(defaults, 1)) 8 else 0) or (if (MaterialNodes.def(defaults, 3)) 2 else 0))
 
     /** A row with a switch showing [checked]: clicking the row runs [onChanged] (if enabled). [title], [summary]: string ids. */
     @JvmStatic

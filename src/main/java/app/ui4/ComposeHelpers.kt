@@ -151,43 +151,41 @@ object ComposeHelpers {
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
 
     /**
-     * A settings row: its [icon], [title] and [trailing] text, then [content]; a click calls [onClick] while [enabled].
-     * Restarts as SettingsRow kind 0.
+     * A settings row (a list item): [icon], [title] over [subtitle], [content] at its end; a click calls [onClick] while
+     * [enabled]. Restarts as SettingsRow kind 0.
      */
     @JvmStatic
-    fun SettingsContentItem(title: String, modifier: m1.s_2?, enabled: Boolean, trailing: String?, iconSize: Float, onClick: nl.a_2?,
+    fun SettingsContentItem(title: String, modifier: m1.s_2?, enabled: Boolean, subtitle: String?, elevation: Float, onClick: nl.a_2?,
         icon: z1.f_2?, content: nl.p_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val c = composer.startRestartGroup(0x2c1b12)
-        val on = bit(defaults, 2) || enabled
-        settingsRow(c, if (bit(defaults, 1)) null else modifier, on, if (bit(defaults, 6)) null else icon, title,
-            if (bit(defaults, 3)) null else trailing, null, if (bit(defaults, 5)) null else onClick) {
-            if (!bit(defaults, 7) && content != null) MaterialNodes.call(content, c)
-        }
-        c.endRestartGroup()?.updateScope(app.textfield.SettingsRow(title, modifier, enabled, trailing, iconSize, onClick, icon, content,
+        settingsRow(c, title, if (bit(defaults, 3)) null else subtitle, if (bit(defaults, 6)) null else icon,
+            if (bit(defaults, 7)) null else content,
+            MaterialNodes.clickable(if (bit(defaults, 1)) null else modifier, onClick, bit(defaults, 2) || enabled, null))
+        c.endRestartGroup()?.updateScope(app.textfield.SettingsRow(title, modifier, enabled, subtitle, elevation, onClick, icon, content,
             changed, defaults))
     }
 
-    /** A settings row of texts: [icon], [title], [content] and [subtitle]; a click calls [onClick] while [enabled]. Restarts as SettingsRow kind 1. */
+    /** A settings row of texts: [icon], [title] over [subtitle], [trailing] at its end; a click calls [onClick] while [enabled]. Restarts as SettingsRow kind 1. */
     @JvmStatic
-    fun SettingsTextItem(title: String, content: String, onClick: nl.a_2, modifier: m1.s_2?, subtitle: String?, iconSize: Float,
+    fun SettingsTextItem(title: String, subtitle: String?, onClick: nl.a_2, modifier: m1.s_2?, trailing: String?, elevation: Float,
         enabled: Boolean, icon: z1.f_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val c = composer.startRestartGroup(0x2c1b13)
-        settingsRow(c, if (bit(defaults, 3)) null else modifier, bit(defaults, 6) || enabled, if (bit(defaults, 7)) null else icon, title,
-            content, if (bit(defaults, 4)) null else subtitle, onClick, null)
-        c.endRestartGroup()?.updateScope(app.textfield.SettingsRow(title, content, onClick, modifier, subtitle, iconSize, enabled, icon,
+        val end = if (bit(defaults, 4)) null else trailing
+        settingsRow(c, title, if (bit(defaults, 1)) null else subtitle, if (bit(defaults, 7)) null else icon,
+            end?.let { { cc: Any?, _: Any? -> MaterialNodes.text(cc as androidx.compose.runtime.Composer, null, it, Colors.UNSPECIFIED, null, 1) } },
+            MaterialNodes.clickable(if (bit(defaults, 3)) null else modifier, onClick, bit(defaults, 6) || enabled, null))
+        c.endRestartGroup()?.updateScope(app.textfield.SettingsRow(title, subtitle, onClick, modifier, trailing, elevation, enabled, icon,
             changed, defaults))
     }
 
-    private fun settingsRow(c: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, icon: Any?,
-        title: String, text: String?, subtitle: String?, onClick: nl.a_2?, trailing: (() -> Unit)?) {
-        MaterialNodes.node(c, 0x5e77, MaterialNodes.semantics(
-            if (onClick == null) modifier else MaterialNodes.clickable(modifier, onClick, enabled, Role.Button), "Disabled", !enabled)) {
-            if (icon != null) t0.b2_2.b(icon, null, null, 0L, c, 0, 12)
-            MaterialNodes.text(c, null, title, MaterialNodes.contentColor(c), null, Int.MAX_VALUE)
-            if (text != null) MaterialNodes.text(c, null, text, MaterialNodes.contentColor(c), null, Int.MAX_VALUE)
-            if (subtitle != null) MaterialNodes.text(c, null, subtitle, MaterialNodes.contentColor(c), null, Int.MAX_VALUE)
-            trailing?.invoke()
+    private fun settingsRow(c: androidx.compose.runtime.Composer, title: String, subtitle: String?, icon: Any?, trailing: Any?,
+        modifier: androidx.compose.ui.Modifier) {
+        val headline = { cc: Any?, _: Any? -> MaterialNodes.text(cc as androidx.compose.runtime.Composer, null, title, Colors.UNSPECIFIED, null, Int.MAX_VALUE) }
+        val supporting = subtitle?.let { { cc: Any?, _: Any? -> MaterialNodes.text(cc as androidx.compose.runtime.Composer, null, it, Colors.UNSPECIFIED, null, Int.MAX_VALUE) } }
+        val leading = icon?.let {
+            { cc: Any?, _: Any? -> MaterialNodes.icon(cc as androidx.compose.runtime.Composer, null, it, null, MaterialNodes.contentColor(cc)) }
         }
+        t0.l2_2.a(headline, modifier, null, supporting, leading, trailing, null, 0f, 0f, c, 0, 64)
     }
 
     /**
