@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit (Compose UI): ConstraintsKt, IntOffsetKt and TextUnitKt members under a renamed holder.
+// Stand-in for androidx.compose.ui.unit (Compose UI): ConstraintsKt, IntOffsetKt, TextUnitKt and DpKt members under a renamed holder.
 package a3;
 
 public final class k_2 {
@@ -18,5 +18,10 @@ public final class k_2 {
     /** value.sp */
     public static long f0(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** DpSize(width, height.dp): the two sizes packed in one long (width in the high 32 bits). */
+    public static long g(float width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
     }
 }

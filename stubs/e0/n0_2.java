@@ -2,4 +2,6 @@
 package e0;
 
 public interface n0_2 {
+    /** currentPage. */
+    int j();
 }

@@ -11,4 +11,7 @@ public final class u1_2 {
 
     /** systemBars. */
     public final layout.ContentPadding o = new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f);
+
+    /** safeDrawing. */
+    public final t1_2 g = t1_2.ZERO;
 }

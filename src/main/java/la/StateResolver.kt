@@ -13,6 +13,9 @@ import model.PlaylistWithCount
 
 /** The For you screen's composables and the player's confirm dialog. */
 object StateResolver {
+    /** Icons.Rounded.Schedule: the guide's scroll-to-now button (app/ui/ScrollToNowLabel). */
+    @JvmStatic val scrollToNowIcon get() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Schedule", false)
+
     /**
      * The playlist gallery: a grid of [rowCount] columns with the [header] over the whole first row, then one card per
      * playlist (busy while its address is in [subscribingPlaylistUrls] or a guide of it in [refreshingEpgUrls]).

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.delay
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object ComposeHelpers {
@@ -39,9 +42,9 @@ object ComposeHelpers {
     @JvmStatic fun finishBuilder(buffer: app.builders.KeyIndexBuffer): Map<Any?, Any?> = buffer
 
     /**
-     * The guide's programme timeline: a MinaBox over [state] of one row a programme of [programmes] (paged items), placed on the
-     * time axis of [range] (one unit a minute, rows of 64 apart by [itemSpacing], inside the paddings); a press hands the programme
-     * to [onProgrammePressed] when [isEnabled].
+     * The guide's programme timeline: in a BoxWithConstraints, a MinaBox over [state] that the project's TimelineBoxContent fills:
+     * a row a programme of [programmes] on a time axis from [range]'s start (an hour four rows tall), the current time's marker
+     * (ticking each minute) and the grid; a row's press hands its programme to [onProgrammePressed] when [isEnabled].
      */
     @JvmStatic
     fun ProgrammeList(
@@ -50,20 +53,28 @@ object ComposeHelpers {
         onProgrammePressed: functions.ClickableCallback, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         val rowHeight = 64f
-        val layoutInfo = functions.ClickableCallback { index ->
-            val programme = (programmes as z8.c_2).a(index as Int) as? model.EpgProgram
-            app.lazy.offset.DpOffsetPair(horizontalPadding + ((programme?.start ?: range.start) - range.start) / 60_000f,
-                verticalPadding + index * (rowHeight + itemSpacing), ((programme?.end ?: 0L) - (programme?.start ?: 0L)) / 60_000f, rowHeight)
+        val currentHeight = remember { mutableStateOf(rowHeight * 4) }
+        val currentMilliseconds = remember { mutableStateOf(System.currentTimeMillis()) }
+        val currentTimelineOffset = remember { mutableStateOf(0f) }
+        LaunchedEffect(range) {
+            while (true) {
+                val now = System.currentTimeMillis()
+                currentMilliseconds.value = now
+                currentTimelineOffset.value = (now - range.start) / 3_600_000f * currentHeight.value
+                delay(60_000 - now % 60_000)
+            }
         }
-        val row = androidx.compose.runtime.internal.ComposableLambda(true, 0x50a0, ComposableLambda@{ index: Any?, _: Any?, _: Any? ->
-            val programme = (programmes as z8.c_2).a(index as Int) as? model.EpgProgram ?: return@ComposableLambda
-            androidx.compose.material3.Text(programme.title,
-                androidx.compose.ui.Modifier.clickable(enabled = isEnabled) { onProgrammePressed.invoke(programme) })
-        })
-        app.lazy.offset.MinaBox(modifier, state, null, { scope: Any? ->
-            app.ui.helpers.SharedUtils.addLazyItem(scope, (programmes as z8.ItemList).size(), layoutInfo, row)
-        }, composer)
+        val onPressed = if (isEnabled) onProgrammePressed else functions.ClickableCallback { null }
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier ?: androidx.compose.ui.Modifier) {
+            app.lazy.offset.MinaBox(null, state, null, app.ui.TimelineBoxContent(programmes as z8.ItemList, rowHeight, range, this,
+                currentHeight, programmeReminderIds, onPressed, rowHeight, currentTimelineOffset, currentMilliseconds), composer)
+        }
     }
+
+    /** Icon(image, contentDescription, modifier, tint)$default (Material 3's Icon). */
+    @JvmStatic fun renderIcon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.ui4.ComposeHelpers.renderIcon(image, contentDescription, modifier, tint, composer, changed, defaults)
 
     @JvmStatic fun lastIndex(list: List<*>) = list.size - 1
 

@@ -44,7 +44,7 @@ import t0.x6_2
 import t1.v_2
 import t1.x0_2
 import vectors.HelpIconCache
-import app.cache.d0_2
+import x2.d0_2
 import z.b1_2
 import z.i0_2
 import z.j1_2

@@ -15,8 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
-/** The Guide item of MainActivity's bar: the programme on now on a stored playlist's channel. */
+/** The Guide item of MainActivity's bar: the programme on now on a stored playlist's channel, on the timeline with the current time. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     @Test
@@ -37,6 +40,10 @@ class GuideTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).toString(), "Headlines" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
+        val texts = MaterialScreenTest.texts(MaterialScreenTest.nodes(activity))
+        assertTrue(texts.toString(), "Headlines" in texts)
+        val time = { ms: Long -> DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault())) }
+        assertTrue(texts.toString(), "${time(now - 60_000)} - ${time(now + 60_000)}" in texts)
+        assertTrue(texts.toString(), time(now) in texts || time(System.currentTimeMillis()) in texts)
     }
 }
