@@ -44,9 +44,7 @@ object WidgetHelpers {
     ) {
         val c = composer as Composer
         val isEnabled = MaterialNodes.def(defaults, 4) || enabled
-        val switch = { cc: Any?, _: Any? ->
-            androidx.compose.material3.a_2.a(checked, null, null, null, isEnabled, null, null, cc as Composer, 0, 0)
-        }
+        val switch = app.textfield.SwitchContent(checked, isEnabled)
         val onValueChange = { _: Any? -> MaterialNodes.run(onChanged) }
         val summaryText = if (MaterialNodes.def(defaults, 6) || summary == null) null else SharedUtils.stringResource(summary, c)
         row(
