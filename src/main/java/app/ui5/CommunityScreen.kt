@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.vector.NamedIcons
 import app.navigation2.Action
 import app.navigation2.ActionBarStateKt
 import community.ScreenEventHandler
+import community.ViewModelActionHandler
+import androidx.compose.runtime.derivedStateOf
 import functions.ClickCallback
 import functions.ClickableCallback
 import ui.BottomSheetContent
@@ -67,8 +69,11 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val isShowReportBottomSheet = remember { mutableStateOf(false) }
     val isShowThanksContent = remember { mutableStateOf(false) }
     val selectedCountry = (viewModel.selectedCountry as StateFlow<Country>).collectAsState()
-    val countriesByQuery = (viewModel.filteredCountries as StateFlow<*>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val countries = (viewModel.filteredCountries as StateFlow<List<Country>>).collectAsState()
     val query = (viewModel.query as StateFlow<*>).collectAsState()
+    // The countries whose name holds the language sheet's search query.
+    val countriesByQuery = remember { derivedStateOf { countries.value.filter { it.countryName.contains(query.value as String, ignoreCase = true) } } }
     val isShowFavoritesBottomSheet = remember { mutableStateOf(false) }
     val isSharedByMeBottomSheetShown = remember { mutableStateOf(false) }
     // The action bar's Favourites and Shared by me, as app/screens/ComposeLambda case 2 sets them.
@@ -83,7 +88,7 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     @Suppress("UNCHECKED_CAST")
     val sharedByMe = (viewModel.pagedItemsTws as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()
     val onCopy = ClickableCallback { CopyTextClickListener(it as LinkEntry, clipboardManager, context, 1).invoke(it) }
-    val onSave = ClickableCallback { ItemActionHandler(viewModel, it as LinkEntry, 1).invoke(it) }
+    fun save(handler: ViewModelActionHandler) = ClickableCallback { handler.invoke(it) }
     fun report(handler: ScreenEventHandler) = ClickableCallback { isShowThanksContent.value = false; handler.invoke(it) }
     LazyColumn(modifier ?: Modifier, contentPadding = padding) {
         LazyListScope.addItem(this, LazyItemHolder.itemLambda)
@@ -95,11 +100,12 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
             for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
                 item { card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer) }
         }
-        // The saved links' sheets (ui/BottomSheetContent 0 and 1): a link's report opens the report sheet (ScreenEventHandler 0, 1).
+        // The saved links' sheets (ui/BottomSheetContent 0 and 1): a link's save toggles its favourite mark (ViewModelActionHandler 0, 1),
+        // its report opens the report sheet (ScreenEventHandler 0, 1).
         if (isShowFavoritesBottomSheet.value)
-            item { BottomSheetContent(favorites, viewModel, onCopy, onSave, report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
+            item { BottomSheetContent(favorites, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 0)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
         if (isSharedByMeBottomSheetShown.value)
-            item { BottomSheetContent(sharedByMe, viewModel, onCopy, onSave, report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), 1).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
+            item { BottomSheetContent(sharedByMe, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 1)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), 1).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
         item { EmptyContentItem(links, 0).invoke(this, currentComposer, 0) }
         items(links.itemCount) { index ->
             val link = links[index] ?: return@items

@@ -46,6 +46,9 @@ class CommunityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
         clickText(activity, "United States of America")
+        // The language sheet's search keeps the countries whose name holds the query.
+        androidx.compose.ui.node.NodeTree.inputText(MaterialScreenTest.nodes(activity)[0], "fra")
+        assertEquals(false, "Germany" in textsWhen(activity) { "Germany" !in it })
         clickText(activity, "France")
         assertEquals(listOf("France", "Bonjour", "Copy", "Report"), textsWhen(activity) { "Bonjour" in it })
         val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
