@@ -1,7 +1,6 @@
 package kj
 
 import alarms.AlarmScheduler
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
 import app.content.PlaylistRepository
@@ -40,7 +39,7 @@ class r0(
     val workManager: ka.WorkManager,
     val dispatcher: CoroutineDispatcher,
     val logger: Logger,
-) : ViewModel() {
+) : ChannelsViewModel(playlistRepository) {
     /** The channel number typed on the TV remote. */
     val channelTuner = tuner.DefaultChannelTuner()
 
@@ -65,9 +64,6 @@ class r0(
 
     val sorts: List<SortOption> = SortOption.ENTRIES
     val sort = MutableStateFlow(SortOption.UNSPECIFIED)
-
-    /** The category (group) shown: its name. */
-    val selectedCategory: dm.o1_2<String> = dm.i2_2(MutableStateFlow(""))
 
     /** The channel whose menu is open (a long click), null when none. */
     val selectedChannel: dm.o1_2<Channel?> = dm.i2_2(MutableStateFlow(null))

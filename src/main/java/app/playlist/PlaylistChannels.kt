@@ -51,7 +51,7 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0) {
         channels.sort.collectAsState().value, { sort: Any? -> channels.sort.value = sort as SortOption }, onPlay, false, {},
         { id: Any? -> channels.favourite(id as Int) }, { id: Any? -> channels.hide(id as Int) }, {},
         { id: Any? -> channels.createShortcut(activity, id as Int) }, remember { mutableStateOf(true) }, true, programmeNow,
-        remember { dm.i2_2(kotlinx.coroutines.flow.MutableStateFlow(false)) }, channels.selectedCategory as dm.o1_2<Any?>, channels.selectedChannel as dm.o1_2<Any?>, {}, null, null,
+        remember { dm.i2_2(kotlinx.coroutines.flow.MutableStateFlow(false)) }, channels.selectedCategory.flow as dm.o1_2<Any?>, channels.selectedChannel as dm.o1_2<Any?>, {}, null, null,
         currentComposer, 0, 0, 0, 0)
 }
 
