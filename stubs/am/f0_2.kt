@@ -31,4 +31,10 @@ object f0_2 {
     /** painterResource(id) (Compose UI's, ui's): a painter that holds the drawable id; nothing is drawn. */
     @JvmStatic
     fun B(id: Int, composer: androidx.compose.runtime.Composer): y1.b_2 = y1.b_2(id)
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)$default (Compose animation's). */
+    @JvmStatic
+    fun d(scope: Any?, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = androidx.compose.animation.animatedVisibility(composer,
+        visible, if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, content)
 }

@@ -23,4 +23,8 @@ object f_2 {
     /** MinaBox(modifier, state, contentPadding, scrollDirection, content) (app.lazy.offset.MinaBox). */
     @JvmStatic fun k(modifier: m1.s_2?, state: app.lazy.offset.OffsetAnimator?, contentPadding: Any?, scrollDirection: app.lazy.offset.ScrollDirection?,
         content: Any?, composer: Any?, changed: Int, defaults: Int) = app.lazy.offset.MinaBox(modifier, state, scrollDirection, content, composer)
+
+    /** The app's feature-stage badge (app.episodes.FeatureStage) beside a title: the stage's name. */
+    @JvmStatic fun w(stage: app.episodes.FeatureStage, modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.material3.Text(stage.name, if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier)
 }

@@ -28,4 +28,7 @@ object a_2 {
         builderAction(builder)
         return sm.h_2(serialName, kind, typeParameters.toList(), builder)
     }
+
+    /** stringResource(id) (Compose UI's). */
+    @JvmStatic fun C0(id: Int, composer: Any?): String = androidx.compose.ui.res.stringResource(id)
 }

@@ -105,4 +105,13 @@ object n_2 {
         alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) = androidx.compose.foundation.lazy.lazyList(composer, if (defaults and 1 != 0 || modifier == null)
         androidx.compose.ui.Modifier else modifier, if (defaults and 2 != 0) null else state, true, content)
+
+    /** The settings list's items (the app's own; restarts as ui.DeferredSheetContent kind 1): one row a destination, a click
+     *  opens it ([hasPremium] as app.settings.ui.settingsItems takes it). */
+    @JvmStatic fun v(fragment: Any?, navigateToPlaylistManagement: Function0<*>, navigateToEgpManagement: Function0<*>,
+        navigateToPrivateSpaceManagement: Function0<*>, navigateToThemeSelector: Function0<*>, navigateToOptional: Function0<*>,
+        navigateToPremium: Function0<*>, modifier: androidx.compose.ui.Modifier?, hasPremium: Boolean, composer: Any?, changed: Int,
+        defaults: Int) = app.settings.ui.settingsItems(navigateToPlaylistManagement, navigateToEgpManagement,
+        navigateToPrivateSpaceManagement, navigateToThemeSelector, navigateToOptional, navigateToPremium,
+        if (defaults and 128 != 0) null else modifier, hasPremium)
 }

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Glance (androidx.glance.color): ColorProviders, the widget theme's colours the app reads, renamed.
+package themes;
+
+import units.ColorProvider;
+
+public final class ThemeHolder {
+    public final ColorProvider background;
+    /** The colour of content on the background. */
+    public final ColorProvider colors;
+
+    public ThemeHolder(ColorProvider background, ColorProvider colors) {
+        this.background = background;
+        this.colors = colors;
+    }
+}
