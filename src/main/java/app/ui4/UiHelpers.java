@@ -14,9 +14,9 @@ public final class UiHelpers {
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth)$default: the indeterminate progress indicator. */
-    public static void SpacedButton(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        t0.ProgressIndicatorKt.progress(strokeWidth, 0, changed, defaults, color, 0L, composer, modifier);
+    /** The app's loading spinner, {@link ComposeHelpers#SpacedButton} (size, changed, defaults, color, composer, modifier). */
+    public static void SpacedButton(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ComposeHelpers.SpacedButton(size, changed, defaults, color, composer, (m1.Modifier2) modifier);
     }
 
     public static String collapseSpaces(String text) {
