@@ -23,7 +23,7 @@ import app.player.PlayerController;
 import kotlin.jvm.functions.Function2;
 import app.settings.ui.PairWriteCoroutine;
 import app.settings.ui.SyncRepository;
-import app.ui5.b_2;
+import xn.b_2;
 import app.common.SharedComposables;
 
 /**

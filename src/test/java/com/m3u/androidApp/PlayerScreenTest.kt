@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode
 import app.di.AppComponent
 import app.di.preferencesProvider
 import app.player.PlayerController
+import app.player2.PlayerViewModel
+import androidx.activity.viewModels
 import com.m3u.data.database.M3UDatabase
 import com.m3u.feature.channel.PlayerActivity
 import kotlinx.coroutines.runBlocking
@@ -122,9 +124,40 @@ class PlayerScreenTest {
         assertTrue(runBlocking { dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().favourite })
     }
 
-    /** Opens PlayerActivity on a stored channel whose stream the server answers. */
-    private fun openChannel(): PlayerActivity {
-        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"))
+    @Test
+    fun theQualitySheetChoosesAFormat() {
+        val activity = openChannel("#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n" +
+            "#EXT-X-STREAM-INF:BANDWIDTH=2560000,RESOLUTION=1920x1080\nfhd.m3u8\n")
+        MaterialScreenTest.click(waitFor { described(activity, "Quality") })
+        val fhd = { selected: Boolean ->
+            MaterialScreenTest.nodes(activity).firstOrNull { node ->
+                MaterialScreenTest.semantics(node)["Selected"] == selected &&
+                    MaterialScreenTest.texts(node.children).any { "$it".startsWith("1920×1080") }
+            }
+        }
+        MaterialScreenTest.click(waitFor { fhd(false) })
+        waitFor { fhd(true) }
+    }
+
+    @Test
+    fun theHeadersCastButtonStartsTheDeviceDiscovery() {
+        (graph.preferencesProvider.get() as settings.Preferences).unarchive.setValue(true)
+        val activity = openChannel()
+        val viewModel by activity.viewModels<PlayerViewModel>()
+        MaterialScreenTest.click(waitFor { described(activity, "Cast") })
+        assertTrue(viewModel.playerListener != null)
+    }
+
+    @Test
+    fun theHeadersFrameButtonEntersPictureInPicture() {
+        val activity = openChannel()
+        MaterialScreenTest.click(waitFor { described(activity, "Frame") })
+        assertTrue(activity.isInPictureInPictureMode)
+    }
+
+    /** Opens PlayerActivity on a stored channel whose stream (a master playlist of [variants]) the server answers. */
+    private fun openChannel(variants: String = "#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"): PlayerActivity {
+        server.enqueue(MockResponse().setBody("#EXTM3U\n$variants"))
         val id = runBlocking {
             val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
             dao.insertStreams(Channel(url = server.url("/news.m3u8").toString(), group = "Main", title = "News", playlistUrl = "http://127.0.0.1/tv.m3u"))

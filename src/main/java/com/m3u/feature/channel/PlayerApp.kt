@@ -14,6 +14,8 @@ import app.di.AppComponent
 import app.di.preferencesProvider
 import app.player2.CallbackAction
 import app.player2.ChannelPlayerContent
+import app.player2.TrackSelectionCallback
+import bo.FormatComposables
 import app.player2.MaskLayoutState
 import app.player2.PlayerViewModel
 import app.navigation2.WindowController
@@ -29,7 +31,8 @@ import settings.Preferences
  * PlayerActivity's content: ChannelPlayerContent for the channel the activity's view model plays (the player surface,
  * the channel's name, its mask and the 'Out of service' dialog when it fails; "Choose another channel" goes back). The
  * mask's header: the star toggles the channel's favourite, Cast starts the device discovery (CallbackAction kind 1),
- * Frame enters picture-in-picture with the video's bounds; Quality shows while the player has tracks.
+ * Frame enters picture-in-picture with the video's bounds; Quality (while the player has tracks) opens and closes the
+ * formats sheet, whose click chooses the format through the project's TrackSelectionCallback (kind 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -54,13 +57,19 @@ internal fun PlayerApp() {
     val onFavourite = { channel?.let { scope.launch { viewModel.channelRepository.favouriteOrUnfavourite(it.id) } }; Unit }
     val onCast = CallbackAction(viewModel, 1, yj.c0_2 {})
     val onFrame = { windowController.enterPictureInPicture(layout.b) }
+    val chosen by (viewModel.timeline as Flow<Map<*, *>>).collectAsState(emptyMap<Any?, Any?>())
+    val showFormats = remember { mutableStateOf(false) }
+    val onFormats = { showFormats.value = !showFormats.value }
     // The caller's change bits for the layout (4 changed, 2 the same): the content's effect then sees a new error.
     val layoutChanged = if (currentComposer.changed(layout)) 4 else 2
     ChannelPlayerContent(
         m1.p_2.b, 0, layout, preferences, channel?.title ?: "", playlist?.title ?: "", channel?.cover ?: "",
         volume.value, brightness.value, maskState, channel?.favourite ?: false, formats.isNotEmpty(), false, false, onFavourite,
-        none, none, onCast, onFrame,
+        onFormats, none, onCast, onFrame,
         { value: Any? -> volume.value = value as Float }, { value: Any? -> brightness.value = value as Float },
         layoutChanged, outOfService, currentComposer, true, { activity.finish() },
     ).invoke(currentComposer, 0)
+    if (showFormats.value) {
+        FormatComposables.FormatsSheet(formats, chosen) { type, format -> TrackSelectionCallback(viewModel, 0).invoke(type, format) }
+    }
 }

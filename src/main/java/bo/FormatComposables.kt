@@ -1,0 +1,38 @@
+package bo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.Role
+import app.ui.SubtitleText
+
+/** The player's formats: the sheet the mask's Quality button opens and its rows. */
+object FormatComposables {
+    /** One format of [type] (its app.ui.SubtitleText line); [selected] marks the one playing; a click calls [onClick]. */
+    @JvmStatic
+    fun FormatButton(
+        format: a6.w_2, type: Int, selected: Boolean, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int,
+        defaults: Int,
+    ) {
+        val c = composer as Composer
+        MaterialNodes.node(c, 0x1c0a, MaterialNodes.selectable(modifier, selected, onClick, true, Role.RadioButton)) {
+            SubtitleText(type, format).invoke(c, 0)
+        }
+    }
+
+    /**
+     * The formats sheet: for each track type the player reports ([formats], PlayerViewModel.now_playing), its formats;
+     * the one [selected] (PlayerViewModel.timeline) is marked; a click calls [onChoose] with the type and the format.
+     */
+    @Composable
+    fun FormatsSheet(formats: Map<*, *>, selected: Map<*, *>, onChoose: (Int, a6.w_2) -> Unit) = Column {
+        for ((type, list) in formats) {
+            for (format in list as List<*>) {
+                FormatButton(format as a6.w_2, type as Int, selected[type] == format, { onChoose(type, format) }, null,
+                    currentComposer, 0, 0)
+            }
+        }
+    }
+}
