@@ -24,6 +24,7 @@ import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
 import app.playlist.playlistChannels
 import app.playlist.channelsViewModel
+import app.playlist.browseViewModel
 import app.playlist.playlistViewModel
 import android.net.Uri
 import model.Playlist
@@ -59,7 +60,7 @@ object MainScreen {
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2, navController) }
                     for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings(navController) else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
-                    composable("playlist_route/{playlist_url}") { playlistChannels(playlistViewModel(it), channelsViewModel(it)) }
+                    composable("playlist_route/{playlist_url}") { playlistChannels(playlistViewModel(it), channelsViewModel(it), browseViewModel(it)) }
                     composable("premium_route") { CursorUtils.showDialog(null, null, PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0, 3) }
                     composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
                 }

@@ -59,6 +59,10 @@ class r0(
     /** The route's playlist ("playlist_url"). */
     val playlistUrl: StateFlow<String> = savedStateHandle.b("playlist_url")
 
+    /** The route's playlist (null until it is read). */
+    val playlist: StateFlow<model.Playlist?> = playlistUrl.flatMapLatest { playlistRepository.observe(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
     /** The search text: only the channels whose title holds it are listed. */
     val query = MutableStateFlow("")
 

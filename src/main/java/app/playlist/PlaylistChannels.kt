@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavBackStackEntry
 import app.navigation2.WindowController
@@ -25,6 +26,8 @@ fun playlistViewModel(entry: NavBackStackEntry): PlaylistViewModel = routeViewMo
 
 fun channelsViewModel(entry: NavBackStackEntry): kj.r0 = routeViewModel(entry, kj.r0::class.java)
 
+fun browseViewModel(entry: NavBackStackEntry): app.browse.ChannelBrowseViewModel = routeViewModel(entry, app.browse.ChannelBrowseViewModel::class.java)
+
 private fun <VM : androidx.lifecycle.ViewModel> routeViewModel(entry: NavBackStackEntry, type: Class<VM>): VM {
     val activity = ComposerImpl.current().host as ComponentActivity
     return ViewModelLazy(type, { entry.viewModelStore }, { activity.defaultViewModelProviderFactory },
@@ -36,12 +39,14 @@ private fun <VM : androidx.lifecycle.ViewModel> routeViewModel(entry: NavBackSta
  * channel's menu: favourite, hide, create shortcut), each channel with the programme on now; a click hands the channel to the
  * player and opens PlayerActivity.
  */
-fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0) {
+fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.browse.ChannelBrowseViewModel) {
     val activity = ComposerImpl.current().host as ComponentActivity
     val programmeNow = remember(viewModel) { ProgrammeNow(viewModel) }
     val scrollUpState = remember { ScrollUpState() }
+    // A series (an Xtream playlist's entries that are not playable as they are) opens its episodes instead.
+    val playable = channels.playlist.collectAsState().value?.isPlayable() ?: true
     val onPlay = { channel: Any? ->
-        viewModel.viewModelScope.launch {
+        if (!playable) browse.selectedPlaylistId.value = channel else viewModel.viewModelScope.launch {
             WindowController(activity).sendEvent(ChannelByIdSelection((channel as Channel).id))
             activity.startActivity(Intent(activity, PlayerActivity::class.java))
         }
@@ -53,6 +58,25 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0) {
         { id: Any? -> channels.createShortcut(activity, id as Int) }, remember { mutableStateOf(true) }, true, programmeNow,
         remember { dm.i2_2(kotlinx.coroutines.flow.MutableStateFlow(false)) }, channels.selectedCategory.flow as dm.o1_2<Any?>, channels.selectedChannel as dm.o1_2<Any?>, {}, null, null,
         currentComposer, 0, 0, 0, 0)
+    browse.selectedPlaylistId.collectAsState().value?.let { series -> episodes(browse, series as Channel, activity) }
+}
+
+/**
+ * The selected series' episodes (ChannelBrowseViewModel.selectedMedia: state.Loaded with xtream.XtreamEpisode titles); a click plays
+ * one through the project's EpisodeClickHandler kind 0 (BrowseEpisodeTask) and opens PlayerActivity.
+ */
+private fun episodes(browse: app.browse.ChannelBrowseViewModel, series: Channel, activity: ComponentActivity) {
+    val episodes = (browse.selectedMedia.collectAsState().value as? state.Loaded)?.data as? List<*> ?: emptyList<Any>()
+    val seriesState = remember(series) { mutableStateOf<Any?>(series) }
+    val onClick = remember(series) {
+        app.browse.EpisodeClickHandler(browse.viewModelScope, seriesState as androidx.compose.runtime.MutableLongState, WindowController(activity),
+            functions.ClickCallback { activity.startActivity(Intent(activity, PlayerActivity::class.java)) }, 0)
+    }
+    androidx.compose.foundation.layout.Column {
+        episodes.forEach { episode ->
+            androidx.compose.material3.Text((episode as xtream.XtreamEpisode).title ?: "", androidx.compose.ui.Modifier.clickable { onClick.invoke(episode) })
+        }
+    }
 }
 
 /** The grid's getProgrammeCurrently: the programme on now on a channel (its relationId) of the route's playlist. */

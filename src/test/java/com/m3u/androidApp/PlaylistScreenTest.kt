@@ -4,6 +4,7 @@ import android.content.pm.ShortcutManager
 import androidx.compose.ui.node.NodeTree
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Channel
 import model.Playlist
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The playlist screen (For you's card "NEWS"): search, sort, the category tabs and a channel's long-press menu. */
+/** The playlist screen (For you's card): search, sort, the category tabs, a channel's long-press menu and a series' episodes. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
     private val url = "http://127.0.0.1/tv.m3u"
@@ -75,5 +76,24 @@ class PlaylistScreenTest {
         assertEquals(channel("Jazz").id, shortcuts.pinnedShortcuts.single().intent!!.getIntExtra("shortcut:channel-id", -1))
         pick("Hide")
         MaterialScreenTest.await(activity) { channel("Jazz").hidden && node("Jazz") == null }
+    }
+
+    @Test
+    fun aSeriesOpensItsEpisodesAndAnEpisodePlays() {
+        val server = okhttp3.mockwebserver.MockWebServer().also { server -> server.dispatcher = com.m3u.data.worker.PlayerApi { server.port } }
+        val workManager = la.g0_2.e(RuntimeEnvironment.getApplication())
+        val request = com.m3u.data.worker.SubscriptionWorker.xtream(workManager, "Joe", server.url("/").toString().trimEnd('/'), "joe", "pw", "series")
+        runBlocking { kotlinx.coroutines.withTimeout(20_000) { workManager.getWorkInfoByIdFlow(request.id).first { it != null && it.state.isFinished } } }
+        val series = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun at(text: String) = node(text, series)
+        MaterialScreenTest.await(series) { at("JOE") != null }
+        NodeTree.click(at("JOE")!!)
+        MaterialScreenTest.await(series) { at("Saga") != null }
+        NodeTree.click(at("Saga")!!)
+        MaterialScreenTest.await(series) { at("Pilot") != null }
+        NodeTree.click(at("Pilot")!!)
+        MaterialScreenTest.await(series) { org.robolectric.Shadows.shadowOf(series).peekNextStartedActivity() != null }
+        assertEquals(com.m3u.feature.channel.PlayerActivity::class.java.name, org.robolectric.Shadows.shadowOf(series).nextStartedActivity.component!!.className)
+        server.shutdown()
     }
 }
