@@ -10,6 +10,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object CursorUtils {
+    /** Icons.Default.KeyboardArrowDown (a Material icons getter merged here). */
+    @JvmStatic fun getDefaultIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Filled.KeyboardArrowDown", false)
+
     @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun checkNotNullParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun checkParameterNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)

@@ -2,4 +2,8 @@
 package app.content2;
 
 public interface SheetScope {
+    /** The modifier the scope gives its content: none of its own here. */
+    default m1.Modifier2 modifier() {
+        return (m1.Modifier2) m1.ModifierCompanion.INSTANCE;
+    }
 }

@@ -766,7 +766,7 @@ public final class ComposableContent implements ContentCallback {
                         return;
                     }
                 }
-                CursorUtils source = (CursorUtils) payloadValue;
+                Object source = payloadValue;
                 if (source instanceof EpisodeListContent) {
                     Composer2 composer2 = (Composer2) composer;
                     // Each content type has its own group key, so switching between list, grid and

@@ -121,3 +121,20 @@ fun ActionIcon(
 
 /** The Rounded BrightnessHigh icon (the brightness gesture at half or more). */
 fun getFullVolume() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.BrightnessHigh", false)
+
+/** Text(text, modifier, color, fontSize)$default as the compiled screens call it. */
+fun renderText(text: String, modifier: Modifier?, color: Long, fontSize: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) =
+    Text(text, modifier ?: Modifier, androidx.compose.ui.graphics.Color(if (defaults and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else color))
+
+/** The source tabs: each source's title; a click hands the source to [onClick] ([selected] holds the chosen one). */
+fun renderTabs(selected: MutableState<*>, sources: List<*>, onClick: ClickableCallback, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
+        for (source in sources) Text(androidx.compose.ui.res.stringResource((source as wh.PlaylistSource).titleRes), Modifier.clickable { onClick.invoke(source) })
+    }
+
+/** A section header: [content] on a surface of [containerColor]. */
+fun renderSectionHeader(modifier: Modifier?, shape: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    androidx.compose.material3.MaterialNodes.container(composer as Composer, 0x5ec7, modifier, containerColor,
+        if (defaults and 8 != 0) androidx.compose.ui.graphics.Colors.UNSPECIFIED else contentColor) {
+        androidx.compose.material3.MaterialNodes.call(content, composer)
+    }
