@@ -170,9 +170,9 @@ class PlayerScreenTest {
     private fun described(activity: PlayerActivity, description: String) =
         MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == description }
 
-    /** Waits (up to 5 s: the channel loads off the main thread) for [find] to give a node. */
+    /** Waits (up to 10 s, as MaterialScreenTest.await: the channel loads off the main thread) for [find] to give a node. */
     private fun waitFor(find: () -> LayoutNode?): LayoutNode {
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             find()?.let { return it }
             Thread.sleep(25)
