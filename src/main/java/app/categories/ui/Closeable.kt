@@ -138,3 +138,6 @@ fun renderSectionHeader(modifier: Modifier?, shape: Any?, containerColor: Long, 
         if (defaults and 8 != 0) androidx.compose.ui.graphics.Colors.UNSPECIFIED else contentColor) {
         androidx.compose.material3.MaterialNodes.call(content, composer)
     }
+
+/** isSystemInDarkTheme: the configuration's night mode. */
+fun isDarkTheme(composer: Any?): Boolean = androidx.compose.foundation.a_2.p(composer)
