@@ -20,4 +20,22 @@ object Components {
     @JvmStatic fun TitleText(text: String, modifier: Modifier?, style: colors.ThemeColorHolder?, maxLines: Int, composer: Composer,
         changed: Int, defaults: Int) = Text(text, modifier ?: Modifier, color = Color(style?.color?.color ?: Color.Unspecified),
         maxLines = if (defaults and 8 != 0) Int.MAX_VALUE else maxLines)
+
+    /** LazyColumn(modifier, horizontalAlignment, content): the items [content] adds to the scope, one after another in a column. */
+    @JvmStatic fun Container(modifier: Modifier?, alignment: Int, content: functions.ClickableCallback, composer: Composer, changed: Int,
+        defaults: Int) {
+        val scope = ListScope()
+        content.invoke(scope)
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier) { scope.items.forEach { MaterialNodes.call(it, scope, composer) } }
+    }
+}
+
+/** Glance's LazyListScope: the items a list's content adds. */
+class ListScope {
+    @JvmField val items = mutableListOf<Any>()
+
+    /** item { content }: a compiled (scope, composer, changed) item body. */
+    fun item(content: Any) {
+        items.add(content)
+    }
 }

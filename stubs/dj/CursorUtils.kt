@@ -11,6 +11,9 @@ import kotlin.time.toDuration
 
 object CursorUtils {
     /** Icons.Default.KeyboardArrowDown (a Material icons getter merged here). */
+    /** GlanceTheme(colors, content): [content] under the widget theme (the default one when colors is null). */
+    @JvmStatic fun surface(colors: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.MaterialNodes.call(content, composer)
     @JvmStatic fun getDefaultIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Filled.KeyboardArrowDown", false)
 
     @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)

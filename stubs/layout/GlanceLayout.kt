@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 class ContentStyles private constructor(@JvmField val name: String) {
     companion object {
         @JvmField val Default = ContentStyles("TopStart")
+        @JvmField val Surface = ContentStyles("Surface")
     }
 }
 

@@ -7,9 +7,11 @@ public final class ThemeHolder {
     public final ColorProvider background;
     /** The colour of content on the background. */
     public final ColorProvider colors;
+    public final ColorProvider surface;
 
-    public ThemeHolder(ColorProvider background, ColorProvider colors) {
+    public ThemeHolder(ColorProvider background, ColorProvider colors, ColorProvider surface) {
         this.background = background;
         this.colors = colors;
+        this.surface = surface;
     }
 }

@@ -10,5 +10,6 @@ public final class ThemeKeys {
     }
 
     public static final CompositionLocal<ThemeHolder> LocalThemeHolder = new runtime.StaticLocal<>(
-            () -> new ThemeHolder(new ColorProvider(t0.ColorSchemes.light().n), new ColorProvider(t0.ColorSchemes.light().o)));
+            () -> new ThemeHolder(new ColorProvider(t0.ColorSchemes.light().n), new ColorProvider(t0.ColorSchemes.light().o),
+                    new ColorProvider(t0.ColorSchemes.light().p)));
 }

@@ -22,6 +22,10 @@ public final class Shapes {
         return Arrangement.spacedBy(space);
     }
 
+    public static SpacedArrangement spaced(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
     public static SpacedArrangement of(float space) {
         return Arrangement.spacedBy(space);
     }

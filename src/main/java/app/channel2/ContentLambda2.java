@@ -286,7 +286,7 @@ public final class ContentLambda2 implements Function2Callback {
                 }
                 // The selected icon appears only when payload and extra are equal by areEqual.
                 // Otherwise this case emits nothing.
-                playlist.PlaylistSource source = (playlist.PlaylistSource) extra;
+                model.PlaylistSource source = (model.PlaylistSource) extra;
                 if (CursorUtils.areEqual(payload,
                         source)) {
                     ComposeHelpers.renderIcon(app.categories.ui.CloseableKt.selectedIcon(),

@@ -41,6 +41,7 @@ fun send(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) {
 }
 
 /** The Rounded Close icon. */
+fun selectedIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Check", false)
 fun getCloseIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Close", false)
 
 /**
