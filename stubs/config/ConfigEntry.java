@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.intl (Compose UI text): Locale under a renamed name, over the platform locale.
 package config;
 
-public final class ConfigEntry {
+public class ConfigEntry {
     public final java.util.Locale platformLocale;
 
     public ConfigEntry(java.util.Locale platformLocale) {

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.intl (Compose UI text): Locale under a renamed name, over the platform locale.
+// Stand-in for androidx.compose.ui.text.intl (Compose UI text): Locale under another renamed name (a config.ConfigEntry).
 package locale;
 
-public final class LocaleEntry {
-    public final java.util.Locale platformLocale;
-
+public final class LocaleEntry extends config.ConfigEntry {
     public LocaleEntry(java.util.Locale platformLocale) {
-        this.platformLocale = platformLocale;
+        super(platformLocale);
     }
 }
