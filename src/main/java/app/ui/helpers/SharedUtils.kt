@@ -51,7 +51,7 @@ object SharedUtils {
     @JvmStatic fun getAutoMirroredRoundedOpenInNew() = androidx.compose.ui.graphics.vector.NamedIcons.get("AutoMirrored.Rounded.OpenInNew", true)
 
     /**
-     * The settings' list pane: a row a setting (a click opens its pane) and the app's version with the cache's size.
+     * The settings' list pane: the project's list content (settings2.SettingsLazyListContent: the rows, then version and cache).
      * [contentPadding] is the scaffold's padding. Restarts as [app.settings2.SettingsScreenContent].
      */
     @JvmStatic
@@ -64,11 +64,9 @@ object SharedUtils {
         val c = composer.startRestartGroup(0x5e7717)
         val padding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: PaddingValuesImpl(0f, 0f, 0f, 0f)
         androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier, contentPadding = padding) {
-            item {
-                app.settings.ui.settingsItems(navigateToPlaylistManagement, navigateToEgpManagement, navigateToPrivateSpaceManagement,
-                    navigateToThemeSelector, navigateToOptional, navigateToPremium, null, enabled)
-            }
-            item { app.categories.ui.AppInfoSection(versionName, versionCode, cacheSpace, onClearCache, null, c, 0, 0) }
+            app.settings2.SettingsLazyListContent(fragment, navigateToPlaylistManagement, navigateToEgpManagement,
+                navigateToPrivateSpaceManagement, navigateToThemeSelector, navigateToOptional, navigateToPremium, enabled, versionName,
+                versionCode, cacheSpace, onClearCache).invoke(this)
         }
         c.endRestartGroup()?.updateScope(app.settings2.SettingsScreenContent(fragment, padding, versionName, versionCode,
             navigateToPlaylistManagement, navigateToPrivateSpaceManagement, navigateToEgpManagement, navigateToThemeSelector,
