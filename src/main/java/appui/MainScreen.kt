@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.graphics.vector.NamedIcons
 import dj.CursorUtils
 import v5.LifecycleResumeEffect
+import v5.ReleaseListener
+import app.discovery2.MultiActionLambda
+import app.ui.helpers.SharedUtils
 import app.navigation.NavigationBarLambda
 import app.navigation2.ActionBarStateKt
 import app.navigation2.Fob
@@ -78,12 +81,10 @@ object MainScreen {
      * runs; a card opens its playlist's screen.
      */
     private fun ForYou(viewModel: i0_2?, navController: g0_2) {
-        // The action bar's community and (premium off) shopping actions, as app.discovery2.MultiActionLambda case 3 sets them.
-        LifecycleResumeEffect(navController) {
-            val community = Action(NamedIcons.get("Rounded.Public", false), "community", true, NavigateLambda(navController, 4))
-            val shopping = Action(NamedIcons.get("Rounded.ShoppingCart", false), "shopping", true, NavigateLambda(navController, 0))
-            ActionBarStateKt.setItems(if (viewModel?.preferences?.premiumFlag?.state?.value == true) listOf(community) else listOf(community, shopping))
-            onPauseOrDispose { ActionBarStateKt.setItems(emptyList<Action>()) }
+        // The action bar's title, community and (premium off) shopping actions: app.discovery2.MultiActionLambda case 3.
+        val title = SharedUtils.stringResource(RootDestination.Foryou.labelId, currentComposer)
+        if (viewModel != null) LifecycleResumeEffect(navController) {
+            MultiActionLambda(title, viewModel, NavigateLambda(navController, 4), NavigateLambda(navController, 0), 3).invoke(this) as ReleaseListener
         }
         val playlists = viewModel?.uiState?.collectAsState()?.value?.playlists.orEmpty()
         val subscribing = remember(viewModel) {
