@@ -55,15 +55,9 @@ class PlayerScreenTest {
 
     @Test
     fun thePlayButtonPlaysThePausedChannel() {
-        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"))
-        val id = runBlocking {
-            val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
-            dao.insertStreams(Channel(url = server.url("/news.m3u8").toString(), group = "Main", title = "News", playlistUrl = "http://127.0.0.1/tv.m3u"))
-            dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
-        }
-        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
-        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }
-        val play = waitFor { MaterialScreenTest.nodes(controller.get()).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == "Play" } }
+        val activity = openChannel()
+        val controller = opened.last()
+        val play = waitFor { described(activity, "Play") }
         val player = (graph.eventSinkProvider.get() as PlayerController).playerFlow.value as l6.h0_2
         controller.pause()
         assertFalse(player.z())
@@ -74,15 +68,8 @@ class PlayerScreenTest {
     @Test
     fun theRotateButtonTurnsTheScreen() {
         (graph.preferencesProvider.get() as settings.Preferences).showRotateButton.setValue(true)
-        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"))
-        val id = runBlocking {
-            val dao = (graph.workerProvider.get() as M3UDatabase).streamDao()
-            dao.insertStreams(Channel(url = server.url("/news.m3u8").toString(), group = "Main", title = "News", playlistUrl = "http://127.0.0.1/tv.m3u"))
-            dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
-        }
-        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("shortcut:channel-id", id)
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
-        val rotate = waitFor { MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["ContentDescription"] == "Rotate" } }
+        val activity = openChannel()
+        val rotate = waitFor { described(activity, "Rotate") }
         val turned = if (activity.requestedOrientation == 0) 1 else 0
         MaterialScreenTest.click(rotate)
         assertEquals(turned, activity.requestedOrientation)
