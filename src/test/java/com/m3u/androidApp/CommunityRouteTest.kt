@@ -34,7 +34,8 @@ class CommunityRouteTest {
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
         MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites") != null }
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites")!!)
-        MaterialScreenTest.await(activity) { "No content saved" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
+        // The links load off the main thread: wait for the sheet and the link both.
+        MaterialScreenTest.await(activity) { "No content saved" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) && NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Alpha") != null }
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Alpha")!!)
         MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).contains(listOf("Alpha", "Copy", "Save", "Report")) }
     }
