@@ -39,7 +39,6 @@ import app.navigation2.ActionBarStateKt
 import community.ScreenEventHandler
 import community.ViewModelActionHandler
 import androidx.compose.runtime.derivedStateOf
-import functions.ClickCallback
 import functions.ClickableCallback
 import ui.BottomSheetContent
 import v5.LifecycleResumeEffect
@@ -76,11 +75,11 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val countriesByQuery = remember { derivedStateOf { countries.value.filter { it.countryName.contains(query.value as String, ignoreCase = true) } } }
     val isShowFavoritesBottomSheet = remember { mutableStateOf(false) }
     val isSharedByMeBottomSheetShown = remember { mutableStateOf(false) }
-    // The action bar's Favourites and Shared by me, as app/screens/ComposeLambda case 2 sets them.
+    // The action bar's Favourites and Shared by me, as app/screens/ComposeLambda case 2 sets them (StateSetter 6 and 7).
     LifecycleResumeEffect(viewModel) {
         ActionBarStateKt.setItems(listOf(
-            Action(NamedIcons.get("Rounded.Favorite", false), "Favourites", true, ClickCallback { isShowFavoritesBottomSheet.value = true }),
-            Action(NamedIcons.get("Rounded.FolderShared", false), "Shared by me", true, ClickCallback { isSharedByMeBottomSheetShown.value = true })))
+            Action(NamedIcons.get("Rounded.Favorite", false), "Favourites", true, app.compose.StateSetter(isShowFavoritesBottomSheet, 6)),
+            Action(NamedIcons.get("Rounded.FolderShared", false), "Shared by me", true, app.compose.StateSetter(isSharedByMeBottomSheetShown, 7))))
         onPauseOrDispose { ActionBarStateKt.setItems(emptyList<Action>()) }
     }
     @Suppress("UNCHECKED_CAST")
