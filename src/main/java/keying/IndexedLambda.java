@@ -3,7 +3,7 @@ package keying;
 import java.util.List;
 
 /** A lazy list's item key by index (kind 8: the key [key] gives the list's item at that index). */
-public final class IndexedLambda implements nl.l_2 {
+public class IndexedLambda implements nl.l_2 {
     public final int kind;
     public final List list;
     public final nl.l_2 key;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.collectAsState
-import androidx.compose.foundation.clickable
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavBackStackEntry
 import app.navigation2.WindowController
@@ -62,21 +61,19 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.
 }
 
 /**
- * The selected series' episodes (ChannelBrowseViewModel.selectedMedia: state.Loaded with xtream.XtreamEpisode titles); a click plays
- * one through the project's EpisodeClickHandler kind 0 (BrowseEpisodeTask) and opens PlayerActivity.
+ * The selected series' episodes in a modal sheet: the project's EpisodeSheetContent kind 0 over ChannelBrowseViewModel.selectedMedia
+ * (a progress header while it loads, an error text if it fails, one row an xtream.XtreamEpisode); a click plays one through the
+ * project's EpisodeClickHandler kind 0 (BrowseEpisodeTask) and opens PlayerActivity; dismissing the sheet deselects the series.
  */
 private fun episodes(browse: app.browse.ChannelBrowseViewModel, series: Channel, activity: ComponentActivity) {
-    val episodes = (browse.selectedMedia.collectAsState().value as? state.Loaded)?.data as? List<*> ?: emptyList<Any>()
+    val episodes = browse.selectedMedia.collectAsState().value as state.LoadState
     val seriesState = remember(series) { mutableStateOf<Any?>(series) }
     val onClick = remember(series) {
         app.browse.EpisodeClickHandler(browse.viewModelScope, seriesState as androidx.compose.runtime.MutableLongState, WindowController(activity),
             functions.ClickCallback { activity.startActivity(Intent(activity, PlayerActivity::class.java)) }, 0)
     }
-    androidx.compose.foundation.layout.Column {
-        episodes.forEach { episode ->
-            androidx.compose.material3.Text((episode as xtream.XtreamEpisode).title ?: "", androidx.compose.ui.Modifier.clickable { onClick.invoke(episode) })
-        }
-    }
+    material.ElevatedSurface.modalSheet({ browse.selectedPlaylistId.value = null }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+        app.episodes.EpisodeSheetContent(episodes, app.theme.LocalDimensions.current, onClick, episodes is state.Loading), currentComposer, 0, 0, 0x3fe)
 }
 
 /** The grid's getProgrammeCurrently: the programme on now on a channel (its relationId) of the route's playlist. */
