@@ -15,4 +15,10 @@ public class a1_2 {
     public boolean c() {
         return c.getCurrentValue() == b1_2.Revealed;
     }
+
+    /** conceal: the back layer hides (at once); a suspend function for compiled callers. */
+    public Object conceal(kotlin.coroutines.Continuation<?> continuation) {
+        c.snapTo(b1_2.Concealed);
+        return kotlin.Unit.INSTANCE;
+    }
 }

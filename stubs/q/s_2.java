@@ -25,4 +25,11 @@ public final class s_2 {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered in the composer's current slot. */
+    public static y.m_2 v(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

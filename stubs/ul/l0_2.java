@@ -50,4 +50,11 @@ public final class l0_2 {
                 () -> androidx.compose.material3.MaterialNodes.call(content,
                         androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer));
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)$default. */
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.animatedContent(composer, targetState,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentKey, content);
+    }
 }

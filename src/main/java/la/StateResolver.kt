@@ -62,9 +62,7 @@ object StateResolver {
             Column {
                 Text(dialogTitle)
                 Text(dialogMessage)
-                // The confirm button as ContentComposable kind 0 draws it (that file is not in the build yet).
-                if (cancelable) ul.l0_2.l(onConfirmation, null, false, null, null, null, null, null, null,
-                    app.player2.TextButtonContent.chooseChannelLambda, c, 0, 510)
+                app.player2.ContentComposable(cancelable, 0, onConfirmation).invoke(c, 0)
                 app.player2.DeleteEpgContent(0, onDismissRequest).invoke(c, 0)
             }
         }, c, 0, 6)

@@ -15,6 +15,8 @@ import paging.collectAsLazyPagingItems
 object SharedUtils {
     /** The string resource [id] of the composition's context. */
     @JvmStatic fun stringResource(id: Int, composer: Any?): String = androidx.compose.ui.platform.LocalContext.current.getString(id)
+    /** stringResource under its compiled name (ContentComposable's menu item title). */
+    @JvmStatic fun C0(id: Int, composer: Any?): String = stringResource(id, composer)
 
     /** Runs [block] in the caller's coroutine. */
     @JvmStatic suspend fun runSuspending(block: suspend () -> Unit) = block()

@@ -90,6 +90,7 @@ class PlayerScreenTest {
         val texts = { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
         waitFor { MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["Text"] == "Out of service" } }
         assertTrue(texts().contains("Gone"))
+        assertTrue(texts().contains("Choose another channel"))
         MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { node -> node.children.any { MaterialScreenTest.semantics(it)["Text"] == "Dismiss" } })
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(texts().contains("Out of service"))
