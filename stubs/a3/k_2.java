@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit (Compose UI): ConstraintsKt, IntOffsetKt, TextUnitKt and DpKt members under a renamed holder.
+// Stand-in for androidx.compose.ui.unit (Compose UI): ConstraintsKt, IntOffsetKt, TextUnitKt and DpKt members under a renamed holder, and Glance's provideContent (G0).
 package a3;
 
 public final class k_2 {
@@ -23,5 +23,10 @@ public final class k_2 {
     /** DpSize(width, height.dp): the two sizes packed in one long (width in the high 32 bits). */
     public static long g(float width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
+    }
+
+    /** Glance's provideContent(content): composes content as the widget being updated (app.media.q0). */
+    public static void G0(kotlin.jvm.functions.Function0<?> content) {
+        app.media.q0.provideContent(content);
     }
 }

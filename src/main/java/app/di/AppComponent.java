@@ -167,4 +167,10 @@ public final class AppComponent implements RoomQueries,
     public final Object retainedGraph() {
         return new ComponentScope(this);
     }
+
+    // The widget's entry point (WidgetComponent): the channel repository the view models get.
+    @Override
+    public final app.flow.ChannelRepository channelRepository() {
+        return (app.flow.ChannelRepository) networkProvider.get();
+    }
 }
