@@ -10,6 +10,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object CursorUtils {
+    /** Icons.AutoMirrored.Rounded.DriveFileMove's cache (the playlist card's file badge builds it once). */
+    @JvmField var driveFileMoveIcon: fensatra.f_2? = null
     /** Icons.Default.KeyboardArrowDown (a Material icons getter merged here). */
     /** GlanceTheme(colors, content): [content] under the widget theme (the default one when colors is null). */
     @JvmStatic fun surface(colors: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

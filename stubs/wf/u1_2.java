@@ -25,4 +25,10 @@ public final class u1_2 {
         androidx.compose.material3.MaterialNodes.node((androidx.compose.runtime.Composer) composer, 0x1c09,
                 androidx.compose.material3.MaterialNodes.semantics(modifier, "ProgressValue", percent), null);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint)$default under this holder. */
+    public static void o(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -76,12 +76,19 @@ class ForYouTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> MainScreen.show(null, viewModel, c as Composer, 0, 1) }
         assertEquals(listOf("NEWS", "URL", "0", "For you", "Guide", "Settings"), textsWhen(activity) { it.size > 3 })
-        // A subscription to the playlist's address runs: its card shows progress instead of the count until it ends.
+        // A subscription to the playlist's address runs: its card shows the spinner beside the count until it ends.
         SubscriptionWorker.m3u(workManager, "News", url)
-        assertEquals(listOf("NEWS", "URL", "For you", "Guide", "Settings"), textsWhen(activity) { "0" !in it })
+        textsWhen(activity) { spinning(activity) }
+        assertEquals(true, spinning(activity))
         answer.countDown()
         assertEquals(listOf("NEWS", "URL", "1", "For you", "Guide", "Settings"), textsWhen(activity) { "1" in it })
+        assertEquals(false, spinning(activity))
         server.shutdown()
+    }
+
+    /** Whether the project's loading spinner (its SpinnerCanvas) is on the screen. */
+    private fun spinning(activity: ComponentActivity) = MaterialScreenTest.nodes(activity).any { node ->
+        node.modifier.foldIn(false) { found, e -> found || (e as? androidx.compose.ui.ValueElement)?.values?.firstOrNull() is app.textfield.SpinnerCanvas }
     }
 
     /** The screen's texts once [done] holds for them (or after 10 s). */
