@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.text (Compose foundation): KeyboardActions under a renamed name.
 package input;
 
-public class ShapeHolder extends androidx.compose.foundation.text.KeyboardActions {
+public class ShapeHolder extends i0.i1_2 {
     public ShapeHolder() {
-        super(null, null, null, null, null, null);
+        super(null, null, null, 7);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction (Compose foundation): an interaction type under a renamed name.
+// Stand-in for androidx.compose.foundation.interaction (Compose foundation): MutableInteractionSource under a renamed name.
 package y;
 
-public interface m_2 {
+public interface m_2 extends interaction.MutableInteractionSource {
 }

@@ -8,14 +8,14 @@ import app.model2.Country
 import community.CommunityViewModel
 import community.ScreenEventHandler
 import community.ViewModelActionHandler
-import forms.TextInputHelpers
 import functions.ClickCallback
+import functions.ClickableCallback
 import ui.SelectCountryLambdaHolder
 
 /**
  * The community list's language sheet (kind 2, the kind CommunityLazyContent builds), a list item: while
  * [isLanguageBottomSheetVisible] holds true, the sheet's title row ("Select content country"), a
- * search field over the view model's [query], the countries [countriesByQuery] holds, each a country row (CursorUtils.renderCountryItem) whose click chooses it
+ * search field over the view model's [query] (the app's labelled field, "Search country" as app/ui/CountryPickerSheet has it), the countries [countriesByQuery] holds, each a country row (CursorUtils.renderCountryItem) whose click chooses it
  * (ScreenEventHandler kind 2: the view model's selected country and saved language; the sheet closes).
  */
 class FeedbackLambda(
@@ -31,8 +31,8 @@ class FeedbackLambda(
         SelectCountryLambdaHolder.selectCountrySheetLambda.invoke(BoxScopeInstance.INSTANCE, composer, 0)
         // The search: each edit becomes the view model's query (ViewModelActionHandler's query kind).
         val search = ViewModelActionHandler(viewModel, 2)
-        TextInputHelpers.drawStyledText(query.value as String, null, 0L, 0L, null, null, 0, null, false, false, false, 0, null, null,
-            { text: String -> search.invoke(text) }, composer as Composer, 0, 0, 16350)
+        app.ui4.ComposeHelpers.LabeledText(query.value as String, null, 0L, 0L, null, "Search country", 0, false, false, null, false, null,
+            0L, null, false, ClickableCallback { search.invoke(it) }, composer as Composer, 0, 0, 32732)
         val choose = ScreenEventHandler(viewModel, isLanguageBottomSheetVisible, 2)
         for (country in countriesByQuery.value as List<*>) {
             dj.CursorUtils.renderCountryItem(country as Country, ClickCallback { choose.invoke(country) }, composer, 0)

@@ -20,6 +20,10 @@ public final class KeyboardActionHandler implements ClickableCallback {
         this.mode = mode; this.focusManager = fm;
     }
 
+    public KeyboardActionHandler(r1.i_2 fm, int mode) {
+        this((FocusManager) fm, mode);
+    }
+
     @Override public final Object invoke(Object p) {
         switch (mode) {
             case 0: { KeyboardActionScope scope = (KeyboardActionScope) p; CursorUtils.checkNotNullParam(focusManager, "\u0024focusManager"); CursorUtils.checkNotNullParam(scope, "\u0024this\u0024KeyboardActions"); FocusManager.clearFocus(focusManager); return Unit.INSTANCE; }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.material3.MaterialNodes
@@ -151,16 +152,20 @@ object ComposeHelpers {
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
 
     /**
-     * A settings row (a list item): [icon], [title] over [subtitle], [content] at its end; a click calls [onClick] while
-     * [enabled]. Restarts as SettingsRow kind 0.
+     * A settings row, the project's OutlinedCardContent2 in a card: [icon], [title] over [subtitle] (running while focused),
+     * [content] at its end, faded while not [enabled]; a click calls [onClick] while [enabled]. Restarts as SettingsRow kind 0.
      */
     @JvmStatic
     fun SettingsContentItem(title: String, modifier: m1.s_2?, enabled: Boolean, subtitle: String?, elevation: Float, onClick: nl.a_2?,
         icon: z1.f_2?, content: nl.p_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val c = composer.startRestartGroup(0x2c1b12)
-        settingsRow(c, title, if (bit(defaults, 3)) null else subtitle, if (bit(defaults, 6)) null else icon,
-            if (bit(defaults, 7)) null else content,
-            MaterialNodes.clickable(if (bit(defaults, 1)) null else modifier, onClick, bit(defaults, 2) || enabled, null))
+        val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+        val focused = interactionSource.collectIsFocusedAsState()
+        val on = bit(defaults, 2) || enabled
+        androidx.compose.material3.card(null, null, app.textfield.OutlinedCardContent2(if (bit(defaults, 6)) null else icon,
+            if (on) 1f else 0.38f, if (bit(defaults, 1) || modifier == null) m1.p_2.b else modifier, interactionSource as y.m_2, on,
+            onClick, if (bit(defaults, 7)) null else content, if (bit(defaults, 4)) 0f else elevation, title,
+            if (bit(defaults, 3)) null else subtitle, focused as a1.z3_2), c)
         c.endRestartGroup()?.updateScope(app.textfield.SettingsRow(title, modifier, enabled, subtitle, elevation, onClick, icon, content,
             changed, defaults))
     }
@@ -264,5 +269,37 @@ object ComposeHelpers {
         c.endRestartGroup()?.updateScope(app.textfield.BasicTextLambda(text, modifier, contentColor, backgroundColor, shape, placeholder,
             keyboardType, fontWeight, enabled, readOnly, singleLine, imeAction, keyboardActions, icon, onValueChange, changed, changed1,
             defaults))
+    }
+
+    /**
+     * The app's labelled text field: [text] on a [backgroundColor] box of [shape], [placeholder] shown while it is empty,
+     * typed text to [onValueChange]; without [keyboardActions] the keyboard's done, next and search keys clear or move the
+     * focus. Restarts as TextFieldLambda.
+     */
+    @JvmStatic
+    fun LabeledText(text: String, modifier: m1.Modifier2?, contentColor: Long, backgroundColor: Long, shape: graphics.ClipShape?,
+        placeholder: String?, keyboardType: Int, singleLine: Boolean, enabled: Boolean, imeAction: text.TextState?, readOnly: Boolean,
+        keyboardActions: input.ShapeHolder?, fontSize: Long, fontWeight: app.cache.TextColorSpec?, isError: Boolean,
+        onValueChange: functions.ClickableCallback, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) {
+        val c = composer.startRestartGroup(0x2c1b17)
+        val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+        app.textfield.TextFieldContent(
+            if (bit(defaults, 2)) MaterialNodes.contentColor(c) else contentColor,
+            if (bit(defaults, 12)) androidx.compose.ui.unit.textUnit(14f, androidx.compose.ui.unit.TextUnits.SP) else fontSize,
+            if (bit(defaults, 13)) app.cache.TextColorSpec.DEFAULT else fontWeight,
+            if (bit(defaults, 11)) null else keyboardActions,
+            c.consume(androidx.compose.ui.platform.LocalFocusManager) as r1.i_2,
+            if (bit(defaults, 9)) null else imeAction, bit(defaults, 7) || singleLine,
+            if (bit(defaults, 6)) androidx.compose.ui.text.input.KeyboardType.Text else keyboardType,
+            if (bit(defaults, 1) || modifier == null) m1.p_2.b else modifier, text, onValueChange,
+            bit(defaults, 8) || enabled, !bit(defaults, 10) && readOnly, interactionSource as y.m_2,
+            (if (bit(defaults, 4) || shape == null) androidx.compose.ui.graphics.RectangleShape else shape) as t1.v0_2,
+            !bit(defaults, 14) && isError,
+            if (bit(defaults, 3)) MaterialNodes.scheme(c).surfaceVariant.value else backgroundColor,
+            if (bit(defaults, 5)) "" else placeholder ?: "",
+        ).invoke(c, 0)
+        c.endRestartGroup()?.updateScope(app.textfield.TextFieldLambda(text, modifier, contentColor, backgroundColor, shape, placeholder,
+            keyboardType, singleLine, enabled, imeAction, readOnly, keyboardActions, fontSize, fontWeight, isError, onValueChange, changed,
+            changed1, defaults))
     }
 }

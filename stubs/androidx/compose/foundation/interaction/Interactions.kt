@@ -36,3 +36,15 @@ interface FocusInteraction : Interaction {
     class Focus : FocusInteraction
     class Unfocus(val focus: Focus) : FocusInteraction
 }
+
+/** collectIsFocusedAsState: true between a Focus and its Unfocus on this source. */
+fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> {
+    val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(this) {
+        interactions.collect {
+            if (it is FocusInteraction.Focus) focused.value = true
+            if (it is FocusInteraction.Unfocus) focused.value = false
+        }
+    }
+    return focused
+}

@@ -23,9 +23,7 @@ public class TextStyle extends s2.j0_2 implements s2.TypeStyle, text.TextColor {
     /** The $default constructor as compiled callers shorten it: color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight. */
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        this(new SpanStyle((mask & 1) != 0 ? Colors.UNSPECIFIED : color, (mask & 2) != 0 ? 0L : fontSize,
-                (mask & 4) != 0 ? null : fontWeight, null, null, (mask & 0x20) != 0 ? null : fontFamily, null,
-                (mask & 0x80) != 0 ? 0L : letterSpacing, null, null, null, Colors.UNSPECIFIED, null, null), null,
+        this(span(color, fontSize, fontWeight, fontFamily, letterSpacing, mask), null,
                 (mask & 0x20000) != 0 ? 0L : lineHeight, null);
     }
 
