@@ -24,4 +24,14 @@ public final class AbstractEncoder {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowUpwardIcon() {
         return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.ArrowUpward", false);
     }
+
+    /** The entry of {@code to} at the index where {@code from} holds {@code name} (an event name's mapped name), or null. */
+    public static String findMappedValue(String name, String[] from, String[] to) {
+        for (int i = 0; i < Math.min(from.length, to.length); i++) {
+            if (from[i].equals(name)) {
+                return to[i];
+            }
+        }
+        return null;
+    }
 }

@@ -13,6 +13,9 @@ import paging.collectAsLazyPagingItems
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object SharedUtils {
+    /** Set when the app hands the screen over (an ad loaded or shown, the share chooser opened); nothing reads it yet. */
+    @JvmField var isFlagSet = false
+
     /** The string resource [id] of the composition's context. */
     @JvmStatic fun stringResource(id: Int, composer: Any?): String = androidx.compose.ui.platform.LocalContext.current.getString(id)
     /** stringResource under its compiled name (ContentComposable's menu item title). */
