@@ -20,7 +20,7 @@ interface PagedItems {
  * time. [onChange] is called after each new snapshot (a composition hook re-reads the list there).
  */
 class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) :
-    PagedItems, z8.c_2, z8.PagedItems, z8.ItemList, z8.ProgrammeCollection, grid.GridSettings {
+    PagedItems, app.paging.PagingItems, z8.c_2, z8.PagedItems, z8.ItemList, z8.ProgrammeCollection, grid.GridSettings {
     @Volatile
     private var snapshot = PageSnapshot<T>(emptyList(), CombinedLoadStates(LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))))
     @Volatile
@@ -33,7 +33,7 @@ class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) :
 
     val loadState: CombinedLoadStates get() = snapshot.loadStates
 
-    operator fun get(index: Int): T? {
+    override operator fun get(index: Int): T? {
         receiver?.accessHint(index)
         return snapshot.items.getOrNull(index)
     }

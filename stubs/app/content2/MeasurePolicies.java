@@ -27,6 +27,11 @@ public final class MeasurePolicies {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) under another name. */
+    public static void Content(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     /** Box(modifier): an empty box node. */
     public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.ui.layout.Emit.node(composer, modifier, RowColumnMeasurePolicy.box(androidx.compose.ui.Alignment.TopStart, false), null);

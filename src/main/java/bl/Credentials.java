@@ -1,7 +1,7 @@
 package bl;
 
 /** An account's sign-in as a card shows it: the server address, user name and password. */
-public final class Credentials {
+public class Credentials {
     public final Object address;
     public final String username;
     public final String password;

@@ -1,5 +1,7 @@
 package widgets
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -66,4 +68,8 @@ object WidgetHelpers {
     @JvmStatic fun renderIcon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The colour packs row's trailing button (app/compose/ContentLambda's default kind): a click runs [onClick]; its look is not in the first commit. */
+    @JvmStatic fun IconButton(modifier: Modifier?, containerColor: Long, contentColor: Long, onClick: nl.a_2, composer: Any?, changed: Int, defaults: Int) =
+        Box((if (defaults and 1 != 0 || modifier == null) Modifier else modifier).clickable { onClick.invoke() })
 }

@@ -43,6 +43,19 @@ public final class CategoryItemRenderer implements ContentCallback {
         this.title = title;
     }
 
+    /** The same with plain function types (community/CommunityLazyContent's channel menu rows). */
+    public CategoryItemRenderer(Channel item, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismissRequest, String title, int kind) {
+        this(item, selectCallback(onSelect), dismissCallback(onDismissRequest), title, kind);
+    }
+
+    private static ClickableCallback selectCallback(kotlin.jvm.functions.Function1 onSelect) {
+        return onSelect instanceof ClickableCallback ? (ClickableCallback) onSelect : onSelect::invoke;
+    }
+
+    private static ClickCallback dismissCallback(kotlin.jvm.functions.Function0 onDismissRequest) {
+        return onDismissRequest instanceof ClickCallback ? (ClickCallback) onDismissRequest : onDismissRequest::invoke;
+    }
+
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {
         EmptyValue empty = ComposerSlots.EMPTY;
         String title = this.title;

@@ -23,7 +23,7 @@ import dj.CursorUtils;
 
 import lambdas.ComposableLambdas;
 
-import composing.RecomposerKt;
+import q.RecomposerKt;
 
 import kotlin.Unit;
 

@@ -12,6 +12,10 @@ import vm.JsonBuilder
 
 /** Screen and setup helpers shared across the app. */
 object ComposeHelpers {
+    /** The Compose runtime's Updater.set: [value] reaches the current node through [setter] when inserting or changed. */
+    @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        runtime.ComposerUtils.set(composer, value, setter)
+
     /** Json { builderAction } */
     @JvmStatic
     fun buildJson(builderAction: Function1<Any?, Any?>) = JsonBuilder.build(builderAction)

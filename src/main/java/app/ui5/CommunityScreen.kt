@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,19 +19,14 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.paging.PagingData
 import app.model2.Country
 import community.CommunityViewModel
+import community.CommunityLazyContent
 import community.CopyTextClickListener
-import community.EmptyContentItem
-import community.ItemActionHandler
-import community.ReportSheetHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import model.LinkEntry
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.card
-import community.LazyItemHolder
-import feedback.FeedbackLambda
 import ui.ComposableLambdas
 import ui.ReportSheetContent
 import androidx.compose.ui.graphics.vector.NamedIcons
@@ -38,7 +34,6 @@ import app.navigation2.Action
 import app.navigation2.ActionBarStateKt
 import community.ScreenEventHandler
 import community.ViewModelActionHandler
-import androidx.compose.runtime.derivedStateOf
 import functions.ClickableCallback
 import ui.BottomSheetContent
 import v5.LifecycleResumeEffect
@@ -52,12 +47,11 @@ fun communityViewModel(): CommunityViewModel {
 }
 
 /**
- * The community list, in the order of the project's CommunityLazyContent kind 0: its first item (LazyItemHolder), the selected
- * country (CursorUtils.renderCountryItem, as ComposableContent kind 3: a click opens the language sheet), the language sheet
- * (feedback.FeedbackLambda kind 2), the report sheet while it is open (the project's ReportSheetContent header and reason cards),
- * the empty message (EmptyContentItem kind 0), then the view model's links of the selected country and source type, one name a
- * row: a click toggles its favourite mark (ItemActionHandler), "Copy" copies its address (CopyTextClickListener), "Report" opens
- * the report sheet for it (ReportSheetHandler: the view model's selectedCommunity).
+ * The community list: the project's CommunityLazyContent kind 0 (its first item LazyItemHolder, the selected country as
+ * ComposableContent kind 3 (a click opens the language sheet), the language sheet feedback.FeedbackLambda kind 2, the empty message
+ * EmptyContentItem kind 0, then a row a link of the selected country and source type: app/compose/RouteContentLambda kind 2, whose
+ * "Copy", "Save" (the favourite mark) and "Report" are community.CopyTextClickListener, ItemActionHandler and ReportSheetHandler).
+ * Below it, while open, the report sheet (the project's ReportSheetContent header and reason cards) and the saved links' sheets.
  */
 fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: CommunityViewModel) {
     @Suppress("UNCHECKED_CAST")
@@ -72,7 +66,8 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val countries = (viewModel.filteredCountries as StateFlow<List<Country>>).collectAsState()
     val query = (viewModel.query as StateFlow<*>).collectAsState()
     // The countries whose name holds the language sheet's search query.
-    val countriesByQuery = remember { derivedStateOf { countries.value.filter { it.countryName.contains(query.value as String, ignoreCase = true) } } }
+    val countriesByQuery = remember { mutableStateOf(emptyList<Country>()) }
+    countriesByQuery.value = countries.value.filter { it.countryName.contains(query.value as String, ignoreCase = true) }
     val isShowFavoritesBottomSheet = remember { mutableStateOf(false) }
     val isSharedByMeBottomSheetShown = remember { mutableStateOf(false) }
     // The action bar's Favourites and Shared by me, as app/screens/ComposeLambda case 2 sets them (StateSetter 6 and 7).
@@ -89,32 +84,23 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val onCopy = ClickableCallback { CopyTextClickListener(it as LinkEntry, clipboardManager, context, 1).invoke(it) }
     fun save(handler: ViewModelActionHandler) = ClickableCallback { handler.invoke(it) }
     fun report(handler: ScreenEventHandler) = ClickableCallback { isShowThanksContent.value = false; handler.invoke(it) }
+    @Suppress("UNCHECKED_CAST")
     LazyColumn(modifier ?: Modifier, contentPadding = padding) {
-        LazyListScope.addItem(this, LazyItemHolder.itemLambda)
-        item { countryItem(selectedCountry.value) { isLanguageBottomSheetVisible.value = true } }
-        item { FeedbackLambda(isLanguageBottomSheetVisible, viewModel, countriesByQuery, selectedCountry, query, 2).invoke(this, currentComposer, 0) }
-        if (isShowReportBottomSheet.value) {
-            item { ReportSheetContent(isShowThanksContent, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
-            item { card(null, null, ReportSheetContent(isShowThanksContent, 1), currentComposer) }
-            for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
-                item { card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer) }
-        }
-        // The saved links' sheets (ui/BottomSheetContent 0 and 1): a link's save toggles its favourite mark (ViewModelActionHandler 0, 1),
-        // its report opens the report sheet (ScreenEventHandler 0, 1).
-        if (isShowFavoritesBottomSheet.value)
-            item { BottomSheetContent(favorites, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 0)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
-        if (isSharedByMeBottomSheetShown.value)
-            item { BottomSheetContent(sharedByMe, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 1)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), 1).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0) }
-        item { EmptyContentItem(links, 0).invoke(this, currentComposer, 0) }
-        items(links.itemCount) { index ->
-            val link = links[index] ?: return@items
-            Row {
-                Text(link.name, Modifier.clickable { ItemActionHandler(viewModel, link, 1).invoke(link) })
-                Text("Copy", Modifier.clickable { CopyTextClickListener(link, clipboardManager, context, 1).invoke(link) })
-                Text("Report", Modifier.clickable { isShowThanksContent.value = false; ReportSheetHandler(viewModel, link, isShowReportBottomSheet, 1).invoke(link) })
-            }
-        }
+        CommunityLazyContent(links, isLanguageBottomSheetVisible, selectedCountry as MutableState<*>, viewModel, countriesByQuery,
+            selectedCountry as MutableState<*>, query as MutableState<*>, clipboardManager, context, isShowReportBottomSheet).invoke(this)
     }
+    if (isShowReportBottomSheet.value) {
+        ReportSheetContent(isShowThanksContent, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+        card(null, null, ReportSheetContent(isShowThanksContent, 1), currentComposer)
+        for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
+            card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer)
+    }
+    // The saved links' sheets (ui/BottomSheetContent 0 and 1): a link's save toggles its favourite mark (ViewModelActionHandler 0, 1),
+    // its report opens the report sheet (ScreenEventHandler 0, 1).
+    if (isShowFavoritesBottomSheet.value)
+        BottomSheetContent(favorites, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 0)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+    if (isSharedByMeBottomSheetShown.value)
+        BottomSheetContent(sharedByMe, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 1)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), 1).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
 }
 
 /**

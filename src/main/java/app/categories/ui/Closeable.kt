@@ -142,3 +142,17 @@ fun renderSectionHeader(modifier: Modifier?, shape: Any?, containerColor: Long, 
 
 /** isSystemInDarkTheme: the configuration's night mode. */
 fun isDarkTheme(composer: Any?): Boolean = androidx.compose.foundation.a_2.p(composer)
+
+/** Whether the screen is a TV's (the wide layout): [DeviceUtils.isTv]. */
+fun isWideScreen(composer: Any?): Boolean = DeviceUtils.isTv(composer)
+
+/** A load state's failure message (app/compose/ContentLambda kind 4); loading and loaded show nothing here. */
+fun extractText(state: state.LoadState, modifier: Modifier2?, composer: Any?, changed: Int, defaults: Int) {
+    if (state is state.LoadFailed) Text(state.message ?: "", if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
+}
+
+/** A border edge's default members (app/border's edges): top and bottom run along the width. */
+fun isHorizontal(edge: app.border.BorderEdge): Boolean = edge is app.border.TopEdge || edge is app.border.BottomEdge
+
+/** A border edge's default members (app/border's edges): bottom and end lie at the far side. */
+fun isReversed(edge: app.border.BorderEdge): Boolean = edge is app.border.BottomEdge || edge is app.border.EndEdge

@@ -36,7 +36,8 @@ class CommunityRouteTest {
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites")!!)
         // The links load off the main thread: wait for the sheet and the link both.
         MaterialScreenTest.await(activity) { "No content saved" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) && NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Alpha") != null }
-        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Alpha")!!)
-        MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).contains(listOf("Alpha", "Copy", "Save", "Report")) }
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Save")!!)
+        // The link's row is in the sheet too now.
+        MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).count { it == listOf("Alpha", "Copy", "Save", "Report") } == 2 }
     }
 }

@@ -29,10 +29,10 @@ class CommunityTest {
         runBlocking { dao.insertOrIgnore(listOf(link("Alpha", "us"), link("Bonjour", "fr"), link("Beta", "us"))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
-        // The selected country is the United States, the source type IPTV; each link has its copy and report actions.
-        assertEquals(listOf("United States of America", "Alpha", "Copy", "Report", "Beta", "Copy", "Report"), textsWhen(activity) { it.size == 7 })
-        // A click marks the link a favourite: the view model's favourites hold it.
-        MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == "Alpha" })
+        // The selected country is the United States, the source type IPTV; each link has its copy, save and report actions.
+        assertEquals(listOf("United States of America", "Alpha", "Copy", "Save", "Report", "Beta", "Copy", "Save", "Report"), textsWhen(activity) { it.size == 9 })
+        // Save marks the link a favourite: the view model's favourites hold it.
+        MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == "Save" })
         val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.lastFavorite.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
@@ -50,20 +50,20 @@ class CommunityTest {
         androidx.compose.ui.node.NodeTree.inputText(MaterialScreenTest.nodes(activity)[0], "fra")
         assertEquals(false, "Germany" in textsWhen(activity) { "Germany" !in it })
         clickText(activity, "France")
-        assertEquals(listOf("France", "Bonjour", "Copy", "Report"), textsWhen(activity) { "Bonjour" in it })
+        assertEquals(listOf("France", "Bonjour", "Copy", "Save", "Report"), textsWhen(activity) { "Bonjour" in it })
         val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.preferences.savedLanguage.state.value != 250 && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(250, viewModel.preferences.savedLanguage.state.value)
         // Report opens the report sheet for the link: the view model holds it, the sheet its reasons.
         clickText(activity, "Report")
-        assertEquals(listOf("France", "Report", "Sexual content", "Violent or repulsive content", "Copyright content", "Hateful or abusive content",
-            "I don't want to see this"), textsWhen(activity) { "Sexual content" in it }.take(7))
+        assertEquals(listOf("Report", "Sexual content", "Violent or repulsive content", "Copyright content", "Hateful or abusive content",
+            "I don't want to see this"), textsWhen(activity) { "Sexual content" in it }.drop(5).take(6))
         assertEquals("Bonjour", viewModel.selectedCommunity.name)
         // A reason's click turns the sheet's "Report" into its "Done" mark.
         clickText(activity, "Copyright content")
         MaterialScreenTest.await(activity) { androidx.compose.ui.node.NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Done") != null }
-        assertEquals(listOf("France", "Sexual content"), MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).take(2))
+        assertEquals(listOf("Report", "Sexual content"), MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).drop(4).take(2))
     }
 
     private fun clickText(activity: MainActivity, text: String) {

@@ -14,6 +14,16 @@ public final class a_2 {
         return (acc + (s == null ? 0 : s.hashCode())) * multiplier;
     }
 
+    /** local provides value (Compose runtime), an Int local. */
+    public static runtime.ProvidedValue g(int value, runtime.StaticLocal<Integer> local) {
+        return local.providesValue(value);
+    }
+
+    /** local provides Color(value) (Compose runtime), a Color local. */
+    public static runtime.ProvidedValue h(long value, runtime.StaticLocal<androidx.compose.ui.graphics.Color> local) {
+        return local.providesValue(new androidx.compose.ui.graphics.Color(value));
+    }
+
     public static a1.VectorPathBuilder i(int mask, float x, float y) {
         return PathStarts.startPath(mask, x, y);
     }
