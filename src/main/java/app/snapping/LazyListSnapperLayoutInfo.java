@@ -94,7 +94,7 @@ public final class LazyListSnapperLayoutInfo extends SnapperLayoutInfo {
     @Override
     public final int getOffsetForIndex(int index) {
         TransformingSequence itemInfos = SequenceUtils.map(CollectionUtils.asSequence(((LazyListMeasureResult) this.state.getLayoutInfo()).visibleItemsInfo), ItemInfoMapper.INSTANCE);
-        Iterator iterator = itemInfos.sequence.iterator();
+        Iterator iterator = itemInfos.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -102,7 +102,7 @@ public final class LazyListSnapperLayoutInfo extends SnapperLayoutInfo {
                 break;
             }
             Object next = iterator.next();
-            found = itemInfos.transformer.invoke(next);
+            found = next;
         } while (((SnapperLayoutItemInfo) found).getIndex() != index);
 
         SnapperLayoutItemInfo itemInfo = (SnapperLayoutItemInfo) found;
