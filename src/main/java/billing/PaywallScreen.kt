@@ -1,6 +1,5 @@
 package billing
 
-import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,15 +8,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelLazy
+import app.screens.ComposeLambda
 import billingclient.BillingClientWrapper
 import items.ProductItem
 import kotlinx.coroutines.CoroutineScope
-import purchases.FlowParams
 
 /** The paywall's view model of the composing activity (its factory: ProviderFactory case 9). */
 fun paywallViewModel(): PaywallViewModel {
@@ -48,21 +46,10 @@ fun paywall(viewModel: PaywallViewModel, modifier: Modifier?, padding: PaddingVa
                 Text(product.billingPeriod)
             }
         }
-        item { Text("Subscribe", Modifier.clickable { subscribe(viewModel, activity, billingClient) }) }
+        // The store's purchase flow for the selected plan while premium is off: the project's app.screens.ComposeLambda case 8.
+        item { Text("Subscribe", Modifier.clickable {
+            products.firstOrNull { it.id == viewModel.selectedPlanId.value }?.let { ComposeLambda(viewModel, activity, billingClient, 8).invoke(it) }
+        }) }
     }
 }
 
-/**
- * The store's purchase flow for the selected plan's base plan and offers, while premium is off (as app.screens.ComposeLambda
- * case 8 does for a product click; that file is not in the build).
- */
-private fun subscribe(viewModel: PaywallViewModel, context: Context, billingClient: MutableState<BillingClientWrapper?>) {
-    if (viewModel.preferences.premiumFlag.state.value) return
-    val plans = when (viewModel.selectedPlanId.value) {
-        "weekly-payment" -> viewModel.plansWithDetails
-        "monthly-payment" -> viewModel.monthlyPlans
-        else -> viewModel.purchasedPlans
-    }
-    val params = FlowParams.newBuilder().apply { productParams = ArrayList(plans); enabled = true }.build()
-    billingClient.value?.launchFlow(dj.CursorUtils.findActivity(context), params)
-}

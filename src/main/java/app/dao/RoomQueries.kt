@@ -13,6 +13,10 @@ import dao.PlaylistDao as Playlists
  * transactions: each reads a row, changes it and writes it back.
  */
 object RoomQueries {
+    /** Icons.Rounded.FolderShared, built on its first use (the community screen's "Shared by me" action). */
+    @JvmField
+    var folderSharedIcon: fensatra.VectorPainter? = null
+
     @JvmStatic
     fun query(database: Database, query: RoomSQLiteQuery, maybeCopy: Boolean): Cursor = database.query(query, null)
 

@@ -8,7 +8,7 @@ import dj.CursorUtils;
  * Base of the memory sizes. Kilo, mega and giga use binary multiples (1024, 1024², 1024³), and any
  * other subclass except Unspecified fails on conversion.
  */
-public abstract class ByteSize implements Comparable {
+public abstract class ByteSize implements Comparable, units.ByteSize {
     public final double getToBytes() {
         double factor;
         double value;

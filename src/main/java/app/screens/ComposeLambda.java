@@ -21,7 +21,7 @@ import app.compose.StateSetter;
 import app.dao.RoomQueries;
 
 import model.PlaylistSource;
-import app.episodes.MediaSheetValue;
+import episodes.MediaSheetValue;
 import app.episodes.SortDefaults;
 import model.SortOption;
 
@@ -72,7 +72,7 @@ import lazylist.ListScopeImpl;
 
 import lifecycle.ResumeEffectScope;
 
-import mathutil.RangeUtils;
+import ranges.RangeUtils;
 
 import pager.PageState;
 
@@ -92,7 +92,7 @@ import purchases.PurchaseClient;
 
 import ranges.FloatRange;
 
-import richtext.StyledText;
+import text.StyledText;
 
 import rows.RowContentLambda;
 
@@ -101,10 +101,10 @@ import fensatra.VectorDefaults;
 import fensatra.VectorPainter;
 
 import state.EffectScope;
-import state.MaskMode;
-import state.MutableFloatStateHolder;
-import state.MutableLongState;
-import state.MutableState;
+import runtime.MaskMode;
+import runtime.MutableFloatStateHolder;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import strings.StringUtils;

@@ -29,14 +29,13 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.material3.card
 import ui.ComposableLambdas
 import ui.ReportSheetContent
-import androidx.compose.ui.graphics.vector.NamedIcons
-import app.navigation2.Action
-import app.navigation2.ActionBarStateKt
 import community.ScreenEventHandler
 import community.ViewModelActionHandler
 import functions.ClickableCallback
 import ui.BottomSheetContent
 import v5.LifecycleResumeEffect
+import v5.ReleaseListener
+import app.screens.ComposeLambda
 import paging.collectAsLazyPagingItems
 
 /** The community view model of the composing activity (its factory: ProviderFactory case 2). */
@@ -70,12 +69,9 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     countriesByQuery.value = countries.value.filter { it.countryName.contains(query.value as String, ignoreCase = true) }
     val isShowFavoritesBottomSheet = remember { mutableStateOf(false) }
     val isSharedByMeBottomSheetShown = remember { mutableStateOf(false) }
-    // The action bar's Favourites and Shared by me, as app/screens/ComposeLambda case 2 sets them (StateSetter 6 and 7).
+    // The action bar's title and its Favourites and Shared by me actions: the project's app/screens/ComposeLambda case 2.
     LifecycleResumeEffect(viewModel) {
-        ActionBarStateKt.setItems(listOf(
-            Action(NamedIcons.get("Rounded.Favorite", false), "Favourites", true, app.compose.StateSetter(isShowFavoritesBottomSheet, 6)),
-            Action(NamedIcons.get("Rounded.FolderShared", false), "Shared by me", true, app.compose.StateSetter(isSharedByMeBottomSheetShown, 7))))
-        onPauseOrDispose { ActionBarStateKt.setItems(emptyList<Action>()) }
+        ComposeLambda("Community", isShowFavoritesBottomSheet, isSharedByMeBottomSheetShown).invoke(this) as ReleaseListener
     }
     @Suppress("UNCHECKED_CAST")
     val favorites = (viewModel.pagedItems as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()

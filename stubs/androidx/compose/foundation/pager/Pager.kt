@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.Emit
 
 interface PagerScope : pager.PagerScope
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : e0.n0_2 {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : pager.PageState {
     private val page = mutableIntStateOf(currentPage)
     private val fraction = mutableFloatStateOf(currentPageOffsetFraction)
 

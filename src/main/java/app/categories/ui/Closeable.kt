@@ -43,6 +43,7 @@ fun send(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) {
 /** The Rounded Close icon. */
 fun selectedIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Check", false)
 fun getCloseIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Close", false)
+fun favoriteIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Favorite", false)
 
 /**
  * The settings screen: a list-detail scaffold whose list pane ([app.settings.ui.ListDetailPaneContent]) lists the

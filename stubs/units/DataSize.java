@@ -1,0 +1,5 @@
+// Stand-in for the memory-size library (app.memsize) under another renamed package: a size (app.memsize.ByteSize is one).
+package units;
+
+public interface DataSize {
+}
