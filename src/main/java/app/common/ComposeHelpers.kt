@@ -10,6 +10,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object ComposeHelpers {
@@ -65,9 +68,20 @@ object ComposeHelpers {
             }
         }
         val onPressed = if (isEnabled) onProgrammePressed else functions.ClickableCallback { null }
+        val minaBoxState = state ?: remember { app.lazy.offset.OffsetAnimator(functions.ClickableCallback { 0L }) }
+        val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
         androidx.compose.foundation.layout.BoxWithConstraints(modifier ?: androidx.compose.ui.Modifier) {
-            app.lazy.offset.MinaBox(null, state, null, app.ui.TimelineBoxContent(programmes as z8.ItemList, rowHeight, range, this,
+            app.lazy.offset.MinaBox(null, minaBoxState, null, app.ui.TimelineBoxContent(programmes as z8.ItemList, rowHeight, range, this,
                 currentHeight, programmeReminderIds, onPressed, rowHeight, currentTimelineOffset, currentMilliseconds), composer)
+            // The scroll-to-now button (app.ui.ContentLambdas.scrollLambda's icon): the timeline animates to the current time's row
+            // (app.lazy.offset.OffsetAnimationCoroutine), its column kept.
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable {
+                val offset = packFloats(minaBoxState.getTranslateX().getValue() as Float, currentTimelineOffset.value)
+                coroutineScope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    (app.lazy.offset.OffsetAnimationCoroutine(minaBoxState, offset, null) as suspend CoroutineScope.() -> Unit)(this)
+                }
+            }) { (app.ui.ContentLambdas.scrollLambda as Function2<Any?, Any?, Any?>).invoke(composer, 3) }
         }
     }
 

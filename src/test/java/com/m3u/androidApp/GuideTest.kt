@@ -8,7 +8,9 @@ import kotlinx.coroutines.runBlocking
 import model.Channel
 import model.EpgProgram
 import model.Playlist
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.ValueElement
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +47,22 @@ class GuideTest {
         val time = { ms: Long -> DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault())) }
         assertTrue(texts.toString(), "${time(now - 60_000)} - ${time(now + 60_000)}" in texts)
         assertTrue(texts.toString(), time(now) in texts || time(System.currentTimeMillis()) in texts)
+    }
+
+    /** The guide's scroll-to-now button moves the timeline (its MinaBox's translate) to the current time's row: an hour is 256 down. */
+    @Test
+    fun scrollToNowMovesTheTimelineToTheCurrentTime() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == "Guide" })
+        fun translateY() = MaterialScreenTest.nodes(activity).firstNotNullOfOrNull { node ->
+            node.modifier.foldIn<ValueElement?>(null) { found, e -> found ?: (e as? ValueElement)?.takeIf { it.name == "translate" } }
+        }?.values?.get(1) as Float?
+        MaterialScreenTest.await(activity) { translateY() != null }
+        assertEquals(0f, translateY())
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "scroll to current timeline")!!)
+        // No programme is stored, so the timeline starts at the epoch.
+        val expected = System.currentTimeMillis() / 3_600_000f * 256
+        MaterialScreenTest.await(activity) { translateY() != 0f }
+        assertEquals(expected, translateY()!!, expected / 10_000)
     }
 }
