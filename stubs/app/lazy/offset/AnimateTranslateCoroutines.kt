@@ -1,4 +1,4 @@
-// Stand-in for MinaBox (the two-way lazy layout): the coroutines its state's animateTo launches, one an axis (compiled lambdas,
+// Stand-in for MinaBox (the two-way lazy layout): the coroutines its state's animateTo and snapTo launch, one an axis (compiled lambdas,
 // renamed): each animates its axis of the state's translate to the x (high 32 bits) or y (low 32 bits) of the packed offset.
 package app.lazy.offset
 
@@ -18,4 +18,17 @@ class AnimateTranslateYCoroutine(private val state: OffsetAnimator, private val 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
         (state.getTranslateY() as Animatable<Float, *>).animateTo(Float.fromBits(offset.toInt()))
+}
+
+/** Its snapTo's coroutines: each sets its axis of the state's translate to [value] at once. */
+class SetTranslateXCoroutine(private val state: OffsetAnimator, private val value: Float, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = (state.getTranslateX() as Animatable<Float, *>).snapTo(value)
+}
+
+class SetTranslateYCoroutine(private val state: OffsetAnimator, private val value: Float, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = (state.getTranslateY() as Animatable<Float, *>).snapTo(value)
 }
