@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Icons.Rounded.SettingsRemote (the remote control item's). */
+    public static ImageVector m0() {
+        return NamedIcons.get("Rounded.SettingsRemote", false);
+    }
+
     public static ImageVector i0() {
         return NamedIcons.get("Rounded.ArrowUpward", false);
     }

@@ -12,7 +12,10 @@ public class v_2 {
 
     /** Color.Black, Color.Gray (field names as the compiled callers use them). */
     public static final long b = Colors.BLACK, c = Colors.DARK_GRAY, e = Colors.GRAY, i = Colors.TRANSPARENT,
-            j = Colors.WHITE, k = Colors.UNSPECIFIED;
+            j = Colors.WHITE;
+
+    /** Color's stability flag ($stable), read by compiled hashCode code. */
+    public static final int k = 0;
 
     /** equals on the packed value */
     public static boolean c(long a, long b) {

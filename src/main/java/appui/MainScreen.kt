@@ -64,8 +64,8 @@ object MainScreen {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2, navController) }
                     for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings(navController) else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
                     composable("playlist_route/{playlist_url}") { playlistChannels(playlistViewModel(it), channelsViewModel(it), browseViewModel(it)) }
-                    composable("premium_route") { CursorUtils.showDialog(null, null, PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0, 3) }
-                    composable("community_route") { AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, currentComposer, 0, 6) }
+                    composable("premium_route", content = app.compose.ContentLambda3(PaddingValuesImpl(0f, 0f, 0f, 0f), 2))
+                    composable("community_route", content = app.compose.ContentLambda3(PaddingValuesImpl(0f, 0f, 0f, 0f), 1))
                 }
             },
             null, null, null,

@@ -51,7 +51,7 @@ fun NavHost(navController: g0_2, startDestination: String, modifier: Any? = null
     val screenIndex = backStack.indexOfLast { it.f is w8.h_2 }
     if (screenIndex < 0) return
     val screen = backStack[screenIndex]
-    key(screen.id) { (screen.f as w8.h_2).b0.invoke(null, screen, currentComposer, 0) }
+    key(screen.id) { (screen.f as w8.h_2).b0.invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl, screen, currentComposer, 0) }
     for (dialog in backStack.drop(screenIndex + 1)) {
         val destination = dialog.f as? w8.m_2 ?: continue
         key(dialog.id) { destination.c0.invoke(dialog, currentComposer, 0) }

@@ -16,6 +16,10 @@ import androidx.compose.foundation.clickable
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object ComposeHelpers {
+    /** Modifier.background(color, shape) (app/compose/ContentLambda3 kind 0): app.ui.ComposeUtils.backgroundGradient. */
+    @JvmStatic fun withBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any?): androidx.compose.ui.Modifier =
+        app.ui.ComposeUtils.backgroundGradient(modifier, color, shape)
+
     /** A label with its runs of white space made one space. */
     @JvmStatic fun collapseSpaces(text: String): String = widgets.WidgetHelpers.collapseSpaces(text)
 

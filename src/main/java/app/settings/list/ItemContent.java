@@ -45,6 +45,11 @@ public final class ItemContent implements ContentCallback {
     public final int kind;
     public final ClickCallback onClick;
 
+    /** The same with a plain Function0 (app/compose/SheetContent's call). */
+    public ItemContent(int kind, nl.a_2 onClick) {
+        this(kind, onClick instanceof ClickCallback ? (ClickCallback) onClick : (ClickCallback) onClick::invoke);
+    }
+
     public ItemContent(int kind, ClickCallback clickCallback) {
         this.kind = kind;
         this.onClick = clickCallback;

@@ -1,0 +1,18 @@
+package app.layouts;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Route bodies of app/compose/ContentLambda3. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /**
+     * ContentLambda3 kind 0's screen (filling the route, on the theme's background). Which route it is and what it shows are not in
+     * the first commit (only this call); nothing builds kind 0, so it shows nothing.
+     */
+    public static void TitledScreen(PaddingValues padding, Modifier modifier, Composer composer, int changed, int defaults) {
+    }
+}
