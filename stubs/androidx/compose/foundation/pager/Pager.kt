@@ -28,6 +28,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     /** The offset fraction as compiled callers read it (offsetFraction.getFraction()). */
     @JvmField val offsetFraction = OffsetFraction()
     val isScrollInProgress: Boolean get() = false
+    /** The scroll as compiled callers read it (scrollState.isRunning()). */
+    @JvmField val scrollState = ScrollRunning()
     val canScrollForward: Boolean get() = page.intValue < pageCount - 1
     val canScrollBackward: Boolean get() = page.intValue > 0
 
@@ -38,6 +40,10 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
         scrollToPage(page, pageOffsetFraction)
+
+    inner class ScrollRunning {
+        fun isRunning(): Boolean = isScrollInProgress
+    }
 
     inner class OffsetFraction {
         val fraction: Float get() = currentPageOffsetFraction
