@@ -40,6 +40,11 @@ object CursorUtils {
         onRestore: functions.ClickCallback, modifier: androidx.compose.ui.Modifier?, contentPadding: Any?, composer: Any?,
         changed: Int, defaults: Int) = app.settings.ui.appearancePane(colorPacks, colorArgb, onApply, onRestore, modifier)
 
+    /** The same pane under the name its restart lambda (app.compose.ContentLambda4 kind 1) calls. */
+    @JvmStatic fun ColorSchemesList(colorSchemes: List<*>, colorArgb: Int, openColorCanvas: functions.ClickableCallback,
+        restoreSchemes: functions.ClickCallback, modifier: m1.Modifier2?, contentPadding: Any?, composer: Any?, changed: Int,
+        defaults: Int) = app.settings.ui.appearancePane(colorSchemes, colorArgb, openColorCanvas, restoreSchemes, modifier)
+
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun isEqual(a: Any?, b: Any?): Boolean = a == b

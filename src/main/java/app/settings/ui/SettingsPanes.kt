@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.lazyList
 import app.settings.PreferenceListener
 import app.settings.list.SettingsListLambda
+import app.settings.list.ColorSchemeRowLambda
 import androidx.compose.material3.Text
 import androidx.compose.material3.card
 import app.settings.list.ItemContent
@@ -74,7 +75,7 @@ fun settingsRoute(navigate: (String) -> Unit) {
         },
         Function2Callback { url, group -> launch { settings.playlistRepository.query(url as String, group as String) } },
         backup, restore, ClickableCallback {}, settings.colorPackDao.observeAll().collectAsState(emptyList()).value,
-        ClickableCallback { app.player2.CallbackAction(settings.preferences, 6, it).invoke() },
+        ClickableCallback {},
         ClickCallback {}, cacheSpace.value.toByteSize(),
         ClickCallback { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }; cacheSpace.value = cacheBytes(context) },
         ClickableCallback { settings.selectedState.value = it as PlaylistSource },
@@ -114,18 +115,16 @@ fun privateSpacePane(hiddenChannels: List<*>, hiddenGroups: List<*>, onUnhideCha
 }
 
 /**
- * The appearance pane: the colour packs (name, dark or light; the chosen colour marked), a click applies one; then the
- * project's appearance list (SettingsListLambda: its rows, the dark mode switch, the restore row).
+ * The appearance pane (CursorUtils.ColorSchemesList): the project's colour row (ColorSchemeRowLambda: the colour packs,
+ * a click applies one, a long click opens the colour canvas on it ([openColorCanvas])); then the project's appearance list
+ * (SettingsListLambda: its rows, the dark mode switch, the restore row).
  */
-fun appearancePane(colorPacks: List<*>, colorArgb: Int, onApply: (Any?) -> Any?, onRestore: functions.ClickCallback, modifier: Modifier?) =
+fun appearancePane(colorPacks: List<*>, colorArgb: Int, openColorCanvas: functions.ClickableCallback, onRestore: functions.ClickCallback, modifier: Modifier?) =
     Column(modifier ?: Modifier) {
         val preferences = settingsViewModel().preferences
-        for (pack in colorPacks) {
-            pack as StreamEntry
-            val kind = stringResource(if (pack.isDark) R.string.color_scheme_dark else R.string.color_scheme_light)
-            Text(pack.name + " · " + kind + if (pack.argb == colorArgb) " ✓" else "", Modifier.clickable { onApply(pack) })
-        }
-        lazyList(currentComposer, Modifier, null, true, SettingsListLambda(false, preferences, preferences.darkMode.state.value, onRestore))
+        val isDark = preferences.darkMode.state.value
+        lazyList(currentComposer, Modifier, null, false, ColorSchemeRowLambda(colorPacks, isDark, colorArgb, true, preferences, openColorCanvas))
+        lazyList(currentComposer, Modifier, null, true, SettingsListLambda(false, preferences, isDark, onRestore))
     }
 
 /** The optional pane: the project's list of the other preferences (PreferenceListener kind 1). */
