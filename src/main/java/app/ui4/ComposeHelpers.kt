@@ -40,6 +40,10 @@ object ComposeHelpers {
     @JvmStatic
     fun getDeleteIcon() = u1_2.n0()
 
+    /** Icons.Rounded.Check (the colour canvas' "apply" button, PlainTextContent). */
+    @JvmStatic
+    fun defaultIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Check", false)
+
     /** Icon(image, contentDescription, modifier, tint)$default (Material 3's Icon). */
     @JvmStatic
     fun renderIcon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,

@@ -44,6 +44,8 @@ fun send(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) {
 fun selectedIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Check", false)
 fun getCloseIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Close", false)
 fun favoriteIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Favorite", false)
+/** The Rounded LightMode icon (the colour canvas' dark chip when off). */
+fun inactiveIcon() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.LightMode", false)
 
 /**
  * The settings screen: a list-detail scaffold whose list pane ([app.settings.ui.ListDetailPaneContent]) lists the
