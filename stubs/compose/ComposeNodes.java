@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime (Compose runtime): Updater.set (renamed).
+// Stand-in for androidx.compose.runtime (Compose runtime) and foundation: Updater.set and LazyColumn (renamed), with a merged app row.
 package compose;
 
 public final class ComposeNodes {
@@ -7,5 +7,22 @@ public final class ComposeNodes {
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         runtime.ComposerUtils.set(composer, value, setter);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content)$default. */
+    public static void listColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        zj.n_2.m((androidx.compose.ui.Modifier) modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** A sort option's row, merged under this name: its name, selected or not; a click calls onClick. */
+    public static void sortOptionItem(Object option, boolean selected, Object onClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.selectable(modifier, selected,
+                onClick, true, androidx.compose.ui.semantics.Role.RadioButton), option.toString(),
+                androidx.compose.material3.MaterialNodes.contentColor(composer), null, 1);
     }
 }

@@ -25,4 +25,9 @@ public final class BoxLayout {
     public static Modifier2 boxMeasure(Object composer, Modifier modifier) {
         return ModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.composed(inspectorInfo, factory) (ComposedModifiers'). */
+    public static Modifier2 composed(Modifier modifier, Object inspectorInfo, Object factory) {
+        return ComposedModifiers.composed(modifier, inspectorInfo, factory);
+    }
 }

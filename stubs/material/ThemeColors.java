@@ -5,4 +5,9 @@ public class ThemeColors extends material.TypographyTokens {
     protected ThemeColors(long[] values) {
         super(values);
     }
+
+    /** background, as the packed colour compiled callers take. */
+    public final long background() {
+        return n;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (Compose UI): LocalDensity under a renamed holder.
+// Stand-in for androidx.compose.ui.platform (Compose UI): LocalDensity and NoInspectorInfo under a renamed holder.
 package platform;
 
 public final class PlatformLocals {
@@ -7,4 +7,7 @@ public final class PlatformLocals {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<?> localDensity =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    /** NoInspectorInfo. */
+    public static final Object modifierLocal = l2.InspectableValues.noInspectorInfo;
 }

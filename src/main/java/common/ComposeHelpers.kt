@@ -54,4 +54,18 @@ object ComposeHelpers {
         is state.LoadFailed -> androidx.compose.material3.Text(channels.message.orEmpty())
         else -> t0.ProgressIndicatorKt.progress(0f, 0, 0, 0, 0L, 0L, composer, null)
     }
+
+    /** TextButton(onClick, modifier, enabled, colors) { Text(text) }$default: app.ui4's text button. */
+    @JvmStatic fun textButton(text: String, modifier: m1.Modifier2?, enabled: Boolean, containerColor: Long, contentColor: Long,
+        disabledContainerColor: Long, disabledContentColor: Long, onClick: functions.ClickCallback, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) = app.ui4.ComposeHelpers.TextButton(text, modifier, enabled, containerColor, contentColor,
+        disabledContainerColor, disabledContentColor, onClick, composer, changed, defaults)
+
+    /** Icons.Rounded.Tv, built once by its first caller. */
+    @JvmField var roundedTvIcon: fensatra.VectorImage? = null
+
+    /** Icon(image, contentDescription, modifier, tint)$default (Material 3's Icon). */
+    @JvmStatic fun Icon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.ui4.ComposeHelpers.Icon(image, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -1,7 +1,10 @@
 package model
 
-/** Where a playlist comes from; value is what the playlists table stores. */
-enum class PlaylistSource(@JvmField val value: String) {
+/**
+ * Where a playlist comes from; value is what the playlists table stores; selected: whether a source menu offers it (a source
+ * menu item's enabled flag; the settings view model subscribes every one).
+ */
+enum class PlaylistSource(@JvmField val value: String, @JvmField val selected: Boolean = true) {
     URL("m3u"),
     XTREAM("xtream"),
     LOCAL("file"),

@@ -88,7 +88,7 @@ import paired.PairedContentLambda;
 
 import platform.PlatformLocals;
 
-import playlists.PlaylistSource;
+import model.PlaylistSource;
 
 import q.RecomposerKt;
 
@@ -113,7 +113,7 @@ import strings.StringProvider;
 import app.cache.TextColorSpec;
 
 import theme.AppLocals;
-import theme.ThemeColors;
+import material.ThemeColors;
 
 import dj.CursorUtils;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Four untyped slots whose meaning depends on id. A slot holding the wrong type fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements functions.ClickCallback {
    public final int id;
    public final Object first;
    public final Object second;
@@ -38,7 +38,7 @@ public final class MultiActionLambda implements Function0 {
     * This constructor always uses id 3. It puts expanded in third and onDataSourceSelected in
     * fourth, which is the slot order that case 3 reads.
     */
-   public MultiActionLambda(MutableState selectedState, PlaylistSource current, Function1 onDataSourceSelected, MutableState expanded) {
+   public MultiActionLambda(runtime.MutableValue selectedState, PlaylistSource current, Function1 onDataSourceSelected, runtime.MutableValue expanded) {
       this.id = 3;
       this.first = selectedState;
       this.second = current;

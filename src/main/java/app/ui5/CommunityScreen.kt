@@ -29,10 +29,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.material3.card
 import ui.ComposableLambdas
 import ui.ReportSheetContent
+import ui.ReportComposables
 import community.ScreenEventHandler
 import community.ViewModelActionHandler
 import functions.ClickableCallback
-import ui.BottomSheetContent
+import functions.ClickCallback
 import v5.LifecycleResumeEffect
 import v5.ReleaseListener
 import app.screens.ComposeLambda
@@ -50,7 +51,8 @@ fun communityViewModel(): CommunityViewModel {
  * ComposableContent kind 3 (a click opens the language sheet), the language sheet feedback.FeedbackLambda kind 2, the empty message
  * EmptyContentItem kind 0, then a row a link of the selected country and source type: app/compose/RouteContentLambda kind 2, whose
  * "Copy", "Save" (the favourite mark) and "Report" are community.CopyTextClickListener, ItemActionHandler and ReportSheetHandler).
- * Below it, while open, the report sheet (the project's ReportSheetContent header and reason cards) and the saved links' sheets.
+ * Below it, while open, the report sheet (the project's ReportSheetContent header and reason cards, then, a reason chosen,
+ * ReportComposables' thanks panel) and the saved links' sheets.
  */
 fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: CommunityViewModel) {
     @Suppress("UNCHECKED_CAST")
@@ -87,16 +89,21 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     }
     if (isShowReportBottomSheet.value) {
         ReportSheetContent(isShowThanksContent, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
-        card(null, null, ReportSheetContent(isShowThanksContent, 1), currentComposer)
-        for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
-            card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer)
+        // Once a reason is chosen, the project's thanks panel (ReportComposables case 0): its Done closes the sheet.
+        if (isShowThanksContent.value) ReportComposables(app.ui.helpers.LocalDimens.current, isShowThanksContent,
+            ClickCallback { isShowReportBottomSheet.value = false }, ClickCallback { }, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+        else {
+            card(null, null, ReportSheetContent(isShowThanksContent, 1), currentComposer)
+            for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
+                card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer)
+        }
     }
-    // The saved links' sheets (ui/BottomSheetContent 0 and 1): a link's save toggles its favourite mark (ViewModelActionHandler 0, 1),
-    // its report opens the report sheet (ScreenEventHandler 0, 1).
-    if (isShowFavoritesBottomSheet.value)
-        BottomSheetContent(favorites, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 0)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
-    if (isSharedByMeBottomSheetShown.value)
-        BottomSheetContent(sharedByMe, viewModel, onCopy, save(ViewModelActionHandler(viewModel, 1)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), 1).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+    // The saved links' sheets (app.common.ComposeHelpers / la.StateResolver.itemActionsMenu): a link's save toggles its favourite
+    // mark (ViewModelActionHandler 0, 1), its report opens the report sheet (ScreenEventHandler 0, 1).
+    app.common.ComposeHelpers.itemActionsMenu(isShowFavoritesBottomSheet.value, favorites, ClickCallback { isShowFavoritesBottomSheet.value = false },
+        null, onCopy, save(ViewModelActionHandler(viewModel, 0)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), viewModel, currentComposer, 0, 0)
+    la.StateResolver.itemActionsMenu(isSharedByMeBottomSheetShown.value, sharedByMe, ClickCallback { isSharedByMeBottomSheetShown.value = false },
+        null, onCopy, save(ViewModelActionHandler(viewModel, 1)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), viewModel, currentComposer, 0, 0)
 }
 
 /**

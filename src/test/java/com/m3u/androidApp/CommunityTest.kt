@@ -40,7 +40,7 @@ class CommunityTest {
     }
 
     @Test
-    fun choosingACountryListsItsLinksAndSavesItAndReportingALinkOpensItsSheet() {
+    fun choosingACountryListsItsLinksAndSavesItAndReportingALinkOpensItsSheetUntilDone() {
         val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
         runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Bonjour", "Bonjour", "Bonjour", SourceType.IPTV, "http://127.0.0.1/b.m3u", 0, 0, "fr", "fr", "Bonjour"))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -60,10 +60,11 @@ class CommunityTest {
         assertEquals(listOf("Report", "Sexual content", "Violent or repulsive content", "Copyright content", "Hateful or abusive content",
             "I don't want to see this"), textsWhen(activity) { "Sexual content" in it }.drop(5).take(6))
         assertEquals("Bonjour", viewModel.selectedCommunity.name)
-        // A reason's click turns the sheet's "Report" into its "Done" mark.
+        // A reason's click shows the thanks panel (ReportComposables case 0) in place of the reasons; its Done closes the sheet.
         clickText(activity, "Copyright content")
-        MaterialScreenTest.await(activity) { androidx.compose.ui.node.NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Done") != null }
-        assertEquals(listOf("Report", "Sexual content"), MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).drop(4).take(2))
+        assertEquals(listOf("Report", "Thanks for letting us know"), textsWhen(activity) { "Thanks for letting us know" in it }.drop(4).take(2))
+        clickText(activity, "Done")
+        assertEquals(listOf("France", "Bonjour", "Copy", "Save", "Report"), textsWhen(activity) { "Thanks for letting us know" !in it })
     }
 
     private fun clickText(activity: MainActivity, text: String) {

@@ -1,0 +1,16 @@
+package actions
+
+import androidx.compose.material3.Text
+import app.ui.helpers.SharedUtils
+
+/** Headlines of list and menu items (ReportComposables): kind 5 a content card's [value]; kind 6 a source menu item's source title. */
+class ContentLambda2(private val value: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            5 -> Text(value.toString())
+            else -> Text(SharedUtils.stringResource(listOf(wh.PlaylistSources.FIRST, wh.PlaylistSources.SECOND, wh.PlaylistSources.THIRD,
+                wh.PlaylistSources.FOURTH).first { it.source == value }.titleRes, composer))
+        }
+        return Unit
+    }
+}
