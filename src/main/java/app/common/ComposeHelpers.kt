@@ -98,10 +98,12 @@ object ComposeHelpers {
 
     @JvmStatic fun <T> varargsToList(vararg elements: T): List<T> = elements.asList()
 
-    /** The crash screen: the crash report the activity's intent hands it (CrashActivity's content). */
+    /** The crash screen: the crash report the activity's intent hands it (CrashActivity's content; restarts as ui/ComposeLambdaAdapter kind 1). */
     @JvmStatic fun CrashScreen(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer.startRestartGroup(0x5a7e0f4)
         val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
         androidx.compose.material3.Text(activity.intent.getStringExtra(com.m3u.feature.crash.CRASH_REPORT) ?: "")
+        c.endRestartGroup()?.updateScope(ui.ComposeLambdaAdapter(changed, 1))
     }
 
     /** Json { builderAction } */

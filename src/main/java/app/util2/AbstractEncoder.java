@@ -34,4 +34,14 @@ public final class AbstractEncoder {
         }
         return null;
     }
+
+    /** A spacer: an empty layout node (restarts as ui/ComposeLambdaAdapter kind 0). */
+    public static void Spacer(Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x5a7e0f3);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, c);
+        androidx.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ui.ComposeLambdaAdapter(changed, 0);
+        }
+    }
 }
