@@ -86,7 +86,18 @@ public final class AppScreens {
     /** A saved community link's row (IPTV or single stream; ui/StreamItemContent's call): the app's own, app.ui5.savedLinkRow. */
     public static void StreamRow(app.playlist.Playlist link, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onSave,
             kotlin.jvm.functions.Function1 onReport, androidx.compose.runtime.Composer composer, int changed) {
-        CommunityScreenKt.savedLinkRow(link, null, onCopy, onSave, onReport);
+        EpisodeActionsPanel((model.MediaItem) link, onCopy::invoke, onSave::invoke, onReport::invoke, composer, changed);
+    }
+
+    /** StreamRow under the name ui/ItemActionsSlot restarts: the saved link's row (CommunityScreenKt.savedLinkRow). */
+    public static void EpisodeActionsPanel(model.MediaItem item, functions.ClickableCallback onCopy, functions.ClickableCallback onSave,
+            functions.ClickableCallback onReport, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(0x5a7e0f5);
+        CommunityScreenKt.savedLinkRow((app.playlist.Playlist) item, null, onCopy, onSave, onReport);
+        androidx.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ui.ItemActionsSlot(item, onCopy, onSave, onReport, changed);
+        }
     }
 
     public static void ClipboardSettings(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier,
