@@ -3,7 +3,7 @@ package drawing;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorDrawLambda implements Function1<Object, Object> {
+public class ColorDrawLambda implements Function1<Object, Object> {
     public final long color;
     public final int kind;
 
