@@ -12,7 +12,7 @@ open class b6_2(
     @JvmField val skipPartiallyExpanded: Boolean,
     @JvmField val confirmValueChange: ((Any?) -> Boolean)?,
     initiallyVisible: Boolean,
-) {
+) : app.common.CacheSource { // the country sheet holds its sheet state under the app's state type
     private val visible = mutableStateOf(initiallyVisible)
 
     /** isVisible. */

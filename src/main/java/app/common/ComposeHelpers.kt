@@ -37,6 +37,14 @@ object ComposeHelpers {
     @JvmStatic suspend fun collectAndDiscard(flow: Flow<*>) = flow.collect()
 
     /** The Compose runtime's Updater.set: [value] reaches the current node through [setter] when inserting or changed. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content)$default: zj.n_2.m. */
+    @JvmStatic fun LazyColumn(modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?,
+        alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) =
+        zj.n_2.m(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
+            changed, defaults)
+
     @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         runtime.ComposerUtils.set(composer, value, setter)
 

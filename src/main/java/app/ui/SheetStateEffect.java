@@ -21,6 +21,11 @@ public final class SheetStateEffect extends SuspendLambda implements nl.p_2 {
         this.$sheet = sheet;
     }
 
+    /** The country sheet passes its sheet state as the state its callers hold (app.common.CacheSource). */
+    public SheetStateEffect(app.common.CacheSource sheet, Continuation continuation) {
+        this((b6_2) sheet, continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new SheetStateEffect(this.$sheet, continuation);

@@ -19,6 +19,17 @@ public final class UiHelpers {
         ComposeHelpers.SpacedButton(size, changed, defaults, color, composer, (m1.Modifier2) modifier);
     }
 
+    /** The app's labelled field, {@link ComposeHelpers#LabeledText}, under the name the country search calls (same arguments). */
+    public static void TextInputField(String text, m1.Modifier2 modifier, long contentColor, long backgroundColor, graphics.ClipShape shape,
+            String placeholder, int keyboardType, boolean singleLine, boolean enabled, text.TextState imeAction, boolean readOnly,
+            input.ShapeHolder keyboardActions, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, boolean isError,
+            functions.ClickableCallback onValueChange, Composer composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.LabeledText(text, modifier, contentColor, backgroundColor, shape, placeholder, keyboardType, singleLine, enabled, imeAction,
+                readOnly, keyboardActions, fontSize, fontWeight == null || fontWeight instanceof app.cache.TextColorSpec
+                ? (app.cache.TextColorSpec) fontWeight : new app.cache.TextColorSpec(fontWeight.weight), isError, onValueChange, composer,
+                changed, changed1, defaults);
+    }
+
     public static String collapseSpaces(String text) {
         return widgets.WidgetHelpers.collapseSpaces(text);
     }
