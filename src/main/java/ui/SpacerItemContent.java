@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeDimens;
+import dk.ThemeDimens;
 
 /**
  * One lazy-list item whose only size input is spacing.itemSpacing. Both classId values behave the
