@@ -1,6 +1,7 @@
 package feedback
 
 import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -14,8 +15,9 @@ import ui.SelectCountryLambdaHolder
 
 /**
  * The community list's language sheet (kind 2, the kind CommunityLazyContent builds), a list item: while
- * [isLanguageBottomSheetVisible] holds true, the sheet's title row ("Select content country"), a
- * search field over the view model's [query] (the app's labelled field, "Search country" as app/ui/CountryPickerSheet has it), the countries [countriesByQuery] holds, each a country row (CursorUtils.renderCountryItem) whose click chooses it
+ * [isLanguageBottomSheetVisible] holds true, the sheet's title row ("Select content country"), then
+ * the project's country sheet (app/ui/CountryPickerSheet kind 1: its search field over the view model's [query], the countries
+ * [countriesByQuery] holds, each a country row (CursorUtils.renderCountryItem)); a click on one chooses it
  * (ScreenEventHandler kind 2: the view model's selected country and saved language; the sheet closes).
  */
 class FeedbackLambda(
@@ -29,14 +31,13 @@ class FeedbackLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (isLanguageBottomSheetVisible.value != true) return Unit
         SelectCountryLambdaHolder.selectCountrySheetLambda.invoke(BoxScopeInstance.INSTANCE, composer, 0)
-        // The search: each edit becomes the view model's query (ViewModelActionHandler's query kind).
+        // The project's country sheet (app/ui/CountryPickerSheet kind 1): the search field, whose edits become the view
+        // model's query (ViewModelActionHandler's query kind), over the countries [countriesByQuery] holds; no recently used ones.
         val search = ViewModelActionHandler(viewModel, 2)
-        app.ui4.ComposeHelpers.LabeledText(query.value as String, null, 0L, 0L, null, "Search country", 0, false, false, null, false, null,
-            0L, null, false, ClickableCallback { search.invoke(it) }, composer as Composer, 0, 0, 32732)
         val choose = ScreenEventHandler(viewModel, isLanguageBottomSheetVisible, 2)
-        for (country in countriesByQuery.value as List<*>) {
-            dj.CursorUtils.renderCountryItem(country as Country, ClickCallback { choose.invoke(country) }, composer, 0)
-        }
+        app.ui.CountryPickerSheet((composer as Composer).consume(dk.LocalDimens.local) as dk.ThemeDimens, emptyList<Any?>(),
+            query.value as String, m1.ModifierCompanion.INSTANCE, ClickCallback {}, ClickableCallback { choose.invoke(it) },
+            countriesByQuery.value as List<*>, ClickableCallback { search.invoke(it) }).render(ColumnScopeInstance.INSTANCE, composer, 0)
         return Unit
     }
 }

@@ -16,7 +16,7 @@ import dk.ThemeDimens;
  * Builds the lazy column in a fixed order: spacer, recent header, recent countries, countries
  * header, countries.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements functions.ClickableCallback {
     public final List recentlyUsedCountries;
     public final List countries;
     public final ThemeDimens spacing;
