@@ -9,6 +9,10 @@ public class e_2 extends units.DpValue {
         this.c = value;
     }
 
+    public e_2(int value) {
+        this((float) value);
+    }
+
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout (Compose foundation): BoxKt under its renamed name (a = Box(modifier), e = the box
-// measure policy).
+// measure policy, f = it remembered).
 package z;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
@@ -15,5 +15,10 @@ public final class t_2 {
 
     public static RowColumnMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static RowColumnMeasurePolicy f(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return e(alignment, propagateMinConstraints);
     }
 }

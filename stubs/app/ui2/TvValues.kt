@@ -169,6 +169,9 @@ open class IndexState(initial: Int) {
     fun selectPrevious(count: Int) {
         if (count > 0) index.f((index.e() - 1 + count) % count)
     }
+
+    /** What a saver keeps of it: the active index. */
+    fun saveValue(): Any? = index.e()
 }
 
 /** CarouselState (renamed): the active item, and the items still pending before it moves on. */

@@ -1039,6 +1039,10 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
         startReplaceGroup(key);
     }
 
+    public final void Y(int key) {
+        startReplaceableGroup(key);
+    }
+
     public final void startGroup(int key) {
         startReplaceGroup(key);
     }
