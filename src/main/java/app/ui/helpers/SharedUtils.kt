@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.ComposerImpl
 import layout.ContentPadding
 import androidx.compose.runtime.collectAsState
-import paging.collectAsLazyPagingItems
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object SharedUtils {
@@ -81,8 +80,8 @@ object SharedUtils {
     /**
      * The playlist screen (app/browse2/CategoryListLambda restarts it): the search field ([query], [onQuery]), the sort options
      * ([sorts], [onSort]), the categories as tabs ([selectedCategory] holds the name of the one shown; the first by default) and the
-     * shown category's channels in the channel grid (widgets.StateResolver.programmeGrid): a click plays one ([onPlayChannel]), a
-     * long click opens its menu (screens.ComposeHelpers.channelMenu, while [selectedChannel] holds it).
+     * project's category panel (app/browse2/CategoryPanelContent: the shown category's channels in the channel grid): a click plays
+     * one ([onPlayChannel]), a long click opens its menu (screens.ComposeHelpers.channelMenu, while the panel's state holds it).
      */
     @JvmStatic
     fun ChannelCategoryList(categoryWithChannels: List<*>, categoryFromHidden: String?, pinnedCategories: List<*>, onPinOrUnpinCategory: Function1<*, *>,
@@ -96,7 +95,9 @@ object SharedUtils {
         val categories = categoryWithChannels.filterIsInstance<app.category.CategoryItem>()
         val selected = selectedCategory.collectAsState().value
         val category = categories.firstOrNull { it.name == selected } ?: categories.firstOrNull()
-        val channel = selectedChannel.collectAsState().value as model.Channel?
+        val categoryName = androidx.compose.runtime.remember(category?.name) { androidx.compose.runtime.mutableStateOf(category?.name ?: "") }
+        val pressed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val channel = pressed.value as model.Channel?
         androidx.compose.foundation.layout.Column(hazeState ?: Modifier) {
             androidx.compose.foundation.text.BasicTextField(query, { onQuery(it) })
             androidx.compose.foundation.layout.Row {
@@ -105,17 +106,13 @@ object SharedUtils {
             androidx.compose.foundation.layout.Row {
                 categories.forEach { item -> androidx.compose.material3.Text(item.name, Modifier.clickable { selectedCategory.k(item.name) }) }
             }
-            if (category != null) {
-                val channels = category.channels.collectAsLazyPagingItems()
-                widgets.StateResolver.programmeGrid(scrollUpState.gridState, columnCount, channels, channelFilter, true, false,
-                    functions.ClickableCallback { onPlayChannel(it) }, functions.ClickableCallback { selectedChannel.k(it) },
-                    getProgrammeCurrently as functions.Function2Callback, Modifier, null, composer, 0, 0, 0)
-            }
+            app.browse2.CategoryPanelContent(categories, sort, scrollUpState.gridState, columnCount, channelFilter, false, onPlayChannel,
+                pressed, getProgrammeCurrently, listPadding, categoryName).invoke(composer, 0)
         }
         if (channel != null) {
             screens.ComposeHelpers.channelMenu(channel, functions.ClickableCallback { onFavourite(it) }, functions.ClickableCallback { onHideChannel(it) },
                 functions.ClickableCallback { onSaveCover(it) }, functions.ClickableCallback { onCreateShortcut(it) },
-                functions.ClickCallback { selectedChannel.k(null) }, null, composer, 0, 0)
+                functions.ClickCallback { pressed.value = null }, null, composer, 0, 0)
         }
     }
 
