@@ -78,7 +78,7 @@ object MainScreen {
 
     /**
      * The For you destination: the gallery of the stored playlists, a playlist busy while a subscription to its address
-     * runs; a card opens its playlist's screen.
+     * runs; a card opens its playlist's screen after the interstitial (the project's PlayerRouteLambda kind 0).
      */
     private fun ForYou(viewModel: i0_2?, navController: g0_2) {
         // The action bar's title, community and (premium off) shopping actions: app.discovery2.MultiActionLambda case 3.
@@ -92,7 +92,7 @@ object MainScreen {
                 ?.map { works -> works.filter { !it.state.isFinished }.flatMap { it.tags - SubscriptionWorker.TAG } } ?: flowOf(emptyList())
         }.collectAsState(emptyList()).value
         StateResolver.resolve(
-            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), { playlist: Playlist -> navController.navigate("playlist_route/" + Uri.encode(playlist.url)) }, {}, null, null, null,
+            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), app.compose.PlayerRouteLambda(androidx.compose.ui.platform.LocalContext.current, navController, false, 0), {}, null, null, null,
             currentComposer, 0, 0,
         )
     }
