@@ -1,7 +1,5 @@
 package feedback
 
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -9,15 +7,11 @@ import app.model2.Country
 import community.CommunityViewModel
 import community.ScreenEventHandler
 import community.ViewModelActionHandler
-import functions.ClickCallback
-import functions.ClickableCallback
-import ui.SelectCountryLambdaHolder
 
 /**
  * The community list's language sheet (kind 2, the kind CommunityLazyContent builds), a list item: while
- * [isLanguageBottomSheetVisible] holds true, the sheet's title row ("Select content country"), then
- * the project's country sheet (app/ui/CountryPickerSheet kind 1: its search field over the view model's [query], the countries
- * [countriesByQuery] holds, each a country row (CursorUtils.renderCountryItem)); a click on one chooses it
+ * [isLanguageBottomSheetVisible] holds true, the project's country sheet (country.CountryPicker: its title row ("Select content
+ * country"), its search field over the view model's [query], the countries [countriesByQuery] holds); a click on one chooses it
  * (ScreenEventHandler kind 2: the view model's selected country and saved language; the sheet closes).
  */
 class FeedbackLambda(
@@ -29,15 +23,14 @@ class FeedbackLambda(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (isLanguageBottomSheetVisible.value != true) return Unit
-        SelectCountryLambdaHolder.selectCountrySheetLambda.invoke(BoxScopeInstance.INSTANCE, composer, 0)
-        // The project's country sheet (app/ui/CountryPickerSheet kind 1): the search field, whose edits become the view
-        // model's query (ViewModelActionHandler's query kind), over the countries [countriesByQuery] holds; no recently used ones.
+        // The project's country sheet (country.CountryPicker: a modal sheet over app/ui/CountryPickerSheet kind 1): the search
+        // field, whose edits become the view model's query (ViewModelActionHandler's query kind), over the countries
+        // [countriesByQuery] holds; no recently used ones.
         val search = ViewModelActionHandler(viewModel, 2)
         val choose = ScreenEventHandler(viewModel, isLanguageBottomSheetVisible, 2)
-        app.ui.CountryPickerSheet((composer as Composer).consume(dk.LocalDimens.local) as dk.ThemeDimens, emptyList<Any?>(),
-            query.value as String, m1.ModifierCompanion.INSTANCE, ClickCallback {}, ClickableCallback { choose.invoke(it) },
-            countriesByQuery.value as List<*>, ClickableCallback { search.invoke(it) }).render(ColumnScopeInstance.INSTANCE, composer, 0)
+        country.CountryPicker.CountryPickerSheet(isLanguageBottomSheetVisible.value == true, countriesByQuery.value as List<*>,
+            emptyList<Any?>(), { isLanguageBottomSheetVisible.value = false }, null, { it: Any? -> choose.invoke(it) },
+            query.value as String, { it: Any? -> search.invoke(it) }, {}, composer as Composer, 0, 16)
         return Unit
     }
 }
