@@ -19,6 +19,12 @@ object a_2 {
     /** The Compose runtime's invalidApplier(): a node was emitted under a composer whose applier can't take it. */
     @JvmStatic fun e0(): Nothing = throw IllegalStateException("Invalid applier")
 
+    /** A TV list's channel row (CategoryAnimatedContent kind 1): the app's components.ChannelItem of [channel]; [selected] marks it. */
+    @JvmStatic fun o(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?,
+        channel: model.Channel, onClick: Function0<*>, onLongClick: Function0<*>, fillWidth: Boolean, selected: Boolean) =
+        components.ChannelItem(channel, true, selected, { onClick() }, { onLongClick() }, null,
+            if (fillWidth) androidx.compose.foundation.layout.d_2.c(modifier ?: androidx.compose.ui.Modifier, 1f) else modifier, false, composer, 0, 0)
+
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
     @JvmStatic
     fun x(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<sm.g_2>, builderAction: (sm.a_2) -> Unit): sm.g_2 {

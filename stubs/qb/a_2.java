@@ -1,4 +1,4 @@
-// Stand-in for Material icons (androidx.compose.material.icons): the holder of the AutoMirrored Rounded Shortcut icon, built on first use.
+// Stand-in for Material icons (androidx.compose.material.icons): holder of icons built on first use (c = AutoMirrored Rounded Shortcut, h_3 = Rounded Menu).
 package qb;
 
 public final class a_2 {
@@ -7,4 +7,7 @@ public final class a_2 {
 
     /** The icon once built (null before). */
     public static z1.f_2 c;
+
+    /** Icons.Rounded.Menu once built (null before; the category row's menu button builds it). */
+    public static z1.f_2 h_3;
 }

@@ -70,6 +70,8 @@ object n_2 {
 
     /** Icons.Rounded.Public (a Material icons getter merged here). */
     @JvmStatic fun X0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Public", false)
+    /** Icons.Rounded.VisibilityOff (the category row's hide button). */
+    @JvmStatic fun c1(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.VisibilityOff", false)
 
     /** listOf(element). */
     @JvmStatic fun <T> m1(element: T): List<T> = java.util.Collections.singletonList(element)

@@ -88,6 +88,16 @@ class r0(
     private fun channels(sort: SortOption, category: Category): Flow<androidx.paging.PagingData<Channel>> =
         flowOf(sort to category).transformLatest<Pair<SortOption, Category>, Any?> { app.flows.ActionContinuation(this@r0, 3).invoke(this, it) } as Flow<androidx.paging.PagingData<Channel>>
 
+    /** Pins the playlist's category [name] (pinned ones are listed first), or unpins it when pinned. */
+    fun pinOrUnpinCategory(name: String) {
+        viewModelScope.launch { playlistRepository.put(playlistUrl.value, name) }
+    }
+
+    /** Hides the playlist's category [name] from the screen (Settings' private space shows it again). */
+    fun hideCategory(name: String) {
+        viewModelScope.launch { playlistRepository.query(playlistUrl.value, name) }
+    }
+
     fun favourite(id: Int) {
         viewModelScope.launch { channelRepository.favouriteOrUnfavourite(id) }
     }

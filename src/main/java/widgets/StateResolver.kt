@@ -25,4 +25,9 @@ object StateResolver {
         lazyStaggeredGrid(composer, modifier ?: Modifier, state, columns,
             ChannelListBuilder(channels as PagedItems?, getProgrammeCurrently, selectedChannel, isHighlighted, onClick, onLongClick, isLive))
     }
+
+    /** HorizontalDivider(modifier, thickness, color)$default (la.i0_2.j's order): the divider over a category's actions. */
+    @JvmStatic
+    fun spacer(thickness: Float, changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?) =
+        la.i0_2.j(thickness, changed, defaults, color, composer, modifier)
 }

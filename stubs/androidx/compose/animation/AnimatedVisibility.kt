@@ -109,7 +109,9 @@ fun animatedContent(composer: Any?, targetState: Any?, modifier: Modifier, conte
     val key = if (contentKey is Function1<*, *>) (contentKey as Function1<Any?, Any?>)(targetState) else targetState
     Emit.node(c, modifier, RowColumnMeasurePolicy.box(Alignment.TopStart, true)) {
         c.startMovableGroup(0xAC0E, key)
-        if (content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(AnimatedVisibilityScopeImpl, targetState, c, 0)
+        // A compiled composable lambda is every FunctionN at once (Kotlin's `is Function4` says no): nl.r_2 marks the 4-argument form.
+        if (content is nl.r_2) content.invoke(AnimatedVisibilityScopeImpl, targetState, c, 0)
+        else if (content is Function4<*, *, *, *, *>) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(AnimatedVisibilityScopeImpl, targetState, c, 0)
         else (content as Function2<Any?, Any?, Any?>)(AnimatedVisibilityScopeImpl, targetState)
         c.endMovableGroup()
     }

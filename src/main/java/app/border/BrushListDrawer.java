@@ -41,8 +41,8 @@ public final class BrushListDrawer implements ClickableCallback {
         NodeDrawScope nodeScope = (NodeDrawScope) scope;
         nodeScope.drawContent();
         for (Pair pair : (List<Pair>) this.brushes) {
-            BorderEdge borderEdge = (BorderEdge) pair.first;
-            Brush brush = (Brush) pair.second;
+            BorderEdge borderEdge = (BorderEdge) pair.getFirst();
+            Brush brush = (Brush) pair.getSecond();
             CanvasDrawer canvas = nodeScope.canvasScope;
             long canvasSize = canvas.getSize();
             float f = this.width;

@@ -134,4 +134,19 @@ object ComposeHelpers {
         c.endRestartGroup()?.updateScope(ui.ItemsListComposable(expanded, items, onDismissRequest, modifier, onCopy, onSave, onReport,
             viewModel, changed, defaults, 0))
     }
+
+    /** An edge border's gradient colours: [color] at the edge fading to transparent inward (far edges run the other way). */
+    @JvmStatic fun colorsForTheme(color: Long, edge: app.border.BorderEdge): List<androidx.compose.ui.graphics.Color> =
+        listOf(androidx.compose.ui.graphics.Color(color), androidx.compose.ui.graphics.Color.Transparent).let { if (edge.isReversed) it.reversed() else it }
+
+    /** The edge strip's brush: [colors] across the strip of [width], for an edge [length] long. */
+    @JvmStatic fun linearGradientForEdge(colors: List<*>, edge: app.border.BorderEdge, length: Float, width: Float): graphics.GradientBrush =
+        graphics.GradientBrush(colors)
+
+    /** Where the strip of [width] along [edge] starts in a canvas of [size] (packed): far edges sit at the far side. */
+    @JvmStatic fun alignedOffset(size: Long, edge: app.border.BorderEdge, width: Float): Long = when {
+        !edge.isReversed -> s1.c_2.pack(0f, 0f)
+        edge.isHorizontal -> s1.c_2.pack(0f, s1.SizeValue.height(size) - width)
+        else -> s1.c_2.pack(s1.SizeValue.width(size) - width, 0f)
+    }
 }

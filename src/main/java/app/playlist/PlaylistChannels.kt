@@ -34,7 +34,7 @@ private fun <VM : androidx.lifecycle.ViewModel> routeViewModel(entry: NavBackSta
 }
 
 /**
- * The playlist screen: the project's SharedUtils.ChannelCategoryList over the channels view model (search, sort, categories, a
+ * The playlist screen: the project's SharedUtils.ChannelCategoryList over the channels view model (search, sort, categories to pin or hide, a
  * channel's menu: favourite, hide, create shortcut), each channel with the programme on now; a click hands the channel to the
  * player and opens PlayerActivity.
  */
@@ -50,7 +50,9 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.
             activity.startActivity(Intent(activity, PlayerActivity::class.java))
         }
     }
-    SharedUtils.ChannelCategoryList(channels.categoryWithChannels.collectAsState().value, null, emptyList<Any>(), {}, {}, null,
+    SharedUtils.ChannelCategoryList(channels.categoryWithChannels.collectAsState().value, null,
+        channels.playlist.collectAsState().value?.pinnedGroups ?: emptyList<Any>(), { name: Any? -> channels.pinOrUnpinCategory(name as String) },
+        { name: Any? -> channels.hideCategory(name as String) }, null,
         channels.query.collectAsState().value, { query: String -> channels.query.value = query }, 1, scrollUpState, channels.sorts,
         channels.sort.collectAsState().value, { sort: Any? -> channels.sort.value = sort as SortOption }, onPlay, false, {},
         { id: Any? -> channels.favourite(id as Int) }, { id: Any? -> channels.hide(id as Int) }, {},

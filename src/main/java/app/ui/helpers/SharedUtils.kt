@@ -79,7 +79,8 @@ object SharedUtils {
 
     /**
      * The playlist screen (app/browse2/CategoryListLambda restarts it): the search field ([query], [onQuery]), the sort options
-     * ([sorts], [onSort]), the categories as tabs ([selectedCategory] holds the name of the one shown; the first by default) and the
+     * ([sorts], [onSort]), the category row (ui.ComposeHelpers.CategoryRow: [selectedCategory] holds the name of the one shown, the first by default;
+     * [pinnedCategories] come first; a category's menu pins or hides it; [isCategoryExpanded] lists them in a column) and the
      * project's category panel (app/browse2/CategoryPanelContent: the shown category's channels in the channel grid): a click plays
      * one ([onPlayChannel]), a long click opens its menu (screens.ComposeHelpers.channelMenu, while the panel's state holds it).
      */
@@ -103,9 +104,11 @@ object SharedUtils {
             androidx.compose.foundation.layout.Row {
                 sorts.forEach { option -> androidx.compose.material3.Text(option.toString(), Modifier.clickable { onSort(option) }) }
             }
-            androidx.compose.foundation.layout.Row {
-                categories.forEach { item -> androidx.compose.material3.Text(item.name, Modifier.clickable { selectedCategory.k(item.name) }) }
-            }
+            val expanded = isCategoryExpanded.collectAsState().value == true
+            ui.ComposeHelpers.CategoryRow(category?.name ?: "", categories.map { it.name }, expanded, -1, PaddingValuesImpl(0f, 0f, 0f, 0f),
+                nl.l_2 { selectedCategory.k(it) }, pinnedCategories, nl.l_2 { (onPinOrUnpinCategory as Function1<Any?, *>)(it) },
+                nl.l_2 { (onHideCategory as Function1<Any?, *>)(it) }, nl.a_2 { (isCategoryExpanded as dm.o1_2<Any?>).k(!expanded) }, null,
+                composer as Composer, 0, 0, 0)
             app.browse2.CategoryPanelContent(categories, sort, scrollUpState.gridState, columnCount, channelFilter, false, onPlayChannel,
                 pressed, getProgrammeCurrently, listPadding, categoryName).invoke(composer, 0)
         }

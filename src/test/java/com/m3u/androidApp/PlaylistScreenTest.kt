@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The playlist screen (For you's card): search, sort, the category tabs, a channel's long-press menu and a series' episodes. */
+/** The playlist screen (For you's card): search, sort, the category row and its menu, a channel's long-press menu and a series' episodes. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
     private val url = "http://127.0.0.1/tv.m3u"
@@ -56,6 +56,22 @@ class PlaylistScreenTest {
         MaterialScreenTest.await(activity) { texts().indexOf("Blues") in 0 until texts().indexOf("Jazz") }
         NodeTree.click(node("DESC")!!)
         MaterialScreenTest.await(activity) { texts().indexOf("Jazz") in 0 until texts().indexOf("Blues") }
+    }
+
+    /** A category's long press opens the row's menu: pin lists it first in brackets, hide takes it off the row. */
+    @Test
+    fun aCategorysMenuPinsAndHidesIt() {
+        fun menu(category: String, action: String) {
+            NodeTree.longClick(node(category)!!)
+            MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity).first(), action) != null }
+            NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity).first(), action)!!)
+        }
+        menu("Sports", "pin")
+        MaterialScreenTest.await(activity) { texts().indexOf("[Sports]") in 0 until texts().indexOf("Main") }
+        menu("[Sports]", "hide")
+        MaterialScreenTest.await(activity) { node("[Sports]") == null && node("Goal") == null && node("Jazz") != null }
+        val playlist = runBlocking { database.playlistDao().getByUrl(url) } as Playlist
+        assertEquals(listOf("Sports") to listOf("Sports"), playlist.pinnedGroups to playlist.hiddenGroups)
     }
 
     /** Long-presses Jazz and picks [item] in its menu. */
