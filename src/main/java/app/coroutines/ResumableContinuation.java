@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import continuation.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import continuation.InterceptorKey;
 import dj.CursorUtils;
 
@@ -49,7 +49,7 @@ public abstract class ResumableContinuation extends ContinuationImpl {
         Continuation<Object> continuation = this.intercepted;
         // Only a continuation the interceptor actually produced is handed back to it.
         if (continuation != null && continuation != this) {
-            CoroutineContextElement element = getContext().get(InterceptorKey.INSTANCE);
+            Element element = getContext().get(InterceptorKey.INSTANCE);
             CursorUtils.checkNotNull(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
