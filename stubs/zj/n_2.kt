@@ -113,7 +113,13 @@ object n_2 {
     @JvmStatic fun v(fragment: Any?, navigateToPlaylistManagement: Function0<*>, navigateToEgpManagement: Function0<*>,
         navigateToPrivateSpaceManagement: Function0<*>, navigateToThemeSelector: Function0<*>, navigateToOptional: Function0<*>,
         navigateToPremium: Function0<*>, modifier: androidx.compose.ui.Modifier?, hasPremium: Boolean, composer: Any?, changed: Int,
-        defaults: Int) = app.settings.ui.settingsItems(navigateToPlaylistManagement, navigateToEgpManagement,
-        navigateToPrivateSpaceManagement, navigateToThemeSelector, navigateToOptional, navigateToPremium,
-        if (defaults and 128 != 0) null else modifier, hasPremium)
+        defaults: Int) {
+        val c = (composer as androidx.compose.runtime.Composer).startRestartGroup(0x5e771a)
+        app.settings.ui.settingsItems(navigateToPlaylistManagement, navigateToEgpManagement,
+            navigateToPrivateSpaceManagement, navigateToThemeSelector, navigateToOptional, navigateToPremium,
+            if (defaults and 128 != 0) null else modifier, hasPremium)
+        c.endRestartGroup()?.updateScope(ui.DeferredSheetContent(fragment as settings.SettingsFragment?, navigateToPlaylistManagement,
+            navigateToEgpManagement, navigateToPrivateSpaceManagement, navigateToThemeSelector, navigateToOptional, navigateToPremium,
+            modifier as m1.s_2?, hasPremium, changed, defaults))
+    }
 }

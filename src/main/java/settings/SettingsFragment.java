@@ -1,5 +1,5 @@
 package settings;
 
-/** The settings destination the settings list shows (ui/DeferredSheetContent kind 1): one of the app.episodes destinations. */
-public interface SettingsFragment extends app.episodes.SpecialDestination {
+/** The settings destination the settings list shows (ui/DeferredSheetContent kind 1): app.episodes.SpecialDestination is one. */
+public interface SettingsFragment {
 }

@@ -97,6 +97,14 @@ object ComposeHelpers {
         }
     }
 
+    /** A time label (the guide's current-time marker; restart app.ui.TimeLabelContent): [time] as the local time of day, "HH:mm". */
+    @JvmStatic fun TimeLabel(changed: Int, defaults: Int, time: Long, composer: androidx.compose.runtime.Composer, modifier: m1.Modifier2?) {
+        val c = composer.startRestartGroup(0x5a7e0f5)
+        androidx.compose.material3.Text(support.ComposeSupport.formatTime(time),
+            if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier)
+        c.endRestartGroup()?.updateScope(app.ui.TimeLabelContent(time, modifier, changed, defaults))
+    }
+
     /** Icon(image, contentDescription, modifier, tint)$default (Material 3's Icon). */
     @JvmStatic fun renderIcon(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

@@ -6,5 +6,5 @@ import android.os.Parcelable;
  * Parcelable marker type for destinations such as PlaylistsDestination and
  * PrivateSpaceDestination.
  */
-public interface SpecialDestination extends Parcelable {
+public interface SpecialDestination extends Parcelable, settings.SettingsFragment {
 }

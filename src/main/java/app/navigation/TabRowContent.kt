@@ -4,11 +4,10 @@ import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.Role
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The paged country sheet's tabs (kind 2, app/ui/CountryPickerSheet kind 0): a tab per page key of [pages], in its order,
- * selected while the pager shows that page; a click scrolls the pager to it in [scope].
+ * selected while the pager shows that page; a click scrolls the pager to it in [scope] (app.ui.PagerScrollLauncher).
  */
 class TabRowContent(
     @JvmField val pages: Map<*, *>,
@@ -20,7 +19,7 @@ class TabRowContent(
         val c = composer as Composer
         pages.keys.forEachIndexed { index, key ->
             MaterialNodes.text(c, MaterialNodes.selectable(null, pagerState.currentPage == index,
-                { scope.launch { pagerState.animateScrollToPage(index) } }, true, Role.Tab), key.toString(), MaterialNodes.contentColor(c), null, 1)
+                app.ui.PagerScrollLauncher(index, pagerState as e0.PagerStateImpl, scope), true, Role.Tab), key.toString(), MaterialNodes.contentColor(c), null, 1)
         }
         return Unit
     }

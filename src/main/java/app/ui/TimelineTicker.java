@@ -4,7 +4,7 @@ import a1.DelegatedState;
 import functions.ContentCallback;
 import kotlin.Unit;
 
-/** The guide's current-time marker (kind 0): the current time of day, "HH:mm", of the ticking milliseconds state. */
+/** The guide's current-time marker (kind 0): the current time of day, "HH:mm", of the ticking milliseconds state (ComposeHelpers.TimeLabel). */
 public final class TimelineTicker implements ContentCallback {
     public final DelegatedState $currentMilliseconds$delegate;
     public final int kind;
@@ -17,8 +17,7 @@ public final class TimelineTicker implements ContentCallback {
     @Override
     public final Object invoke(Object index, Object composer, Object changed) {
         long now = ((Number) $currentMilliseconds$delegate.getValue()).longValue();
-        t0.w7_2.b(support.ComposeSupport.formatTime(now), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x1fffe);
+        app.common.ComposeHelpers.TimeLabel(0, 2, now, (androidx.compose.runtime.Composer) composer, null);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** A tab's click in the scope: the pager scrolls (animated) to the tab's page. */
-public final class ScrollToPageAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ScrollToPageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final int page;
     public int label;
