@@ -38,6 +38,21 @@ public final class EncoderBridge implements encoding.Encoder, encoding.Composite
     }
 
     @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
     public void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
