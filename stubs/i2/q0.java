@@ -4,4 +4,9 @@ package i2;
 public interface q0 extends androidx.compose.ui.layout.Measurable {
     @Override
     PlacedChild measure(long constraints);
+
+    /** measure under its renamed name. */
+    default PlacedChild C(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -3,6 +3,8 @@ package androidx.compose.ui.unit;
 
 public final class IntSize {
     public static final long Zero = 0L;
+    /** IntSize.VisibilityThreshold (animation core's extension): one pixel each way (held, never used). */
+    public static final IntSize VisibilityThreshold = new IntSize(1, 1);
     public final long value;
 
     public IntSize(long packed) {
