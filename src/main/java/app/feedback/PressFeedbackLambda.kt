@@ -22,6 +22,13 @@ class PressFeedbackLambda(
     private val onValue: (FeedbackValue) -> Unit,
     private val effectHandler: HapticFeedback
 ) : suspend (Interaction) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        target: b2.b_2?, visibleState: a1.p1_2<*>, pressedState: a1.p1_2<*>, valueState: a1.p1_2<*>,
+        onValue: (Any?) -> Any?, effectHandler: HapticFeedback, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(target?.let { HapticFeedbackType(it.a) }, visibleState as MutableState<Boolean>,
+        pressedState as MutableState<Offset>, valueState as MutableState<FeedbackValue?>, { onValue(it) }, effectHandler)
+
     override suspend fun invoke(event: Interaction) {
         // Interactions other than presses are ignored.
         if (event is PressInteraction) {

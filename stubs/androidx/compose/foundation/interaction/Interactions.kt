@@ -18,9 +18,8 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-/** The source; its flow is also read as field a by compiled callers. */
-class MutableInteractionSourceImpl : MutableInteractionSource, y.m_2, interaction.InteractionState {
-    @JvmField val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+/** The source; its flow is field a (y.m_2's), as compiled callers read it. */
+class MutableInteractionSourceImpl : y.m_2(), MutableInteractionSource, interaction.InteractionState {
     override val interactions: Flow<Interaction> get() = a
     override suspend fun emit(interaction: Interaction) = a.emit(interaction)
     override fun tryEmit(interaction: Interaction) = a.tryEmit(interaction)
