@@ -214,7 +214,7 @@ public final class ProgrammeActions implements ContentCallback {
                         long black = ColorConstants.BLACK;
                         SolidBrush brush = new SolidBrush(black);
                         // Path coordinates are relative to the 24-unit size passed to the builder.
-                        PathCommands path = kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.j(0,
+                        PathCommands path = runtime.PathStarts.startPathWithLine(0,
                                 19.0F, 4.0F, 5.0F, 4.0F);
                         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalLineToRelative(12.0F);

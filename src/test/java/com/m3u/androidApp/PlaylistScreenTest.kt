@@ -74,6 +74,17 @@ class PlaylistScreenTest {
         assertEquals(listOf("Sports") to listOf("Sports"), playlist.pinnedGroups to playlist.hiddenGroups)
     }
 
+    /** The menu button (no description) lists the categories in a column; there a long-pressed card's Open shows that category. */
+    @Test
+    fun anExpandedCategorysCardOpensIt() {
+        NodeTree.click(MaterialScreenTest.nodes(activity).last { NodeTree.text(it) == null && NodeTree.contentDescriptions(it) == listOf("") })
+        MaterialScreenTest.await(activity) { node("Sports") != null }
+        NodeTree.longClick(node("Sports")!!)
+        MaterialScreenTest.await(activity) { node("Open") != null }
+        NodeTree.click(node("Open")!!)
+        MaterialScreenTest.await(activity) { node("Goal") != null && node("Open") == null }
+    }
+
     /** Long-presses Jazz and picks [item] in its menu. */
     private fun pick(item: String) {
         MaterialScreenTest.await(activity) { node("Jazz") != null }
