@@ -48,6 +48,15 @@ object SharedUtils {
         first.start + second.start, first.top + second.top, first.end + second.end, first.bottom + second.bottom,
     )
 
+    /** PaddingValues.only(sides): [padding] on the WindowInsetsSides of [sides] alone (start 8, end 4, top 16, bottom 32), left to right. */
+    @JvmStatic fun paddingOnly(padding: z.b1_2, sides: Int, composer: Any?): z.b1_2 {
+        val ltr = androidx.compose.ui.unit.LayoutDirection.Ltr
+        return PaddingValuesImpl(if (sides and 8 != 0) padding.calculateLeftPadding(ltr).value else 0f,
+            if (sides and 16 != 0) padding.calculateTopPadding().value else 0f,
+            if (sides and 4 != 0) padding.calculateRightPadding(ltr).value else 0f,
+            if (sides and 32 != 0) padding.calculateBottomPadding().value else 0f)
+    }
+
     @JvmStatic fun getRoundedLink() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Link", false)
 
     @JvmStatic fun getRoundedStar() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Star", false)
@@ -79,7 +88,7 @@ object SharedUtils {
 
     /**
      * The playlist screen (app/browse2/CategoryListLambda restarts it): the search field ([query], [onQuery]), the sort options
-     * ([sorts], [onSort]), the category row (ui.ComposeHelpers.CategoryRow: [selectedCategory] holds the name of the one shown, the first by default;
+     * ([sorts], [onSort]), the project's category row (app/browse2/ChannelSearchContent -> ChannelSearch = ui.ComposeHelpers.CategoryRow: [selectedCategory] holds the name of the one shown, the first by default;
      * [pinnedCategories] come first; a category's menu pins or hides it; [isCategoryExpanded] lists them in a column) and the
      * project's category panel (app/browse2/CategoryPanelContent: the shown category's channels in the channel grid): a click plays
      * one ([onPlayChannel]), a long click opens its menu (screens.ComposeHelpers.channelMenu, while the panel's state holds it).
@@ -104,11 +113,9 @@ object SharedUtils {
             androidx.compose.foundation.layout.Row {
                 sorts.forEach { option -> androidx.compose.material3.Text(option.toString(), Modifier.clickable { onSort(option) }) }
             }
-            val expanded = isCategoryExpanded.collectAsState().value == true
-            ui.ComposeHelpers.CategoryRow(category?.name ?: "", categories.map { it.name }, expanded, -1, PaddingValuesImpl(0f, 0f, 0f, 0f),
-                nl.l_2 { selectedCategory.k(it) }, pinnedCategories, nl.l_2 { (onPinOrUnpinCategory as Function1<Any?, *>)(it) },
-                nl.l_2 { (onHideCategory as Function1<Any?, *>)(it) }, nl.a_2 { (isCategoryExpanded as dm.o1_2<Any?>).k(!expanded) }, null,
-                composer as Composer, 0, 0, 0)
+            app.browse2.ChannelSearchContent(listPadding ?: PaddingValuesImpl(0f, 0f, 0f, 0f), categories.map { it.name }, categoryName,
+                selectedCategory, pinnedCategories, onPinOrUnpinCategory, functions.ClickableCallback { (onHideCategory as Function1<Any?, *>)(it) }, selectedChannel, isCategoryExpanded as dm.o1_2<Any?>,
+                isCategoryExpanded.collectAsState(), selectedCategory.collectAsState()).invoke(composer, 0)
             app.browse2.CategoryPanelContent(categories, sort, scrollUpState.gridState, columnCount, channelFilter, false, onPlayChannel,
                 pressed, getProgrammeCurrently, listPadding, categoryName).invoke(composer, 0)
         }
