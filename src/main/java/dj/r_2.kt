@@ -7,7 +7,9 @@ import app.flow.ChannelRepository
 import app.logging.Logger
 import ii.ProgrammeRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import com.m3u.data.worker.ProgrammeReminder
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -30,4 +32,16 @@ class r_2(
 
     val programmes: StateFlow<List<EpgProgram>> =
         playlists.map { programmeRepository.getAllCurrent() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The ids of the programmes whose reminder waits (app.flow2.FlowMapper kind 18 over the enqueued work). */
+    @Suppress("UNCHECKED_CAST")
+    val programmeReminderIds: StateFlow<List<Int>> = (app.flow2.FlowMapper(workManager.getWorkInfosFlow(ka.i0_2.a(ka.f0_2.ENQUEUED)), 18)
+        as Flow<List<Int>>).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Reminds of [programme] when it starts (ProgrammeReminder's work: its title and its channel's guide id). */
+    fun onRemindProgramme(programme: EpgProgram) =
+        ProgrammeReminder.schedule(workManager, programme.id, programme.title, programme.relationId, programme.start)
+
+    /** Drops [programme]'s reminder. */
+    fun onCancelRemindProgramme(programme: EpgProgram) = ProgrammeReminder.cancel(workManager, programme.id)
 }

@@ -27,4 +27,27 @@ object PlaylistConverters {
         app.common.ComposeHelpers.ProgrammeList(true, programmes as z8.ProgrammeCollection, programmeRange, programmeReminderIds, modifier, null,
             0f, 0f, 0f, 0, onProgrammePressed, composer, 0, 0, 0)
     }
+
+    /**
+     * The guide with its reminders (restarted by app.ui.ProgrammeReminderContent): the programme list (ProgrammeListContent), where
+     * a press on a programme reminds of it ([onRemindProgramme]) or, when [programmeReminderIds] holds it, cancels its reminder
+     * ([onCancelRemindProgramme]).
+     */
+    @JvmStatic
+    fun ProgrammeReminderContent(
+        title: String, playlistTitle: String, selectedIndex: Int, expanded: Boolean, showHeader: Boolean, compact: Boolean,
+        channels: ItemList, programmes: ItemList, programmeRange: TimeRange, modifier: Modifier2?, programmeReminderIds: List<*>,
+        onRemindProgramme: ClickableCallback, onCancelRemindProgramme: ClickableCallback, composer: Composer, changed: Int, defaults: Int,
+        flags: Int,
+    ) {
+        val c = composer.startRestartGroup(0x5e771b)
+        ProgrammeListContent(title, playlistTitle, selectedIndex, expanded, showHeader, compact, channels, programmes, programmeRange,
+            programmeReminderIds, modifier, ClickableCallback { programme ->
+                if ((programme as EpgProgram).id in programmeReminderIds) onCancelRemindProgramme.invoke(programme)
+                else onRemindProgramme.invoke(programme)
+            }, c, 0, 0, 0)
+        c.endRestartGroup()?.updateScope(app.ui.ProgrammeReminderContent(title, playlistTitle, selectedIndex, expanded, showHeader, compact,
+            channels, programmes, programmeRange, modifier, programmeReminderIds, onRemindProgramme, onCancelRemindProgramme, changed,
+            defaults, flags))
+    }
 }

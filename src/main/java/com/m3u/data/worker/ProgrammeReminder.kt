@@ -49,5 +49,9 @@ class ProgrammeReminder(
                 .setInputData(workDataOf(INPUT_TITLE to title, INPUT_CHANNEL to channel))
                 .addTag(TAG).addTag(ID_PREFIX + programmeId).build()
                 .also { workManager.enqueue(it) }
+
+        /** Cancels the reminder of the programme [programmeId]. */
+        @JvmStatic
+        fun cancel(workManager: WorkManager, programmeId: Int) = workManager.cancelAllWorkByTag(ID_PREFIX + programmeId)
     }
 }
