@@ -2,7 +2,7 @@
 package x0;
 
 /** The one Composer.Empty object: what an unwritten slot reads as. */
-public final class e1_2 implements markers.EmptyMarker, values.EmptyValue, app.state.Empty {
+public final class e1_2 implements markers.EmptyMarker, values.EmptyValue, internal.EmptyValue, app.state.Empty {
     public static final e1_2 INSTANCE = new e1_2();
 
     private e1_2() {

@@ -3,7 +3,7 @@ package actions;
 import functions.ClickCallback;
 import functions.ClickableCallback;
 
-/** The colour packs row's trailing button (app/compose/ContentLambda's default kind): hands the dark-theme flag to its callback. */
+/** The colour packs row's trailing button (app/compose/ContentLambda's default kind): opens the colour canvas on a random colour (ColorCanvasLambda kind 0, the system's darkness). */
 public final class CallbackLambda implements ClickCallback {
     public final boolean isDark;
     public final int kind;
@@ -17,6 +17,6 @@ public final class CallbackLambda implements ClickCallback {
 
     @Override
     public Object invoke() {
-        return onClick.invoke(isDark);
+        return new app.settings.list.ColorCanvasLambda(isDark, kind, onClick).invoke();
     }
 }

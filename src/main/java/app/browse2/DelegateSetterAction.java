@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single class serves several zero-argument callbacks. caseIndex, fixed at construction, chooses
  * which state change runs.
  */
-public final class DelegateSetterAction implements Function0 {
+public final class DelegateSetterAction implements functions.ClickCallback {
     public final int caseIndex;
     public final p1_2 stateDelegate;
 

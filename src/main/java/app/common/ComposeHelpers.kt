@@ -20,6 +20,9 @@ object ComposeHelpers {
     @JvmStatic fun withBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any?): androidx.compose.ui.Modifier =
         app.ui.ComposeUtils.backgroundGradient(modifier, color, shape)
 
+    /** listOf(vararg elements) as compiled callers pass them (SegmentedButtonContent's brush colours). */
+    @JvmStatic fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
     /** A label with its runs of white space made one space. */
     @JvmStatic fun collapseSpaces(text: String): String = widgets.WidgetHelpers.collapseSpaces(text)
 

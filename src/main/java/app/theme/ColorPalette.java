@@ -7,7 +7,7 @@ import java.util.List;
 import model.StreamEntry;
 
 public abstract class ColorPalette {
-    public static final List colors;
+    public static final List<StreamEntry> colors;
 
     static {
         // Entries come in pairs that share one color value and differ only in the boolean flag.

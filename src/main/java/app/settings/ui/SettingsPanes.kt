@@ -11,7 +11,11 @@ import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.lazyList
+import app.settings.BottomSheetHost
 import app.settings.PreferenceListener
+import app.browse2.DelegateSetterAction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import app.settings.list.SettingsListLambda
 import app.settings.list.ColorSchemeRowLambda
 import androidx.compose.material3.Text
@@ -61,6 +65,7 @@ fun settingsRoute(navigate: (String) -> Unit) {
     val hiddenChannels = remember(streams) { streams.observeAllHidden() }.collectAsState(emptyList()).value
     val version = context.packageManager.getPackageInfo(context.packageName, 0)
     fun launch(block: suspend () -> Unit) = settings.viewModelScope.launch { block() }
+    val canvas = remember { mutableStateOf<StreamEntry?>(null) }
     SettingsScreen(
         settings.titleState, settings.urlState, settings.uriState, settings.selectedState, settings.basicUrlState,
         settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState,
@@ -75,7 +80,7 @@ fun settingsRoute(navigate: (String) -> Unit) {
         },
         Function2Callback { url, group -> launch { settings.playlistRepository.query(url as String, group as String) } },
         backup, restore, ClickableCallback {}, settings.colorPackDao.observeAll().collectAsState(emptyList()).value,
-        ClickableCallback {},
+        ClickableCallback { canvas.value = it as StreamEntry },
         ClickCallback {}, cacheSpace.value.toByteSize(),
         ClickCallback { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }; cacheSpace.value = cacheBytes(context) },
         ClickableCallback { settings.selectedState.value = it as PlaylistSource },
@@ -84,6 +89,22 @@ fun settingsRoute(navigate: (String) -> Unit) {
         Function2Callback { url, _ -> navigate("playlist_route/" + Uri.encode(url as String)) },
         currentComposer, 0, 0, 0, 0, 0, 0,
     )
+    colorCanvas(canvas) { argb, isDark -> canvas.value.let { old -> launch { LinkCoroutine(settings, old, isDark, argb) } } }
+}
+
+/**
+ * The colour canvas: the project's sheet (app/settings BottomSheetHost: the colour's swatch, its red, green and blue sliders, then
+ * Apply, Restore and the Dark/Light segment) on the colour pack [pack] holds, set by a pack's long click in the appearance pane or by
+ * the colour row's trailing button (a random colour named "temp": a new colour counts as changed from the start). Apply hands the
+ * edited colour and darkness to [onApply]; dismissing clears [pack] (DelegateSetterAction kind 1).
+ */
+fun colorCanvas(pack: MutableState<StreamEntry?>, onApply: (Int, Boolean) -> Unit) {
+    val scheme = pack.value ?: return
+    val colorInt = remember(scheme) { mutableIntStateOf(scheme.argb) }
+    val isDark = remember(scheme) { mutableStateOf(scheme.isDark) }
+    BottomSheetHost(DelegateSetterAction(pack, 1), t0.e4_2.f(true, null, currentComposer, 0, 0), app.theme.LocalDimensions.current,
+        Modifier, colorInt, scheme.name == "temp", scheme.argb, scheme.isDark, isDark,
+        Function2Callback { argb, dark -> onApply(argb as Int, dark as Boolean) }).invoke(currentComposer, 0)
 }
 
 private fun cacheBytes(context: Context) = context.cacheDir.walk().filter { it.isFile }.sumOf { it.length() }

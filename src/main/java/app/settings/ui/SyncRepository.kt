@@ -6,7 +6,7 @@ import app.flow.ChannelRepository
 import dao.ColorPackDao
 
 /** The settings' data: playlists with their groups, hidden channels and theme colours. */
-class SyncRepository(
+open class SyncRepository(
     @JvmField val playlistRepository: PlaylistRepository,
     @JvmField val channelRepository: ChannelRepository,
     @JvmField val streamDao: ColorPackDao,

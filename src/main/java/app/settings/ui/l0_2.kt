@@ -29,11 +29,12 @@ import settings.Preferences
 /**
  * The settings' view model: the preferences, the playlists to manage, the theme's colour packs and the
  * "add playlist" form (the states the settings screen edits) with its subscribe, backup and restore actions.
+ * Its coroutines (LinkCoroutine, ScheduleBatchReference ...) take it as the [SyncRepository] it is.
  */
 class l0_2(
     val savedStateHandle: u0_2,
-    val playlistRepository: PlaylistRepository,
-    val channelRepository: ChannelRepository,
+    playlistRepository: PlaylistRepository,
+    channelRepository: ChannelRepository,
     val workManager: ka.WorkManager,
     val preferences: Preferences,
     val trackRegistry: TrackRegistry,
@@ -43,7 +44,7 @@ class l0_2(
     val colorPackDao: ColorPackDao,
     val dispatcher: CoroutineDispatcher,
     val logger: Logger,
-) : ViewModel() {
+) : SyncRepository(playlistRepository, channelRepository, colorPackDao) {
     val playlists: StateFlow<List<Playlist>> =
         playlistRepository.getPlaylists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
