@@ -6,7 +6,7 @@ import androidx.compose.ui.ElementBase;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class ContentPadding extends ElementBase implements app.content2.PaddingSpec, app.content2.PaddingSpecImpl, z.b1_2 {
+public class ContentPadding extends ElementBase implements app.content2.PaddingSpec, app.content2.PaddingSpecImpl, z.b1_2, app.content2.ContentItem {
     public final float start;
     public final float top;
     public final float end;

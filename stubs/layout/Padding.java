@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout (Compose foundation): PaddingValues(horizontal, vertical) with defaults, renamed.
+// Stand-in for androidx.compose.foundation.layout (Compose foundation): PaddingValues renamed (PaddingValuesImpl is one), with the
+// (horizontal, vertical) constructors and their defaults.
 package layout;
 
-public class Padding extends androidx.compose.foundation.layout.PaddingValuesImpl {
+public class Padding extends ContentPadding {
     /** mask bit 1: horizontal 0, bit 2: vertical 0. */
     public Padding(float horizontal, int mask) {
         super((mask & 1) != 0 ? 0f : horizontal, 0f, (mask & 1) != 0 ? 0f : horizontal, 0f);
@@ -9,5 +10,9 @@ public class Padding extends androidx.compose.foundation.layout.PaddingValuesImp
 
     public Padding(float horizontal, float vertical) {
         super(horizontal, vertical, horizontal, vertical);
+    }
+
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

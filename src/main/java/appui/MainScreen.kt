@@ -1,6 +1,11 @@
 package appui
 
-import androidx.compose.material3.ScaffoldLayout
+import androidx.compose.foundation.layout.Column
+import app.navigation.ContentPaddingLambda
+import app.navigation.NavigationContentLambda
+import functions.Function2Callback
+import functions.Function4Callback
+import lambdas.ComposableLambdas
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -57,9 +62,14 @@ object MainScreen {
         val navController = rememberNavController()
         val route = navController.currentBackStack.collectAsState().value.lastOrNull()?.f?.route
         val onNavigate = remember(navController) { ClickableCallback { navController.navigateToRoot(it as RootDestination) } }
-        ScaffoldLayout(
-            0, { _: Any?, _: Any? -> Actions() },
-            { _: Any?, _: Any?, _: Any? ->
+        // The project's main scaffold (NavigationContentLambda kind 0, a phone: the bar below; ContentPaddingLambda around the routes).
+        val navigation = ComposableLambdas.rememberLambda(0x6e6176, Function2Callback { c, _ ->
+            t0.r4_2.a(null, 0L, 0L, 0f, null, NavigationBarLambda(route, ActionBarStateKt.fabState.value as Fob?, onNavigate, true, 0), c as Composer, 0, 0b11111)
+        }, composer)
+        val banner = ComposableLambdas.rememberLambda(0x62616e, Function2Callback { _, _ -> }, composer)
+        val content = ComposableLambdas.rememberLambda(0x636f6e, ContentPaddingLambda(null, Function4Callback { _, _, _, _ ->
+            Column {
+                Actions()
                 NavHost(navController, RootDestination.Foryou.name, modifier) {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2, navController) }
                     for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings(navController) else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
@@ -67,13 +77,9 @@ object MainScreen {
                     composable("premium_route", content = app.compose.ContentLambda3(PaddingValuesImpl(0f, 0f, 0f, 0f), 2))
                     composable("community_route", content = app.compose.ContentLambda3(PaddingValuesImpl(0f, 0f, 0f, 0f), 1))
                 }
-            },
-            null, null, null,
-            { c: Any?, _: Any? ->
-                t0.r4_2.a(null, 0L, 0L, 0f, null, NavigationBarLambda(route, ActionBarStateKt.fabState.value as Fob?, onNavigate, true, 0), c as Composer, 0, 0b11111)
-            },
-            composer, 0,
-        )
+            }
+        }, 0), composer)
+        NavigationContentLambda(route, navigation, banner, content, 0, 0, 0).invoke(composer, 0)
     }
 
     /**

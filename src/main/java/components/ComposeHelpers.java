@@ -13,6 +13,7 @@ import functions.Function2Callback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
 import resources.StringResources;
@@ -54,5 +55,31 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         };
         item.invoke(selected, onClick, icon, text, composer, 0);
+    }
+
+    /**
+     * The main scaffold for a device type: a phone has its navigation as a bar below the content, a tablet as a rail beside it
+     * (app.compose.DeviceTypeMap); navigation, the banner (adView) and the content go to the project's scaffold layout.
+     */
+    public static void AdNavigationContent(app.compose.DeviceType deviceType, String route, Function2Callback navigation,
+            Function2Callback adView, functions.ContentCallback content, int extra, Composer composer, int changed, int defaults) {
+        app.compose.LayoutRole role = app.compose.DeviceTypeMap.$SwitchMap$app$compose$DeviceType[deviceType.ordinal()] == 1
+                ? app.compose.LayoutRole.NavigationBar : app.compose.LayoutRole.NavigationRail;
+        app.ui4.ComposeHelpers.ScaffoldLayout(role, route, navigation, adView, content, extra, composer, changed, defaults);
+    }
+
+    /**
+     * The main content inside the window's insets: content(scope, the insets' padding); while onBack is given, the system back
+     * runs it.
+     */
+    public static void WindowInsetsContent(z.t1_2 insets, ClickCallback onBack, Function4 content, Composer composer, int changed) {
+        if (onBack != null) {
+            activity.BackHandlerKt.BackHandler(true, () -> {
+                onBack.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE,
+                new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
     }
 }

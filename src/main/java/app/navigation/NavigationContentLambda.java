@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import common.DeviceType;
+import app.compose.DeviceType;
 import components.ComposeHelpers;
 import functions.ContentCallback;
 import functions.Function2Callback;

@@ -16,6 +16,16 @@ object ComposeHelpers {
     @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         runtime.ComposerUtils.set(composer, value, setter)
 
+    /**
+     * The main scaffold's layout: a SubcomposeLayout measured by the project's app.compose.SubcomposeLayoutLambda (navigation,
+     * then banner, then the main content padded by their heights; app.compose.LayoutBlock places them for [role]). [extra] is
+     * the int its callers pass on (components.ComposeHelpers.AdNavigationContent); the layout does not read it.
+     */
+    @JvmStatic
+    fun ScaffoldLayout(role: app.compose.LayoutRole, route: String?, navigation: functions.Function2Callback, adView: functions.Function2Callback,
+        mainContent: functions.ContentCallback, extra: Int, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.ui.layout.subcomposeLayout(composer, Modifier, app.compose.SubcomposeLayoutLambda(navigation, route, adView, role, mainContent))
+
     /** Json { builderAction } */
     @JvmStatic
     fun buildJson(builderAction: Function1<Any?, Any?>) = JsonBuilder.build(builderAction)

@@ -75,13 +75,13 @@ class ForYouTest {
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> MainScreen.show(null, viewModel, c as Composer, 0, 1) }
-        assertEquals(listOf("NEWS", "URL", "0", "For you", "Guide", "Settings"), textsWhen(activity) { it.size > 3 })
+        assertEquals(listOf("For you", "Guide", "Settings", "NEWS", "URL", "0"), textsWhen(activity) { it.size > 3 })
         // A subscription to the playlist's address runs: its card shows the spinner beside the count until it ends.
         SubscriptionWorker.m3u(workManager, "News", url)
         textsWhen(activity) { spinning(activity) }
         assertEquals(true, spinning(activity))
         answer.countDown()
-        assertEquals(listOf("NEWS", "URL", "1", "For you", "Guide", "Settings"), textsWhen(activity) { "1" in it })
+        assertEquals(listOf("For you", "Guide", "Settings", "NEWS", "URL", "1"), textsWhen(activity) { "1" in it })
         assertEquals(false, spinning(activity))
         server.shutdown()
     }
