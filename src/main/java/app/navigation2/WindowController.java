@@ -143,6 +143,11 @@ public final class WindowController {
         return Unit.INSTANCE;
     }
 
+    /** sendEvent under the name the settings' play coroutine (app.settings.ui.RefreshCoroutine) calls. */
+    public final Object dispatch(ChannelSelection event, Continuation continuation) {
+        return sendEvent(event, continuation);
+    }
+
     public final void applyEdgeToEdge(Boolean darkTheme) {
         ComponentActivity host = activity;
         boolean darkMode;

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import app.content.PlaylistRepository2
 import app.navigation2.WindowController
 import com.m3u.feature.channel.PlayerActivity
-import playback.ChannelByIdSelection
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -73,10 +72,7 @@ fun settingsRoute(navigate: (String) -> Unit) {
         ClickCallback { settings.subscribe() }, hiddenChannels, playlists.flatMap { p -> p.hiddenGroups.map { p to it } },
         ClickableCallback { launch { settings.channelRepository.requestSync((it as Channel).id, false) } },
         ClickableCallback {
-            launch {
-                WindowController(activity).sendEvent(ChannelByIdSelection((it as Channel).id))
-                activity.startActivity(Intent(activity, PlayerActivity::class.java))
-            }
+            launch { RefreshCoroutine(WindowController(activity), it as Channel) { activity.startActivity(Intent(activity, PlayerActivity::class.java)) } }
         },
         Function2Callback { url, group -> launch { settings.playlistRepository.query(url as String, group as String) } },
         backup, restore, ClickableCallback {}, settings.colorPackDao.observeAll().collectAsState(emptyList()).value,

@@ -18,7 +18,7 @@ import model.Playlist
 import model.PlaylistSource
 import settings.Preferences
 
-/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space shows a hidden channel again; the EPG pane removes an EPG playlist. */
+/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space plays a hidden channel and shows it again; the EPG pane removes an EPG playlist. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanesTest {
     @Test
@@ -49,6 +49,10 @@ class SettingsPanesTest {
 
         click(activity, "Settings")
         click(activity, "PrivateSpace")
+        click(activity, "Hidden One")
+        val started = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < started) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(com.m3u.feature.channel.PlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         click(activity, "Unhide")
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { streams.getByPlaylistUrl("p") }.single().hidden && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
