@@ -62,9 +62,14 @@ object MainScreen {
         val navController = rememberNavController()
         val route = navController.currentBackStack.collectAsState().value.lastOrNull()?.f?.route
         val onNavigate = remember(navController) { ClickableCallback { navController.navigateToRoot(it as RootDestination) } }
-        // The project's main scaffold (NavigationContentLambda kind 0, a phone: the bar below; ContentPaddingLambda around the routes).
+        // The project's main scaffold (NavigationContentLambda: kind 0 a phone, the bar below; kind 1 a wide window, the rail beside;
+        // ContentPaddingLambda around the routes).
+        val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+        val wide = app.navigation2.WindowSizeUtilsKt.isWideLayout(remember(activity) { app.navigation2.WindowController(activity) }, composer)
         val navigation = ComposableLambdas.rememberLambda(0x6e6176, Function2Callback { c, _ ->
-            t0.r4_2.a(null, 0L, 0L, 0f, null, NavigationBarLambda(route, ActionBarStateKt.fabState.value as Fob?, onNavigate, true, 0), c as Composer, 0, 0b11111)
+            val items = NavigationBarLambda(route, ActionBarStateKt.fabState.value as Fob?, onNavigate, true, if (wide) 2 else 0)
+            if (wide) t0.v4_2.a(null, 0L, 0L, null, null, items, c as Composer, 0, 0b11111)
+            else t0.r4_2.a(null, 0L, 0L, 0f, null, items, c as Composer, 0, 0b11111)
         }, composer)
         val banner = ComposableLambdas.rememberLambda(0x62616e, Function2Callback { _, _ -> }, composer)
         val content = ComposableLambdas.rememberLambda(0x636f6e, ContentPaddingLambda(null, Function4Callback { _, _, _, _ ->
@@ -79,7 +84,7 @@ object MainScreen {
                 }
             }
         }, 0), composer)
-        NavigationContentLambda(route, navigation, banner, content, 0, 0, 0).invoke(composer, 0)
+        NavigationContentLambda(route, navigation, banner, content, 0, 0, if (wide) 1 else 0).invoke(composer, 0)
     }
 
     /**

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** android.graphics.Rect.toComposeRect() */
+    public static androidx.compose.ui.geometry.Rect D(android.graphics.Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** color.toArgb() */
     public static int B(long color) {
         return Colors.toArgb(color);

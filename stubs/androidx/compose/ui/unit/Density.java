@@ -25,4 +25,9 @@ public interface Density {
     default float toSp(float px) {
         return px / (getDensity() * getFontScale());
     }
+
+    /** Size.toDpSize(): a packed pixel size as a packed dp size. */
+    default long toDpSize(long size) {
+        return s1.c_2.pack(toDp(s1.f_2.d(size)), toDp(s1.f_2.b(size)));
+    }
 }
