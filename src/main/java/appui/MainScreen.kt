@@ -71,7 +71,7 @@ object MainScreen {
             if (wide) t0.v4_2.a(null, 0L, 0L, null, null, items, c as Composer, 0, 0b11111)
             else t0.r4_2.a(null, 0L, 0L, 0f, null, items, c as Composer, 0, 0b11111)
         }, composer)
-        val banner = ComposableLambdas.rememberLambda(0x62616e, Function2Callback { _, _ -> }, composer)
+        val banner = app.navigation.ScaffoldLambdaHolder.scaffoldLambda
         val content = ComposableLambdas.rememberLambda(0x636f6e, ContentPaddingLambda(null, Function4Callback { _, _, _, _ ->
             Column {
                 Actions()

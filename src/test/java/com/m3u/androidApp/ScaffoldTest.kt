@@ -15,6 +15,16 @@ class ScaffoldTest {
     @Test
     fun aPhoneHasTheNavigationBar() = assertEquals(LayoutRole.NavigationBar, role())
 
+    /** The banner slot holds the project's adaptive banner (ads.BannerAdFactory), as wide as the window. */
+    @Test
+    fun theBannerSlotHoldsTheAdaptiveBanner() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val banner = MaterialScreenTest.nodes(activity).firstNotNullOfOrNull { node ->
+            node.modifier.foldIn(null as adsdk.AdView?) { found, e -> found ?: (e as? androidx.compose.ui.ValueElement)?.values?.firstOrNull() as? adsdk.AdView }
+        }!!
+        assertEquals(activity.resources.displayMetrics.widthPixels, banner.adSize.width)
+    }
+
     @Test
     @Config(qualifiers = "w1000dp-h700dp")
     fun aWideWindowHasTheNavigationRail() = assertEquals(LayoutRole.NavigationRail, role())
