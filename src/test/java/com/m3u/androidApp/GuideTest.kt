@@ -27,16 +27,7 @@ class GuideTest {
     @Test
     fun theGuideListsTheProgrammeOnNowOfAStoredChannel() {
         val now = System.currentTimeMillis()
-        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
-        val database = graph.workerProvider.get() as M3UDatabase
-        val playlist = Playlist("News", "http://news.test/news.m3u", epgUrls = listOf("http://news.test/guide.xml"))
-        runBlocking {
-            database.playlistDao().insertPlaylist(playlist)
-            database.streamDao().insertStreams(Channel("http://news.test/live.m3u8", "Main", "News 24", playlistUrl = playlist.url, relationId = "news.1"))
-            database.programmeDao().insertAll(arrayOf(EpgProgram("news.1", "http://news.test/guide.xml", now - 60_000, now + 60_000, "Headlines", "")))
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == "Guide" })
+        val (_, activity) = openGuideWithHeadlines(now)
         val deadline = System.currentTimeMillis() + 10_000
         while ("Headlines" !in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
@@ -53,6 +44,17 @@ class GuideTest {
     @Test
     fun pressingAProgrammeRemindsOfIt() {
         val now = System.currentTimeMillis()
+        val (graph, activity) = openGuideWithHeadlines(now)
+        MaterialScreenTest.await(activity) { "Headlines" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
+        NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == "Headlines" })
+        val notifications = shadowOf(graph.cacheProvider.get() as android.app.NotificationManager)
+        MaterialScreenTest.await(activity) { notifications.allNotifications.isNotEmpty() }
+        val extras = notifications.allNotifications.single().extras
+        assertEquals(listOf("Headlines", "news.1"), listOf(extras.getString("android.title"), extras.getString("android.text")))
+    }
+
+    /** Stores a playlist whose channel has "Headlines" on from a minute before [now] to a minute after, and opens the Guide. */
+    private fun openGuideWithHeadlines(now: Long): Pair<AppComponent, MainActivity> {
         val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
         val database = graph.workerProvider.get() as M3UDatabase
         val playlist = Playlist("News", "http://news.test/news.m3u", epgUrls = listOf("http://news.test/guide.xml"))
@@ -63,12 +65,7 @@ class GuideTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == "Guide" })
-        MaterialScreenTest.await(activity) { "Headlines" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
-        NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == "Headlines" })
-        val notifications = shadowOf(graph.cacheProvider.get() as android.app.NotificationManager)
-        MaterialScreenTest.await(activity) { notifications.allNotifications.isNotEmpty() }
-        val extras = notifications.allNotifications.single().extras
-        assertEquals(listOf("Headlines", "news.1"), listOf(extras.getString("android.title"), extras.getString("android.text")))
+        return graph to activity
     }
 
     /** The guide's scroll-to-now button moves the timeline (its MinaBox's translate) to the current time's row: an hour is 256 down. */
