@@ -36,7 +36,7 @@ private fun <VM : androidx.lifecycle.ViewModel> routeViewModel(entry: NavBackSta
 /**
  * The playlist screen: the project's SharedUtils.ChannelCategoryList over the channels view model (search, sort, categories to pin or hide, a
  * channel's menu: favourite, hide, create shortcut), each channel with the programme on now; a click hands the channel to the
- * player and opens PlayerActivity.
+ * player and opens PlayerActivity through the project's PreferenceLambda kind 0 (the interstitial first; kind 1 differs only in a null check).
  */
 fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.browse.ChannelBrowseViewModel) {
     val activity = ComposerImpl.current().host as ComponentActivity
@@ -47,7 +47,7 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.
     val onPlay = { channel: Any? ->
         if (!playable) browse.selectedPlaylistId.value = channel else viewModel.viewModelScope.launch {
             WindowController(activity).sendEvent(ChannelByIdSelection((channel as Channel).id))
-            activity.startActivity(Intent(activity, PlayerActivity::class.java))
+            app.compose.PreferenceLambda(channels.preferences, activity, 0).invoke()
         }
     }
     SharedUtils.ChannelCategoryList(channels.categoryWithChannels.collectAsState().value, null,
