@@ -127,7 +127,8 @@ fun crossfade(composer: Any?, targetState: Any?, modifier: Modifier, content: An
     val c = composer as Composer
     Emit.node(c, modifier, RowColumnMeasurePolicy.box(Alignment.TopStart, true)) {
         c.startMovableGroup(0xC0F5, targetState)
-        if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(targetState, c, 0)
+        if (content is nl.q_2) content.invoke(targetState, c, 0)
+        else if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(targetState, c, 0)
         else (content as Function1<Any?, Any?>)(targetState)
         c.endMovableGroup()
     }

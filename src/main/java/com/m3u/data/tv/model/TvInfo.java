@@ -18,14 +18,6 @@ public final class TvInfo {
     public final String abi;
     public final boolean allowUpdatedPackage;
 
-    public TvInfo(String model, int version, boolean snapshot, String abi, boolean allowUpdatedPackage) {
-        this.model = model;
-        this.version = version;
-        this.snapshot = snapshot;
-        this.abi = abi;
-        this.allowUpdatedPackage = allowUpdatedPackage;
-    }
-
     /** The decoder's: [seen] has a bit per element read; the first four are required, allowUpdatedPackage defaults to false. */
     public TvInfo(int seen, String model, int version, boolean snapshot, String abi, boolean allowUpdatedPackage, Object serializationMarker, Object defaultMarker) {
         if ((seen & 15) != 15) {
