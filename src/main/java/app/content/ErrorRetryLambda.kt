@@ -1,16 +1,16 @@
 package app.content
 
-import app.coroutine2.ItemPusher
+import batching.ChunkBuffer
 import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorRetryLambda(
-    private val source: ItemPusher,
+    private val source: ChunkBuffer<*>,
     private val kind: Int
 ) {
     /**
-     * The cause and collector are ignored; every failure triggers a retry.
+     * The cause and collector are ignored; what the buffer holds is handed on when the flow completes.
      */
     suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
-        source.retry()
+        source.flush()
     }
 }

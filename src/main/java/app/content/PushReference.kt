@@ -1,11 +1,11 @@
 package app.content
 
 import app.config.Item
-import app.coroutine2.ItemPusher
+import batching.ChunkBuffer
 import model.Channel
 
 class PushReference(
-    private val receiver: ItemPusher,
+    private val receiver: ChunkBuffer<Any?>,
     private val kind: Int
 ) {
     /**
@@ -13,8 +13,8 @@ class PushReference(
      */
     suspend fun invoke(value: Any?) {
         when (kind) {
-            0 -> receiver.push(value as Item)
-            else -> receiver.push(value as Channel)
+            0 -> receiver.add(value as Item)
+            else -> receiver.add(value as Channel)
         }
     }
 }

@@ -7,13 +7,13 @@ class ChannelForwarder(
 ) : FlowCollector<Any?> {
 
     /**
-     * A value that is not a ForwardedEvent throws ClassCastException.
+     * A value that is not a ChannelItem throws ClassCastException.
      */
     override suspend fun emit(value: Any?) =
-        sendEvent(value as ForwardedEvent)
+        sendEvent(value as ChannelItem)
 
     suspend fun sendEvent(
-        input: ForwardedEvent
+        input: ChannelItem
     ) {
         // A cm.u_2 thrown by send is swallowed so emit returns normally. Any other exception still
         // propagates.
