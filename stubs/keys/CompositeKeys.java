@@ -12,4 +12,9 @@ public final class CompositeKeys {
     public static void apply(int hash, Composer composer, int value, Function2 setter) {
         runtime.ComposerUtils.setKeyHash(hash, composer, value, setter);
     }
+
+    /** The same under the name app/ui6's emitters call. */
+    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
+        apply(hash, composer, value, setter);
+    }
 }

@@ -89,4 +89,17 @@ object StateResolver {
         c.endRestartGroup()?.updateScope(ui.ItemsListComposable(expanded, items, onDismissRequest, modifier, onCopy, onSave, onReport,
             viewModel, changed, defaults, 1))
     }
+
+    /**
+     * The scrolling list app/ui6's HiddenChannelsContent composes its rows in ([state], [modifier], [contentPadding], the
+     * items' alignment, then options left at their defaults): a LazyColumn node holding what the composable [content] composes.
+     */
+    @JvmStatic
+    fun list(state: Any?, modifier: Modifier?, contentPadding: Any?, flingBehavior: Any?, reverse: Int, spacing: Float, alignment: Any?,
+        arrangement: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean, a10: Any?, a11: Any?, a12: Any?, content: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        androidx.compose.ui.layout.Emit.node(composer, (modifier ?: Modifier).then(androidx.compose.ui.ValueElement("LazyColumn", state)),
+            androidx.compose.foundation.lazy.LazyListMeasurePolicy) {
+            @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
 }

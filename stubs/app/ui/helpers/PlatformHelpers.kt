@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Colors
 object PlatformHelpers {
     /** The system's accent and neutral-variant tones, as the dynamic colour schemes of API 31 to 33 read them. */
     @JvmStatic fun tonalPalette(context: Context) = TonalPalette(context)
+
+    /** The Compose runtime's invalidApplier() under the name app/ui6's emitters call. */
+    @JvmStatic fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
 }
 
 /** The tones under the names ThemeColorScheme reads (each named after the first role it fills). */

@@ -27,6 +27,10 @@ object ComposeHelpers {
         androidx.compose.ui.layout.subcomposeLayout(composer, Modifier, app.compose.SubcomposeLayoutLambda(navigation, route, adView, role, mainContent))
 
     /** Json { builderAction } */
+    /** A list's scrollbar beside it (app/ui6's HiddenChannelsContent): only drawn, so nothing here. */
+    @JvmStatic fun scrollbar(state: Any?, modifier: Any?, a2: Int, a3: Any?, color: Long, color2: Long, a6: Float, a7: Float, a8: Float,
+        a9: Any?, composer: Any?, changed: Int, defaults: Int) = Unit
+
     @JvmStatic
     fun buildJson(builderAction: Function1<Any?, Any?>) = JsonBuilder.build(builderAction)
 

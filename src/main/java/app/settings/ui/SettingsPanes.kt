@@ -18,8 +18,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import app.settings.list.SettingsListLambda
 import app.settings.list.ColorSchemeRowLambda
 import androidx.compose.material3.Text
-import androidx.compose.material3.card
-import app.settings.list.ItemContent
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -30,7 +28,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.categories.ui.SettingsScreen
-import app.hidden.HiddenChannelItem
 import app.episodes.AppearanceDestination
 import app.episodes.EgpDestination
 import app.episodes.OptionalDestination
@@ -113,22 +110,6 @@ fun settingsItems(navigateToPlaylistManagement: () -> Any?, navigateToEgpManagem
         PrivateSpaceDestination.INSTANCE to navigateToPrivateSpaceManagement, EgpDestination to navigateToEgpManagement,
         AppearanceDestination to navigateToThemeSelector, OptionalDestination to navigateToOptional, "Premium" to navigateToPremium)
     ) Text(name.toString(), Modifier.clickable(enabled) { open() })
-}
-
-/**
- * The private space pane: the hidden channels (a click plays one, its "Unhide" card, ItemContent kind 1, shows it again)
- * and the hidden groups of the playlists (a click opens the playlist, "Unhide" shows the group again).
- */
-fun privateSpacePane(hiddenChannels: List<*>, hiddenGroups: List<*>, onUnhideChannel: (Any?) -> Any?,
-    onUnhideGroup: (Any?, Any?) -> Any?, modifier: Modifier?, onPlayChannel: (Any?) -> Any?,
-    navigateToPlaylist: (Any?, Any?) -> Any?) = Column(modifier ?: Modifier) {
-    for (channel in hiddenChannels)
-        HiddenChannelItem(channel as Channel, { onUnhideChannel(channel) }, { onPlayChannel(channel) }, null, null, 0, 0)
-    for (entry in hiddenGroups) {
-        val (playlist, group) = entry as Pair<*, *>
-        Text(group.toString(), Modifier.clickable { navigateToPlaylist((playlist as Playlist).url, group) })
-        card(null, null, ItemContent(1, ClickCallback { onUnhideGroup((playlist as Playlist).url, group) }), currentComposer)
-    }
 }
 
 /**
