@@ -13,6 +13,11 @@ public final class b_2 {
         return NamedIcons.get("Rounded.SettingsRemote", false);
     }
 
+    /** The notification icon NotifyPreview shows (Icons.Rounded.Notifications). */
+    public static ImageVector j0() {
+        return NamedIcons.get("Rounded.Notifications", false);
+    }
+
     public static ImageVector i0() {
         return NamedIcons.get("Rounded.ArrowUpward", false);
     }

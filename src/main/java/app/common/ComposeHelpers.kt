@@ -51,6 +51,15 @@ object ComposeHelpers {
     @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         runtime.ComposerUtils.set(composer, value, setter)
 
+    /** The loading spinner (app.ui4.ComposeHelpers'). */
+    @JvmStatic fun SpacedButton(size: Float, changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer,
+        modifier: m1.Modifier2?) = app.ui4.ComposeHelpers.SpacedButton(size, changed, defaults, color, composer, modifier)
+
+    /** The app's icon button (app.ui4.ComposeHelpers'). */
+    @JvmStatic fun renderIconButton(icon: Any?, contentDescription: String?, onClick: Function0<*>, modifier: Any?, enabled: Boolean,
+        tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        app.ui4.ComposeHelpers.renderIconButton(icon, contentDescription, onClick, modifier, enabled, tint, composer, changed, defaults)
+
     /** Offset(x, y) packed into one long: x in the high 32 bits, y in the low. */
     @JvmStatic fun packFloats(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

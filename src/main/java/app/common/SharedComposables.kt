@@ -9,4 +9,8 @@ object SharedComposables {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun createChannelFlow(flow: Flow<*>, transform: Any): Flow<Any?> =
         common.ComposeHelpers.createChannelFlow(flow as Flow<Any?>, transform as suspend (FlowCollector<Any?>, Any?) -> Any?)
+
+    /** The runtime's Updater.set (app.common.ComposeHelpers'): [value] reaches the current node through [setter]. */
+    @JvmStatic fun setStateAndNotify(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        runtime.ComposerUtils.set(composer, value, setter)
 }

@@ -14,11 +14,11 @@ import app.ui2.i2_2;
  */
 public final class CardContent implements nl.q_2 {
     public final int mode;
-    public final wh.Channel item;
+    public final model.Channel item;
     public final dk.ThemeDimens colors;
     public final boolean selected;
 
-    public CardContent(wh.Channel item, dk.ThemeDimens colors, boolean selected, int mode) {
+    public CardContent(model.Channel item, dk.ThemeDimens colors, boolean selected, int mode) {
         this.mode = mode;
         this.item = item;
         this.colors = colors;
@@ -33,7 +33,7 @@ public final class CardContent implements nl.q_2 {
         int mode = this.mode;
         dk.ThemeDimens colors = this.colors;
         boolean selected = this.selected;
-        wh.Channel item = this.item;
+        model.Channel item = this.item;
         switch (mode) {
             case 0:
                 {
