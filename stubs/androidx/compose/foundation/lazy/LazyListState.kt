@@ -37,6 +37,11 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     suspend fun scrollBy(value: Float): Float = value
+
+    companion object {
+        /** scrollToItem with the default offset, as compiled callers name it (a0.g0_2.j). */
+        suspend fun j(state: LazyListState, index: Int) = state.scrollToItem(index)
+    }
 }
 
 class LazyListItemInfo(index: Int, key: Any?, offset: Int, size: Int) : lazy.LazyListMeasuredItem(index, key, offset, size)
