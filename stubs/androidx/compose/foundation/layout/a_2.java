@@ -9,6 +9,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as compiled (mask bit 1: no modifier,
+     * 2: TopStart, 4: not propagated); the content takes (scope, composer, changed).
+     */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int mask) {
+        BoxWithConstraintsKt.BoxWithConstraints((mask & 1) != 0 ? Modifier.Companion : modifier,
+                (mask & 2) != 0 ? androidx.compose.ui.Alignment.TopStart : (androidx.compose.ui.Alignment) contentAlignment,
+                (mask & 4) == 0 && propagateMinConstraints, scope -> {
+                    androidx.compose.material3.MaterialNodes.call(content, scope, (androidx.compose.runtime.Composer) composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** PaddingValues(horizontal, vertical) with defaults (mask bit 1: horizontal 0, 2: vertical 0). */
     public static PaddingValuesImpl b(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
