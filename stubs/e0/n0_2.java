@@ -4,4 +4,7 @@ package e0;
 public interface n0_2 {
     /** currentPage. */
     int j();
+
+    /** pageCount. */
+    int l();
 }

@@ -16,7 +16,7 @@ import persistence.InvalidationTracker
  * Keys are row positions. The source invalidates itself when one of [tables] changes, so the pager
  * reloads around the position last read.
  */
-abstract class e_2<Value : Any>(private val sourceQuery: h0_2, private val db: d0_2, vararg tables: String) : PagingSource<Int, Value>() {
+abstract class e_2<Value : Any>(private val sourceQuery: h0_2, private val db: d0_2, vararg tables: String) : app.flows.f3_2<Int, Value>() {
     private val registered = AtomicBoolean(false)
     private val observer = object : InvalidationTracker.Observer(*tables) {
         override fun onInvalidated(tables: Set<String>) = invalidate()

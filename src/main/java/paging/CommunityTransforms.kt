@@ -2,13 +2,9 @@ package paging
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.community.CommunityDaoSource
-import app.dao.EntityCursorMapper
-import app.dao.SourceTypeConverter
-import app.model2.Country
+import androidx.paging.PagingSource
+import app.player2.SwitchableAction
 import community.CommunityViewModel
-import model.SourceType
-import query.RoomQueryFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
@@ -17,16 +13,14 @@ class CombineTransform(private val kind: Int, completion: Continuation<*>?) : su
     override suspend fun invoke(first: Any?, second: Any?): Any? = Pair(first, second)
 }
 
-/** flatMapLatest's transform: the shown community links of the pair's country and playlist type, 20 a page. */
+/**
+ * flatMapLatest's transform: the shown community links of the pair's country and playlist type, 20 a page, from the project's
+ * source factory (app/player2/SwitchableAction kind 1: newest first).
+ */
 class LatestTransform(completion: Continuation<*>?, private val viewModel: CommunityViewModel, private val kind: Int) : suspend (Any?) -> Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Flow<Any?> {
         val (country, type) = value as Pair<*, *>
-        val dao = (viewModel.repository as CommunityDaoSource).dao
-        return Pager(PagingConfig(20, 20, false)) {
-            val query = RoomQueryFactory.acquire(2, "SELECT * FROM community WHERE countryCode = ? AND typeLink = ? AND isHide = 0")
-            query.p(1, (country as Country).countryCode)
-            query.p(2, SourceTypeConverter.toDbString(dao, type as SourceType))
-            EntityCursorMapper(dao, query, dao.database, arrayOf("community"), 0)
-        }.flow
+        return Pager(PagingConfig(20, 20, false), null, SwitchableAction(viewModel, type, country, 1) as () -> PagingSource<Int, Any>).flow
     }
 }

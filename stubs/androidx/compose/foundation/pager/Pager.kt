@@ -22,6 +22,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     abstract val pageCount: Int
     val currentPage: Int get() = page.intValue
     override fun j(): Int = currentPage
+    override fun l(): Int = pageCount
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = fraction.floatValue

@@ -25,18 +25,18 @@ class CommunityTest {
     fun theCommunityScreenListsTheSelectedCountrysLinksAndAClickMarksAFavourite() {
         val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
         val dao = (graph.notifierProvider.get() as CommunityDaoSource).dao
-        fun link(name: String, country: String) = LinkEntry(name, name, name, SourceType.IPTV, "http://127.0.0.1/$name.m3u", 0, 0, "en", country, name)
-        runBlocking { dao.insertOrIgnore(listOf(link("Alpha", "us"), link("Bonjour", "fr"), link("Beta", "us"))) }
+        fun link(name: String, country: String, createdAt: Long) = LinkEntry(name, name, name, SourceType.IPTV, "http://127.0.0.1/$name.m3u", createdAt, 0, "en", country, name)
+        runBlocking { dao.insertOrIgnore(listOf(link("Alpha", "us", 1), link("Bonjour", "fr", 3), link("Beta", "us", 2))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> AppScreens.ClipboardSettings(PaddingValuesImpl(0f, 0f, 0f, 0f), null, null, c as Composer, 0, 6) }
-        // The selected country is the United States, the source type IPTV; each link has its copy, save and report actions.
-        assertEquals(listOf("United States of America", "Alpha", "Copy", "Save", "Report", "Beta", "Copy", "Save", "Report"), textsWhen(activity) { it.size == 9 })
+        // The selected country is the United States, the source type IPTV, the newest link first; each has its copy, save and report actions.
+        assertEquals(listOf("United States of America", "Beta", "Copy", "Save", "Report", "Alpha", "Copy", "Save", "Report"), textsWhen(activity) { it.size == 9 })
         // Save marks the link a favourite: the view model's favourites hold it.
         MaterialScreenTest.click(MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Text"] == "Save" })
         val viewModel = androidx.lifecycle.j1_2(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[community.CommunityViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.lastFavorite.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals(listOf("Alpha"), (viewModel.lastFavorite.value as List<*>).map { (it as LinkEntry).name })
+        assertEquals(listOf("Beta"), (viewModel.lastFavorite.value as List<*>).map { (it as LinkEntry).name })
     }
 
     @Test
