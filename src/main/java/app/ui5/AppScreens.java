@@ -112,6 +112,17 @@ public final class AppScreens {
         CommunityScreenKt.communityLinks(contentPadding, modifier, viewModel);
     }
 
+    /** An EPG source's fields in the add-playlist form: its title and the guide's address. Restarts as app.settings.TitleDualContent kind 1. */
+    public static void TitleEpg(androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState epgState,
+            m1.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(0x4f1e2a7);
+        SubscribeFormKt.titleEpgFields(titleState, epgState, (defaults & 4) != 0 ? null : modifier);
+        androidx.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.settings.TitleDualContent(titleState, epgState, modifier, changed, defaults, 1);
+        }
+    }
+
     /**
      * The playlists' detail pane of the settings (DetailPaneRouter): the "add playlist" form over the view model's states,
      * in its order (title, url, uri, selected source, basic url, username, password, epg, local storage, for TV);

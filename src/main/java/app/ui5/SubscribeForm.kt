@@ -43,21 +43,38 @@ fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: Mutabl
     username: MutableState<*>, password: MutableState<*>, epg: MutableState<*>, onSubscribe: () -> Any?, modifier: Modifier?,
     onBackup: (() -> Any?)? = null, onRestore: (() -> Any?)? = null) {
     Column(modifier ?: Modifier) {
-        field(stringResource(R.string.field_title), title as MutableState<String>)
         for (source in PlaylistSource.values()) Text(source.name, Modifier.clickable { (selected as MutableState<PlaylistSource>).value = source })
         when (selected.value) {
             PlaylistSource.XTREAM -> {
+                field(stringResource(R.string.field_title), title as MutableState<String>)
                 field(stringResource(R.string.field_url), basicUrl as MutableState<String>)
                 field("Username", username as MutableState<String>)
                 field("Password", password as MutableState<String>)
             }
-            PlaylistSource.EPG -> field(stringResource(R.string.field_url), epg as MutableState<String>)
-            else -> field(stringResource(R.string.playlist_url), url as MutableState<String>)
+            PlaylistSource.EPG -> AppScreens.TitleEpg(title, epg, null, currentComposer, 0, 4)
+            else -> {
+                field(stringResource(R.string.field_title), title as MutableState<String>)
+                field(stringResource(R.string.playlist_url), url as MutableState<String>)
+            }
         }
         Text(stringResource(R.string.add_playlist), Modifier.clickable { onSubscribe() })
         if (onBackup != null) Text("Backup", Modifier.clickable { onBackup() })
         if (onRestore != null) Text(stringResource(R.string.setting_restore), Modifier.clickable { onRestore() })
     }
+}
+
+/** An EPG source's fields (the project's AppScreens.TitleEpg): its title and the guide's address. */
+@Suppress("UNCHECKED_CAST")
+fun titleEpgFields(title: MutableState<*>, epg: MutableState<*>, modifier: Modifier?) = Column(modifier ?: Modifier) {
+    field(stringResource(R.string.field_title), title as MutableState<String>)
+    field(stringResource(R.string.field_url), epg as MutableState<String>)
+}
+
+/** A local file's fields (the project's CloseableKt.TitleDual): its title and the file chosen ([uri]). */
+@Suppress("UNCHECKED_CAST")
+fun titleFileFields(title: MutableState<*>, uri: MutableState<*>, modifier: Modifier?) = Column(modifier ?: Modifier) {
+    field(stringResource(R.string.field_title), title as MutableState<String>)
+    Text(uri.value.toString())
 }
 
 /** A text field bound to [state]: the app's outlined field (ComposeHelpers.drawStyledText), [label] its placeholder. */

@@ -117,6 +117,13 @@ fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?
 fun theme(colorScheme: t0.s0_2, typography: t0.q8_2, flag: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
     androidx.compose.material3.MaterialTheme(colorScheme, null, typography, content, composer, 0, 2)
 
+/** A local file's fields in the add-playlist form: its title and the file chosen. Restarts as app.settings.TitleDualContent kind 0. */
+fun TitleDual(title: MutableState<*>, uri: MutableState<*>, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
+    val c = composer.startRestartGroup(0x2d3c1b9)
+    app.ui5.titleFileFields(title, uri, if (defaults and 4 != 0) null else modifier)
+    c.endRestartGroup()?.updateScope(app.settings.TitleDualContent(title, uri, modifier, changed, defaults, 0))
+}
+
 /** The player mask's icon button (PlayerMaskOverlay's header): HudButtons.HudButton. */
 fun ActionIcon(
     maskState: app.common.CacheSource, icon: Any?, onClick: Function0<*>, contentDescription: String, modifier: Any?,

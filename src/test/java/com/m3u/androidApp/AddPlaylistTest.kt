@@ -5,6 +5,7 @@ import androidx.compose.ui.node.NodeTree
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
 import kotlinx.coroutines.runBlocking
+import model.PlaylistSource
 import model.PlaylistWithStreams
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -46,6 +47,37 @@ class AddPlaylistTest {
         }
         val (playlist, channels) = stored().single()
         assertEquals(listOf(url, listOf("News")), listOf(playlist.url, channels.map { it.title }))
+        server.shutdown()
+    }
+
+    /** The EPG source's fields are the project's AppScreens.TitleEpg (restarting as TitleDualContent kind 1). */
+    @Test
+    fun theGuideAddressTypedInSettingsIsSubscribedAsAnEpgPlaylist() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("<tv></tv>"))
+        val url = server.url("/guide.xml").toString()
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        val dao = (graph.workerProvider.get() as M3UDatabase).playlistDao()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        fun stored() = runBlocking { dao.getAllWithStreams() } as List<PlaylistWithStreams>
+        fun node(text: String) = MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text }
+
+        for (text in listOf("Settings", "Playlists", "EPG")) {
+            NodeTree.click(node(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The last "URL" is the field's label (the first is the source row's name).
+        generateSequence(MaterialScreenTest.nodes(activity).last { NodeTree.text(it) == "URL" }) { it.parent }.first { NodeTree.inputText(it, url) }
+        shadowOf(Looper.getMainLooper()).idle()
+        NodeTree.click(node("add playlist"))
+
+        val deadline = System.currentTimeMillis() + 20_000
+        while (stored().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf(url to PlaylistSource.EPG), stored().map { it.playlist.url to it.playlist.source })
         server.shutdown()
     }
 }
