@@ -28,6 +28,10 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, true, block, composer);
     }
 
+    public static RememberedLambda track(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
     public static RememberedLambda composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }

@@ -3,6 +3,7 @@ package app.categories.ui
 import activity.BackHandler
 import kotlinx.coroutines.channels.trySendBlocking
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -107,10 +108,10 @@ fun AppInfoSection(versionName: String, versionCode: Int, cacheSpace: ByteSize, 
     c.endRestartGroup()?.updateScope(ClearCacheLambda(versionName, versionCode, cacheSpace, onClearCache, modifier, changed, defaults))
 }
 
-/** The EPG pane: the EPG playlists by title; a click on one removes it ([onDelete]). */
+/** The EPG pane: a row each EPG playlist, the project's app/ui6 EpgPlaylistRow (title, address; its delete button removes it). */
 fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?, contentPadding: SnackbarHostState?, composer: Any?,
     changed: Int, defaults: Int) = Column(modifier ?: Modifier) {
-    for (epg in epgs) Text((epg as Playlist).title, Modifier.clickable { onDelete.invoke(epg) })
+    for (epg in epgs) app.ui6.EpgPlaylistRow(epg as Playlist, { onDelete.invoke(epg) }, null, currentComposer as runtime.GroupComposer, 0, 4)
 }
 
 /** The app's MaterialTheme (ui6's ThemeColorScheme hands its scheme on here); its one caller always defaults the flag. */

@@ -18,7 +18,7 @@ import model.Playlist
 import model.PlaylistSource
 import settings.Preferences
 
-/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space plays a hidden channel and shows it again; the EPG pane removes an EPG playlist. */
+/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space plays a hidden channel and shows it again; the EPG pane shows an EPG playlist's title and address and its delete button removes it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanesTest {
     @Test
@@ -68,6 +68,9 @@ class SettingsPanesTest {
         click(activity, "Settings")
         click(activity, "Egp")
         click(activity, "Guide XML")
+        assertTrue("http://127.0.0.1/epg.xml" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
+        NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.find(it, "Delete") === it })
+        shadowOf(Looper.getMainLooper()).idle()
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { playlists.getByUrl("http://127.0.0.1/epg.xml") } != null && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(null, runBlocking { playlists.getByUrl("http://127.0.0.1/epg.xml") })
