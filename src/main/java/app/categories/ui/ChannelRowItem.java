@@ -2,15 +2,16 @@ package app.categories.ui;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import components.ChannelItemKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ClickableCallback;
-import model.Channel;
 import theme.ThemeDimens;
 
-/** One row of the channel column (ChannelListBuilder's list path): the channel at the index as a ChannelItem. */
+/**
+ * One row of the category column (ChannelListBuilder's list path over `categoryWithChannels`): the category at the
+ * index with its channels, drawn by LazyItemRenderer.
+ */
 public final class ChannelRowItem implements nl.r_2 {
-    public final List channels;
+    public final List categories;
     public final boolean enabled;
     public final ThemeDimens spacing;
     public final boolean dimmed;
@@ -18,9 +19,9 @@ public final class ChannelRowItem implements nl.r_2 {
     public final ClickableCallback onLongClick;
     public final ClickableCallback onFocus;
 
-    public ChannelRowItem(List channels, boolean enabled, ThemeDimens spacing, boolean dimmed, ClickableCallback onClick,
+    public ChannelRowItem(List categories, boolean enabled, ThemeDimens spacing, boolean dimmed, ClickableCallback onClick,
             ClickableCallback onLongClick, ClickableCallback onFocus) {
-        this.channels = channels;
+        this.categories = categories;
         this.enabled = enabled;
         this.spacing = spacing;
         this.dimmed = dimmed;
@@ -31,9 +32,9 @@ public final class ChannelRowItem implements nl.r_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Channel channel = (Channel) channels.get(((Number) index).intValue());
-        ChannelItemKt.ChannelItem(channel, enabled, false, new ChannelClickAction(onClick, channel, 0),
-                new ChannelClickAction(onLongClick, channel, 1), null, null, dimmed, (Composer) composer, 0, 0);
+        LazyItemRendererKt.LazyItemRenderer((LazyItemScope) itemScope, ((Number) index).intValue(), categories, enabled, spacing,
+                dimmed, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick,
+                (kotlin.jvm.functions.Function1) onFocus);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import catalog.CategorySection
+import app.category.CategoryItem as CategorySection
 import theme.ThemeDimens
 
 @Composable
@@ -26,8 +26,8 @@ fun LazyItemScope.LazyItemRenderer(
 ) {
     // Throws if index is outside items.
     val item = items[index]
-    val title = item.title
-    val pagedItems = z8.h_2.a(item.items)
+    val title = item.name
+    val pagedItems = z8.h_2.a(item.channels)
     val modifier = Modifier
     // The section title is only shown while the section has entries.
     if (showBadge && pagedItems.b() > 0) {
