@@ -20,6 +20,10 @@ object CursorUtils {
 
     @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun checkNotNullParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+    /** ConstraintLayout's top.linkTo(anchor) and bottom.linkTo(anchor) ($default: no margin). */
+    @JvmStatic fun linkTop(top: j3.ConstraintScope.HorizontalAnchorable, anchor: j3.EdgeAnchor) = top.linkTo(anchor, 0f)
+    @JvmStatic fun linkBottom(bottom: j3.ConstraintScope.HorizontalAnchorable, anchor: j3.EdgeAnchor) = bottom.linkTo(anchor, 0f)
     @JvmStatic fun checkParameterNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun requireParam(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun requireParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)

@@ -28,12 +28,12 @@ public final class LazyItemContent2 implements nl.r_2 {
             skippingComposer.Q();
         } else {
             // Placeholder entries are null and render nothing.
-            wh.Channel item = (wh.Channel) this.items.a(intValue);
+            model.Channel item = (model.Channel) this.items.a(intValue);
             if (item != null) {
                 int selectedIndex = this.selectedIndex;
-                // Selection compares the item's own index field, not the list position, so the two
+                // Selection compares the item's own id, not the list position, so the two
                 // may differ.
-                z3.ChannelComposables.ChannelCard(item, item.index == selectedIndex, null, content, 0, 4);
+                z3.ChannelComposables.ChannelCard(item, item.id == selectedIndex, null, content, 0, 4);
             }
         }
         return bl.b0_2.a;
