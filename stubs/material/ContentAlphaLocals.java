@@ -1,10 +1,10 @@
-// Stand-in for Material (androidx.compose.material): ContentAlphaKt (renamed holder): LocalContentAlpha.
+// Stand-in for Material 3 (androidx.compose.material3): LocalContentColor (material.LocalColors) under another renamed holder (the
+// second of the three locals a surface body provides).
 package material;
 
 public final class ContentAlphaLocals {
     private ContentAlphaLocals() {
     }
 
-    /** LocalContentAlpha: the alpha content takes (1 where nothing provides one). */
-    public static final runtime.StaticLocal<Float> LocalContentAlpha = new runtime.StaticLocal<>(() -> 1f);
+    public static final runtime.StaticLocal<androidx.compose.ui.graphics.Color> LocalContentAlpha = LocalColors.local;
 }

@@ -1,9 +1,10 @@
-// Stand-in for Material 3 (androidx.compose.material3): LocalContentColor under a renamed holder.
+// Stand-in for Material (androidx.compose.material): the int composition local of material.LocalIntValue under another renamed holder
+// (the first of the three locals a surface body provides, before its two content colours).
 package material;
 
 public final class ContentColorLocals {
     private ContentColorLocals() {
     }
 
-    public static final runtime.StaticLocal<androidx.compose.ui.graphics.Color> LocalContentColor = t0.f1_2.a;
+    public static final runtime.StaticLocal<Integer> LocalContentColor = LocalIntValue.local;
 }

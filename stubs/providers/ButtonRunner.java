@@ -13,4 +13,9 @@ public final class ButtonRunner {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 112);
         composer.endProviders();
     }
+
+    /** The same call under the name another compiled caller uses. */
+    public static void provideLocals(runtime.ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provide(values, content, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class FocusRequester implements r1.q_2, focus.FocusTarget, focus.FocusController {
+public class FocusRequester implements r1.q_2, focus.FocusTarget, focus.FocusController, warnings.WarningArg {
     public static final FocusRequester Default = new FocusRequester(), Cancel = new FocusRequester();
     final List<Function1<Object, ?>> listeners = new ArrayList<>();
     boolean focused;

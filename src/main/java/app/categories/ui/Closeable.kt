@@ -157,6 +157,9 @@ fun isDarkTheme(composer: Any?): Boolean = androidx.compose.foundation.a_2.p(com
 /** Whether the screen is a TV's (the wide layout): [DeviceUtils.isTv]. */
 fun isWideScreen(composer: Any?): Boolean = DeviceUtils.isTv(composer)
 
+/** The same check under the name billing/PaywallAnimatedContent calls. */
+fun isTvDevice(composer: Any?): Boolean = DeviceUtils.isTv(composer)
+
 /** A load state's failure message (app/compose/ContentLambda kind 4); loading and loaded show nothing here. */
 fun extractText(state: state.LoadState, modifier: Modifier2?, composer: Any?, changed: Int, defaults: Int) {
     if (state is state.LoadFailed) Text(state.message ?: "", if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
