@@ -24,6 +24,10 @@ public interface Alignment {
     BiasAlignment CenterHorizontally = new BiasAlignment(0f, 0f);
     BiasAlignment End = new BiasAlignment(1f, 0f);
     BiasAlignment start = Start;
+    /** Where content of {@code size} goes inside {@code space}. */
+    androidx.compose.ui.unit.IntOffset align(androidx.compose.ui.unit.IntSize size, androidx.compose.ui.unit.IntSize space,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
     /** Read (and unused) by a caller that names this class for another one. */
     int value = 0;
 }

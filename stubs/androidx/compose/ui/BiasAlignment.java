@@ -12,6 +12,15 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
         this.verticalBias = verticalBias;
     }
 
+    /** The bias of each axis from -1 (start) to 1 (end) of the space left over; the horizontal one mirrored right to left. */
+    @Override
+    public androidx.compose.ui.unit.IntOffset align(androidx.compose.ui.unit.IntSize size, androidx.compose.ui.unit.IntSize space,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float centerX = (space.getWidth() - size.getWidth()) / 2f, centerY = (space.getHeight() - size.getHeight()) / 2f;
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return new androidx.compose.ui.unit.IntOffset(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BiasAlignment && ((BiasAlignment) o).horizontalBias == horizontalBias

@@ -21,6 +21,10 @@ public abstract class Placeable {
         return height;
     }
 
+    /** PlacementScope's place(position) on this placeable: a no-op, as placing is. */
+    public void place(androidx.compose.ui.unit.IntOffset position) {
+    }
+
     /** Placeable.PlacementScope: placing is a no-op (nothing is laid out). */
     public static class PlacementScope implements i2.f1_2 {
         public void place(Placeable placeable, int x, int y, float zIndex) {
