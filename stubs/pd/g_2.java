@@ -8,6 +8,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Compose foundation's RoundedCornerShape(size.dp), filed here by the renamer. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(float dp) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(dp);
+    }
+
     /** roundToInt; NaN cannot be rounded. */
     public static int r0(float value) {
         if (Float.isNaN(value)) {

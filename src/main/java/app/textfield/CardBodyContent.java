@@ -13,7 +13,7 @@ import t0.a3_2;
 
 /**
  * Settings card body with two layouts: TV devices get the focusable card call, all others a
- * surface wrapping CardBodyLayout.
+ * surface wrapping OutlinedCardContent2.
  */
 public final class CardBodyContent implements nl.p_2 {
     public final String title;
@@ -62,7 +62,7 @@ public final class CardBodyContent implements nl.p_2 {
             // both branches stay balanced.
             composer2.X(632963254);
             t0.l0_2 colors = a3_2.l(t1.v_2.i, 0L, composer2, 6, 14);
-            am.f0_2.j(null, pd.g_2.a(this.item.cornerRadius), colors, null, null, i1.b_2.c(1641809458, new CardBodyLayout(this.iconPainter, contentAlpha, this.modifier, this.cardColors, this.enabled, this.onClick, this.trailing, this.dimAlpha, this.title, this.subtitle, this.loadingState), composer2), composer2, 196608, 25);
+            am.f0_2.j(null, pd.g_2.a(this.item.cornerRadius), colors, null, null, i1.b_2.c(1641809458, new OutlinedCardContent2(this.iconPainter, contentAlpha, this.modifier, this.cardColors, this.enabled, this.onClick, this.trailing, this.dimAlpha, this.title, this.subtitle, this.loadingState), composer2), composer2, 196608, 25);
             composer2.r(false);
         } else {
             a1.t_2 composer2 = (a1.t_2) composer;
@@ -74,11 +74,11 @@ public final class CardBodyContent implements nl.p_2 {
             // null is passed and no leading icon is shown.
             composer2.X(-1503499054);
             z1.f_2 vectorPainter = this.iconPainter;
-            i1.a_2 composableLambda = vectorPainter == null ? null : i1.b_2.c(-1651549855, new CardLeadingIcon(vectorPainter, 0), composer2);
+            i1.a_2 composableLambda = vectorPainter == null ? null : i1.b_2.c(-1651549855, new IconContent2(vectorPainter, 0), composer2);
             composer2.r(false);
             // The card is given a scale that runs from 0.95 to 1.0.
             u9.f1_2 scale = u9.z0_2.d(0.95f, 1.0f, 252);
-            ContentCallbackLambda contentCallbackLambda = new ContentCallbackLambda(1);
+            SemanticsBlock contentCallbackLambda = new SemanticsBlock(1);
             String titleText = this.title;
             String subtitleText = this.subtitle;
             pd.g_2.s(loading, this.onClick, i1.b_2.c(-1514914649, new OverlayTextContent(titleText, 17), composer2), androidx.compose.foundation.layout.d_2.c(q2.l_2.a(this.modifier, true, contentCallbackLambda), 1.0f), this.enabled, null, null, i1.b_2.c(627983084, new OverlayTextContent(subtitleText, 18), composer2), composableLambda, this.trailing, 0.0f, null, null, scale, null, null, this.cardColors, composer2, 12583296, 0, 56416);

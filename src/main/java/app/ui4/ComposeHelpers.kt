@@ -174,8 +174,9 @@ object ComposeHelpers {
         t0.b2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults)
 
     /**
-     * A settings row, the project's OutlinedCardContent2 in a card: [icon], [title] over [subtitle] (running while focused),
-     * [content] at its end, faded while not [enabled]; a click calls [onClick] while [enabled]. Restarts as SettingsRow kind 0.
+     * A settings row, the project's app/textfield/CardBodyContent (off TV: OutlinedCardContent2 in a card): [icon], [title] over
+     * [subtitle] (running while focused), [content] at its end, faded while not [enabled]; a click calls [onClick] while [enabled].
+     * Restarts as SettingsRow kind 0.
      */
     @JvmStatic
     fun SettingsContentItem(title: String, modifier: m1.s_2?, enabled: Boolean, subtitle: String?, elevation: Float, onClick: nl.a_2?,
@@ -184,10 +185,10 @@ object ComposeHelpers {
         val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
         val focused = interactionSource.collectIsFocusedAsState()
         val on = bit(defaults, 2) || enabled
-        androidx.compose.material3.card(null, null, app.textfield.OutlinedCardContent2(if (bit(defaults, 6)) null else icon,
-            if (on) 1f else 0.38f, if (bit(defaults, 1) || modifier == null) m1.p_2.b else modifier, interactionSource as y.m_2, on,
-            onClick, if (bit(defaults, 7)) null else content, if (bit(defaults, 4)) 0f else elevation, title,
-            if (bit(defaults, 3)) null else subtitle, focused as a1.z3_2), c)
+        app.textfield.CardBodyContent(on, app.theme.LocalDimensions.current, if (bit(defaults, 6)) null else icon,
+            if (bit(defaults, 1) || modifier == null) m1.p_2.b else modifier, onClick, if (bit(defaults, 7)) null else content,
+            interactionSource as y.m_2, if (bit(defaults, 4)) 0f else elevation, title, if (bit(defaults, 3)) null else subtitle,
+            focused as a1.p1_2).invoke(c, 0)
         c.endRestartGroup()?.updateScope(app.textfield.SettingsRow(title, modifier, enabled, subtitle, elevation, onClick, icon, content,
             changed, defaults))
     }
