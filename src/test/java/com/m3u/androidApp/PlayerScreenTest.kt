@@ -136,6 +136,18 @@ class PlayerScreenTest {
         assertTrue(viewModel.playerListener != null)
     }
 
+    /** The volume button (the project's ChannelHeaderContent, restarting as TitledIconButtonContent) mutes, then gives the volume back. */
+    @Test
+    fun theHeadersVolumeButtonMutes() {
+        val activity = openChannel()
+        val icon = { (MaterialScreenTest.semantics(waitFor { described(activity, "Volume") })["Image"] as androidx.compose.ui.graphics.vector.ImageVector).name }
+        val before = icon()
+        MaterialScreenTest.click(waitFor { described(activity, "Volume") })
+        waitFor { described(activity, "Volume")?.takeIf { icon() == "AutoMirrored.Rounded.VolumeOff" } }
+        MaterialScreenTest.click(waitFor { described(activity, "Volume") })
+        waitFor { described(activity, "Volume")?.takeIf { icon() == before } }
+    }
+
     @Test
     fun theHeadersFrameButtonEntersPictureInPicture() {
         val activity = openChannel()
