@@ -5,9 +5,4 @@ public abstract class a4_2<T> extends androidx.compose.runtime.ProvidableComposi
     protected a4_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
-
-    /** local provides value, in its compiled name. */
-    public final runtime.ProvidedValue c(T value) {
-        return providesValue(value);
-    }
 }

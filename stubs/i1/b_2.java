@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The same with the composer first. */
+    public static lambdas.RememberedLambda b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return c(key, block, composer);
+    }
+
     public static lambdas.RememberedLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return lambdas.ComposableLambdas.rememberComposableLambda(key, true, block, composer);
     }

@@ -32,6 +32,9 @@ object b_2 {
     /** serializer.nullable. */
     @JvmStatic fun <T : Any> i0(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
+    /** The same for a renamed serializer. */
+    @JvmStatic fun i0(serializer: rm.c_2): rm.c_2 = serialinternal.Delegating(serializer.nullable)
+
     /** withContext(context, block) for a caller that hands in its continuation: the result, or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun S0(continuation: kotlin.coroutines.Continuation<*>, context: CoroutineContext, block: Function<*>): Any? =

@@ -11,8 +11,9 @@ public class e_2 extends ImageVector.Builder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static void a(ImageVector.Builder builder, List<? extends PathNode> pathData, int fillType, Object fill) {
-        builder.addPath(pathData, fillType, fill);
+    @SuppressWarnings("unchecked")
+    public static void a(ImageVector.Builder builder, List<?> pathData, int fillType, Object fill) {
+        builder.addPath((List<? extends PathNode>) pathData, fillType, fill);
     }
 
     public ImageVector b() {

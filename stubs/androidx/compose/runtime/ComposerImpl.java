@@ -578,6 +578,27 @@ public abstract class ComposerImpl implements Composer, a1.p_2, runtime.UiCompos
         return this;
     }
 
+    /** startRestartGroup, endRestartGroup, startDefaults, endDefaults and defaultsInvalid under their compiled names. */
+    public final Composer Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RecomposeScope t() {
+        return endRestartGroup();
+    }
+
+    public final void S() {
+        startDefaults();
+    }
+
+    public final void s() {
+        endDefaults();
+    }
+
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
     @Override
     public RecomposeScope endRestartGroup() {
         RecomposeScope s = top().scope;

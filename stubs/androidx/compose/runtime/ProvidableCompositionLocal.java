@@ -13,6 +13,11 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
         return new runtime.ProvidedValue(this, value, true);
     }
 
+    /** provides under its compiled name. */
+    public final runtime.ProvidedValue c(T value) {
+        return providesValue(value);
+    }
+
     public final runtime.ProvidedValue providesDefaultValue(T value) {
         return new runtime.ProvidedValue(this, value, false);
     }

@@ -35,6 +35,15 @@ public class RecomposeScope implements ScopeUpdateScope {
         updateScope(block);
     }
 
+    /** The same under its compiled name ({@code scope.d = ...}). */
+    public Function2 getD() {
+        return updateBlock;
+    }
+
+    public void setD(Function2 block) {
+        updateScope(block);
+    }
+
     public void invalidate() {
         composer.invalidate(this);
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 
 package app.ui6
 
@@ -61,7 +61,6 @@ import runtime.ComposerEmpty
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.r1_2
 import app.compose.SheetContent
 import app.feedback.TextActionButtonRestart
@@ -82,11 +81,10 @@ import lambdas.ComposableLambdas
 import java.io.FileOutputStream
 import java.io.IOException
 import java.time.DateTimeException
-import km.DateTime
-import km.Instant
-import km.TimeZone
+import kotlinx.datetime.LocalDateTime as DateTime
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 import la.StateResolver
-import app.categories.ui.CloseableKt
 import m1.AlignmentCompanion
 import m1.ModifierCompanion
 import m1.ModifierMaterializer
@@ -217,6 +215,7 @@ import app.ui2.ComposableTheme
 import app.ui2.Surface
 import app.ui2.handleCarouselKeyEvent
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.foundation.layout.a_2
@@ -285,7 +284,6 @@ import bl.b0_2
 import bl.n_2
 import cl.r_2
 import cl.w_2
-import e4_2_alias_unused_guard.placeholder as _unused
 import l2.a2_2
 import t0.e4_2
 import app.ui2.j2_2
@@ -389,7 +387,7 @@ fun throwIfFailed(o: Any?) {
 
 fun <A, B> pairOf(first: A, second: B): Pair<A, B> = Pair(first, second)
 
-fun File.splitFileParts(): FilePathComponents {
+internal fun File.splitFileParts(): FilePathComponents {
     val path = path
     // The root is the leading prefix of the length getRootLength reports. It is kept whole as its
     // own File and never split.
@@ -613,14 +611,14 @@ fun Array<out Any?>.arrayToString(startIndex: Int, length: Int, thisCollection: 
 fun t0.s0_2.toColorScheme(): u9.o0 {
     return app.ui2.AppColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, r, u, v, w, x, y, z, A, B, C)
 }
-fun awaitAll(collection: Collection<kotlinx.coroutines.Deferred>, continuation: kotlin.coroutines.Continuation): Any? {
+fun awaitAll(collection: Collection<kotlinx.coroutines.Deferred<*>>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     // An empty collection returns at once without suspending.
     if (collection.isEmpty()) {
         return cl.w_2.c
     }
     val deferreds = collection.toTypedArray()
     val allAwaiter = am.e_2(deferreds)
-    val cont = am.k_2(1, intercepted(continuation))
+    val cont = am.k_2(1, continuation.intercepted())
     cont.t()
     val size = deferreds.size
     val nodes = arrayOfNulls<am.c_2>(size)
@@ -670,7 +668,7 @@ fun requireSizeAndStep(size: Int, step: Int) {
         }
     }
 }
-fun createCoroutineUnintercepted(receiver: Any?, completion: kotlin.coroutines.Continuation, block: nl.p_2): kotlin.coroutines.Continuation {
+fun createCoroutineUnintercepted(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>, block: nl.p_2): kotlin.coroutines.Continuation<*> {
     return if (block is hl.a_2)
         block.create(receiver, completion)
     else {
@@ -681,7 +679,7 @@ fun createCoroutineUnintercepted(receiver: Any?, completion: kotlin.coroutines.C
             gl.c_2(completion, context, block, receiver)
     }
 }
-fun Throwable.toFailure(): bl.n_2 {
+internal fun Throwable.toFailure(): bl.n_2 {
     return bl.n_2(this)
 }
 fun Int.isEqualInt(b: Int): Boolean {
@@ -2626,14 +2624,14 @@ abstract class ComposeCallsKt {
         }
 
         @JvmStatic
-        fun startCoroutineSafely(continuation: kotlin.coroutines.Continuation, completion: kotlin.coroutines.Continuation) {
+        fun startCoroutineSafely(continuation: kotlin.coroutines.Continuation<*>, completion: kotlin.coroutines.Continuation<Any?>) {
             // If starting throws, completion is first resumed with the failure and the exception
             // is then rethrown, so both completion and the caller see it.
             try {
-                fm.a_2.c(unwrapIntercepted(continuation), b0_2.a, null)
+                fm.a_2.c(continuation.unwrapIntercepted(), b0_2.a, null)
                 return
             } catch (e: Throwable) {
-                completion.resumeWith(toFailure(e))
+                completion.resumeWith(Result<Any?>(e.toFailure()))
                 throw e
             }
         }
@@ -2680,10 +2678,10 @@ abstract class ComposeCallsKt {
             // If creating or starting throws, completion is resumed with the failure before the
             // exception is rethrown to the caller.
             try {
-                fm.a_2.c(unwrapIntercepted(createCoroutineUnintercepted(receiver, completion, block)), b0_2.a, null)
+                fm.a_2.c(createCoroutineUnintercepted(receiver, completion, block).unwrapIntercepted(), b0_2.a, null)
                 return
             } catch (e: Throwable) {
-                completion.resumeWith(toFailure(e))
+                completion.resumeWith(Result<Any?>(e.toFailure()))
                 throw e
             }
         }
@@ -2995,7 +2993,7 @@ abstract class ComposeCallsKt {
 
         @JvmStatic
         fun withDefaultDispatcher(a: CoroutineScope, b: CoroutineContext): CoroutineContext {
-            val mergeContexts = mergeContexts(a.coroutineContext, b, true)
+            val mergeContexts = a.coroutineContext.mergeContexts(b, true)
             // A context that already carries an interceptor keeps it; Dispatchers.Default is added
             // only when the merged context has none. The identity check skips the addition when
             // the merged result is Dispatchers.Default itself.
@@ -3020,12 +3018,12 @@ abstract class ComposeCallsKt {
         }
     }
 
-    fun newEmptyResult(): JobImpl {
+    internal fun newEmptyResult(): JobImpl {
         return JobImpl(null)
     }
 
     // Walks the caller frames up to the nearest undispatched coroutine and lets it save the thread context.
-    fun findSuspendCaller(continuation: Continuation, context: CoroutineContext, oldValue: Any?): UndispatchedCoroutine? {
+    internal fun findSuspendCaller(continuation: Continuation<*>, context: CoroutineContext, oldValue: Any?): UndispatchedCoroutine? {
         // Only frames that expose their caller can be walked; anything else yields null.
         if (continuation !is CoroutineStackFrame) {
             return null

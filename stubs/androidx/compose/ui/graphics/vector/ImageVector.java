@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements z1.f_2, fensatra.f_2, fensatra.VectorIcon, fensatra.VectorImage, fensatra.VectorPainter, fensatra.IconGraphic, vector.IconVector, vector.VectorResource {
+public final class ImageVector implements z1.f_2, fensatra.f_2, fensatra.VectorIcon, fensatra.VectorImage, fensatra.VectorPainter, fensatra.IconGraphic, vector.IconVector, vector.VectorResource,
+        graphics.PaintResource, graphics.CanvasResource, graphics.Drawing, painter.PainterHolder {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;
