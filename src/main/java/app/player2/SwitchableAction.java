@@ -25,7 +25,7 @@ public final class SwitchableAction implements kotlin.jvm.functions.Function0 {
         this.extra = obj3;
     }
 
-    public SwitchableAction(kotlin.jvm.functions.Function1 clickableCallback, String str, a1.m1_2 m1_2Var) {
+    public SwitchableAction(kotlin.jvm.functions.Function1<? super String, ?> clickableCallback, String str, a1.m1_2 m1_2Var) {
         this.kind = 3;
         this.source = clickableCallback;
         // Unlike the general constructor, extra holds the string and argument holds the state

@@ -9,9 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The row's items: first the action buttons ([categoryMenu]), then one category card (ui.ComposeHelpers.CategoryMenu) per
- * category. A click selects the category; a long click opens its menu ([menuCategory]: the action buttons' pin and hide, and in
- * the [expanded] list the card's own Open / Pin / Hide), which every action closes again.
+ * The row's items: first the action buttons ([categoryMenu]), then the project's [ListItemRow] per category. A click selects the
+ * category (while no category's menu is open) and shows or hides its card's Open / Pin / Hide in the [expanded] list.
  */
 fun LazyListScope.categoryItems(
     categories: List<String>, categoryMenu: @Composable (String) -> Unit, selectedCategory: String, pinnedCategories: List<String>,
@@ -20,16 +19,8 @@ fun LazyListScope.categoryItems(
 ) {
     item { categoryMenu(selectedCategory) }
     items(categories.size) { index ->
-        val category = categories[index]
-        val focused = menuCategory.value == category
-        ui.ComposeHelpers.CategoryMenu(category, focused, category in pinnedCategories, category == selectedCategory, false, expanded,
-            focused,
-            nl.a_2 { indexState.intValue = index; onCategoryChanged(category) },
-            nl.a_2 { menuCategory.value = category },
-            nl.a_2 { menuCategory.value = null; onCategoryChanged(category); if (expanded) onExpanded() },
-            nl.a_2 { menuCategory.value = null; onPinOrUnpinCategory(category) },
-            nl.a_2 { menuCategory.value = null; onHideCategory(category) },
-            null, currentComposer, 0, 0, 0)
+        ListItemRow(index, categories, selectedCategory, pinnedCategories, expanded, menuCategory, onCategoryChanged, indexState,
+            onExpanded, onPinOrUnpinCategory, onHideCategory)
     }
 }
 

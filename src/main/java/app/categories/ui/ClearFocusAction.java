@@ -5,13 +5,13 @@ import a1.m1_2;
 import a1.p1_2;
 
 public final class ClearFocusAction implements nl.a_2 {
-    public final nl.l_2 onCategoryChanged;
+    public final kotlin.jvm.functions.Function1<? super String, ?> onCategoryChanged;
     public final String categoryName;
     public final int index;
     public final p1_2 focusCategoryState;
     public final m1_2 scrollState;
 
-    public ClearFocusAction(nl.l_2 onCategoryChanged, String categoryName, int index, p1_2 focusCategoryState, m1_2 scrollState) {
+    public ClearFocusAction(kotlin.jvm.functions.Function1<? super String, ?> onCategoryChanged, String categoryName, int index, p1_2 focusCategoryState, m1_2 scrollState) {
         this.onCategoryChanged = onCategoryChanged;
         this.categoryName = categoryName;
         this.index = index;

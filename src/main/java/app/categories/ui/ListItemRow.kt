@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import components.ItemRow
+import app.ui6.ThemedContentPanel as ItemRow
 import ui.StringClickAction
 
 @Composable
@@ -29,9 +29,9 @@ fun LazyItemScope.ListItemRow(
     val itemClick = remember(selectionState, onItemClick, s, itemState, index) {
         ClearFocusAction(onItemClick, s, index, selectionState, itemState)
     }
-    val deleteClick = remember(onDelete, s) { StringClickAction(1, s, onDelete) }
+    val deleteClick = remember(onDelete, s) { StringClickAction(1, s, onDelete as (Any?) -> Any?) }
     val renameClick = remember(s, onRename, itemState) { SwitchableAction(onRename, s, itemState) }
     // The fifth flag is true only while some other row is selected; the seventh marks the row
     // whose index equals itemState.
-    ItemRow(s, s == query, selectedItems.contains(s), s == selectionState.value, selectionState.value != null && selectionState.value != s, enabled, itemState.intValue == index, itemClick, NoOpAction, onToggle, deleteClick, renameClick)
+    ItemRow(s, s == query, selectedItems.contains(s), s == selectionState.value, selectionState.value != null && selectionState.value != s, enabled, itemState.intValue == index, itemClick as () -> Unit, NoOpAction.NoOp as () -> Unit, onToggle, deleteClick as () -> Unit, renameClick as () -> Unit)
 }

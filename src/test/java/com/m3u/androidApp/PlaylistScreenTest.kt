@@ -58,31 +58,36 @@ class PlaylistScreenTest {
         MaterialScreenTest.await(activity) { texts().indexOf("Jazz") in 0 until texts().indexOf("Blues") }
     }
 
-    /** A category's long press opens the row's menu: pin lists it first in brackets, hide takes it off the row. */
+    /** In the expanded category column a click on a card shows its Open / Pin / Hide: pin lists it first in brackets, hide takes it off. */
     @Test
-    fun aCategorysMenuPinsAndHidesIt() {
-        fun menu(category: String, action: String) {
-            NodeTree.longClick(node(category)!!)
+    fun aCategorysCardPinsAndHidesIt() {
+        fun action(category: String, action: String) {
+            NodeTree.click(node(category)!!)
             MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity).first(), action) != null }
             NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity).first(), action)!!)
         }
-        menu("Sports", "pin")
+        expand()
+        action("Sports", "pin")
         MaterialScreenTest.await(activity) { texts().indexOf("[Sports]") in 0 until texts().indexOf("Main") }
-        menu("[Sports]", "hide")
+        action("[Sports]", "hide")
         MaterialScreenTest.await(activity) { node("[Sports]") == null && node("Goal") == null && node("Jazz") != null }
         val playlist = runBlocking { database.playlistDao().getByUrl(url) } as Playlist
         assertEquals(listOf("Sports") to listOf("Sports"), playlist.pinnedGroups to playlist.hiddenGroups)
     }
 
-    /** The menu button (no description) lists the categories in a column; there a long-pressed card's Open shows that category. */
+    /** The menu button (no description) lists the categories in a column; there a clicked card's Open shows that category. */
     @Test
     fun anExpandedCategorysCardOpensIt() {
-        NodeTree.click(MaterialScreenTest.nodes(activity).last { NodeTree.text(it) == null && NodeTree.contentDescriptions(it) == listOf("") })
-        MaterialScreenTest.await(activity) { node("Sports") != null }
-        NodeTree.longClick(node("Sports")!!)
+        expand()
+        NodeTree.click(node("Sports")!!)
         MaterialScreenTest.await(activity) { node("Open") != null }
         NodeTree.click(node("Open")!!)
         MaterialScreenTest.await(activity) { node("Goal") != null && node("Open") == null }
+    }
+
+    private fun expand() {
+        NodeTree.click(MaterialScreenTest.nodes(activity).last { NodeTree.text(it) == null && NodeTree.contentDescriptions(it) == listOf("") })
+        MaterialScreenTest.await(activity) { node("Sports") != null }
     }
 
     /** Long-presses Jazz and picks [item] in its menu. */
