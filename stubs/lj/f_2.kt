@@ -1,10 +1,13 @@
-// Stands in for kotlin-stdlib's lazy, kotlinx.coroutines' trySendBlocking, a Material icon, Media3's player view (the app's Player composable) and MinaBox, merged under a renamed name.
+// Stands in for kotlin-stdlib's lazy, Compose UI's KeyEventType equality, kotlinx.coroutines' trySendBlocking, a Material icon, Media3's player view (the app's Player composable) and MinaBox, merged under a renamed name.
 package lj
 
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.trySendBlocking
 
 object f_2 {
+    /** KeyEventType's equals on the bare int. */
+    @JvmStatic fun c0(a: Int, b: Int): Boolean = a == b
+
     /** lazy(initializer). */
     @JvmStatic fun <T> B0(initializer: () -> T): Lazy<T> = lazy(initializer)
 

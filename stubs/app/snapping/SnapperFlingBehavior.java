@@ -4,10 +4,11 @@ package app.snapping;
 import gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 
-public class SnapperFlingBehavior {
+public class SnapperFlingBehavior extends vk.i_2 {
     public final SnapperLayoutInfo layoutInfo;
 
     public SnapperFlingBehavior(SnapperLayoutInfo layoutInfo) {
+        super(layoutInfo);
         this.layoutInfo = layoutInfo;
     }
 

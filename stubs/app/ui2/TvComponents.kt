@@ -36,20 +36,13 @@ fun CarouselIndicator(count: Int, state: ComposableSource) {
     MaterialNodes.node(c, 0x75f1, MaterialNodes.semantics(Modifier, "StateDescription", "${state.index.e() + 1} / $count"), null)
 }
 
-/** A key on a focused carousel: left and right move the active item (mirrored right to left); true when handled. */
+/** A key on a focused carousel: the carousel's own key handling (KeyEventHandler kind 0); true when handled. */
 fun handleCarouselKeyEvent(
     keyEvent: Any?, focusState: () -> Any?, state: ComposableSource, count: Int, isLtr: Boolean, focusManager: Any?,
     focusRequester: Any?,
 ): Boolean {
-    val native = (keyEvent as? androidx.compose.ui.input.key.KeyEvent)?.nativeKeyEvent
-        ?: keyEvent as? android.view.KeyEvent ?: return false
-    if (native.action != android.view.KeyEvent.ACTION_DOWN) return false
-    when (native.keyCode) {
-        android.view.KeyEvent.KEYCODE_DPAD_LEFT -> if (isLtr) state.selectPrevious(count) else state.selectNext(count)
-        android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> if (isLtr) state.selectNext(count) else state.selectPrevious(count)
-        else -> return false
-    }
-    return true
+    val event = keyEvent as? d2.b_2 ?: (keyEvent as? android.view.KeyEvent)?.let { d2.b_2(it) } ?: return false
+    return KeyEventHandler(focusState, state, count, isLtr, focusManager as r1.i_2, focusRequester as r1.q_2)(event) as Boolean
 }
 
 /** ProvideTextStyle for a list item's slot. */

@@ -14,7 +14,7 @@ import q.RecomposerKt;
  * Wraps one lazy-list item. Index, offset and size are read from it on each call, and it must be a
  * LazyListMeasuredItem.
  */
-public final class SnapperLayoutItemInfo {
+public final class SnapperLayoutItemInfo implements vk.k_2 {
     public final LazyListItemInfo lazyListItem;
 
     public SnapperLayoutItemInfo(LazyListItemInfo lazyListItem) {
