@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3 (its popup position helper, filed by the renamer under kotlin.jvm.internal).
+// Stand-in for Compose foundation (the context menu's popup position helper, filed by the renamer under kotlin.jvm.internal).
 package kotlin.jvm.internal;
 
 public final class k_2 {
@@ -6,11 +6,14 @@ public final class k_2 {
     }
 
     /**
-     * alignPopupAxis: a popup of popupLength at position along one axis of the window, moved back inside it; one too long to fit
-     * keeps its start at the window's start when closeAffinity is set, else its end at the window's end.
+     * alignPopupAxis: where a popup of popupLength goes along one window axis for an anchor at position. closeAffinity (the start
+     * side, left to right) puts the popup's start at the position when it fits before the window's end, else its end at the
+     * position, else against the window's end; without it the other way round. One longer than the window takes its start edge.
      */
     public static int m(int position, int popupLength, int windowLength, boolean closeAffinity) {
-        if (popupLength > windowLength) return closeAffinity ? 0 : windowLength - popupLength;
-        return Math.max(0, Math.min(position, windowLength - popupLength));
+        if (popupLength >= windowLength) return closeAffinity ? 0 : windowLength - popupLength;
+        boolean fitsAfter = position + popupLength <= windowLength, fitsBefore = position - popupLength >= 0;
+        if (closeAffinity) return fitsAfter ? position : fitsBefore ? position - popupLength : windowLength - popupLength;
+        return fitsBefore ? position - popupLength : fitsAfter ? position : 0;
     }
 }
