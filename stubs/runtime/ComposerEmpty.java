@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final x0.e1_2 EMPTY = x0.e1_2.INSTANCE, Empty = EMPTY, INSTANCE = EMPTY, VALUE = EMPTY, empty = EMPTY;
+    public static final x0.e1_2 EMPTY = x0.e1_2.INSTANCE, Empty = EMPTY, INSTANCE = EMPTY, VALUE = EMPTY, empty = EMPTY, value = EMPTY;
 }

@@ -6,4 +6,9 @@ public abstract class GroupComposerImpl extends Composer2 implements GroupCompos
     protected GroupComposerImpl(androidx.compose.runtime.Applier applier, CompositionContext parentLocals) {
         super(applier, parentLocals);
     }
+
+    /** getDefaultsInvalid, called as a method. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -66,6 +66,14 @@ class ResolvedElevation(
     selectedHovered: Any?, selectedFocused: Any?,
 ) : SelectableValues(normal, pressed, hovered, focused, selected, selectedPressed, selectedHovered, selectedFocused)
 
+/** The semantics block of a TV toggle surface (kind 0): selected while [checked]. */
+class CheckedSemantics(private val checked: Boolean, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver)["Selected"] = checked
+        return Unit
+    }
+}
+
 /** The semantics block of a TV button: the Button role. */
 object ButtonSemantics : (Any?) -> Any? {
     @JvmField

@@ -17,6 +17,27 @@ public final class ComposeRuntime {
         return new runtime.LongHolderImpl(value, policy);
     }
 
+    /** rememberUpdatedState(value): one remembered state, set to [value] on each composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> rememberState(T value, androidx.compose.runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        androidx.compose.runtime.MutableState<T> state;
+        if (v instanceof androidx.compose.runtime.MutableState) {
+            state = (androidx.compose.runtime.MutableState<T>) v;
+        } else {
+            state = (androidx.compose.runtime.MutableState<T>) mutableStateOf(value,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** painterResource(id): a painter holding the drawable's id (nothing draws). */
+    public static y1.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return new y1.b_2(id);
+    }
+
     /** derivedStateOf. */
     public static androidx.compose.runtime.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new androidx.compose.runtime.DerivedSnapshotState(calculation);

@@ -22,7 +22,7 @@ fun Surface(
     border: Any? = null,
     glow: Any? = null,
     interactionSource: Any? = null,
-    content: Any?,
+    content: androidx.compose.foundation.layout.BoxScope.() -> Unit,
 ) {
     val c = currentComposer
     MaterialNodes.node(c, 0x75f0, MaterialNodes.clickable(modifier, onClick, enabled, Role.Button)) {

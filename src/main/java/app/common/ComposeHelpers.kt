@@ -16,6 +16,10 @@ import androidx.compose.foundation.clickable
 
 /** The app's shared helpers (one hub: its members are added by the screens that call them). */
 object ComposeHelpers {
+    /** The Compose runtime's Updater.set (app/ui6's showM3uGuide emits its nodes with it). */
+    @JvmStatic fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        runtime.ComposerUtils.set(composer, value, setter)
+
     /** Modifier.background(color, shape) (app/compose/ContentLambda3 kind 0): app.ui.ComposeUtils.backgroundGradient. */
     @JvmStatic fun withBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any?): androidx.compose.ui.Modifier =
         app.ui.ComposeUtils.backgroundGradient(modifier, color, shape)

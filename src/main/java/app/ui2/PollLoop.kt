@@ -10,7 +10,10 @@ class PollLoop(
     private val delayMillis: Long,
     private val holder: ComposableSource,
     private val valueSource: State<Int>,
-) {
+) : suspend (Any?) -> Unit {
+    /** The effect's block (app/ui6's renderContent launches it): runs the loop. */
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * Never returns; it loops until its coroutine is cancelled. Each refresh happens only after a
      * delay and once pending is empty.

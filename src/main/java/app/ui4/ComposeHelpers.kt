@@ -27,6 +27,19 @@ object ComposeHelpers {
         androidx.compose.ui.layout.subcomposeLayout(composer, Modifier, app.compose.SubcomposeLayoutLambda(navigation, route, adView, role, mainContent))
 
     /** Json { builderAction } */
+    /**
+     * A bottom sheet with a title and an action (app/ui6's TextActionButton): while [visible], a modal sheet composing [title] then
+     * [action] in its scope; dismissing it calls [onDismiss].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun bottomSheet(sheetState: Any?, visible: Boolean, title: Any?, action: Any?, onDismiss: functions.ClickCallback,
+        modifier: Any?, a6: Boolean, a7: Boolean, a8: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        if (visible) components.AppComponents.paddedColumn(null, { onDismiss.invoke() }, { scope: Any?, c: Any?, _: Any? ->
+            (title as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
+            (action as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
+        }, composer, 0)
+    }
+
     /** A list's scrollbar beside it (app/ui6's HiddenChannelsContent): only drawn, so nothing here. */
     @JvmStatic fun scrollbar(state: Any?, modifier: Any?, a2: Int, a3: Any?, color: Long, color2: Long, a6: Float, a7: Float, a8: Float,
         a9: Any?, composer: Any?, changed: Int, defaults: Int) = Unit

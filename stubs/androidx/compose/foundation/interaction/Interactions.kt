@@ -19,7 +19,8 @@ interface MutableInteractionSource : InteractionSource {
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
 /** The source; its flow is field a (y.m_2's), as compiled callers read it. */
-class MutableInteractionSourceImpl : y.m_2(), MutableInteractionSource, interaction.InteractionState {
+class MutableInteractionSourceImpl : y.m_2(), MutableInteractionSource, interaction.InteractionState, interaction.Modifiers,
+    interaction.InteractionHub {
     override val interactions: Flow<Interaction> get() = a
     override suspend fun emit(interaction: Interaction) = a.emit(interaction)
     override fun tryEmit(interaction: Interaction) = a.tryEmit(interaction)
