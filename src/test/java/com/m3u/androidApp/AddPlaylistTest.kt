@@ -1,6 +1,7 @@
 package com.m3u.androidApp
 
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeTree
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
@@ -22,62 +23,52 @@ import org.robolectric.Shadows.shadowOf
 class AddPlaylistTest {
     @Test
     fun theAddressTypedInSettingsIsSubscribedIntoTheDatabase() {
-        val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1,News\nhttp://127.0.0.1/news.ts\n"))
-        val url = server.url("/list.m3u").toString()
-        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
-        val dao = (graph.workerProvider.get() as M3UDatabase).playlistDao()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        fun stored() = runBlocking { dao.getAllWithStreams() } as List<PlaylistWithStreams>
-        fun node(text: String) = MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text }
-
-        NodeTree.click(node("Settings"))
-        shadowOf(Looper.getMainLooper()).idle()
-        NodeTree.click(node("Playlists"))
-        shadowOf(Looper.getMainLooper()).idle()
-        generateSequence(node("Playlist URL")) { it.parent }.first { NodeTree.inputText(it, url) }
-        shadowOf(Looper.getMainLooper()).idle()
-        NodeTree.click(node("add playlist"))
-
-        val deadline = System.currentTimeMillis() + 20_000
-        while (stored().none { it.streams.isNotEmpty() } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val (playlist, channels) = stored().single()
-        assertEquals(listOf(url, listOf("News")), listOf(playlist.url, channels.map { it.title }))
-        server.shutdown()
+        val form = Form("#EXTM3U\n#EXTINF:-1,News\nhttp://127.0.0.1/news.ts\n", "/list.m3u", "Settings", "Playlists")
+        form.submit(form.node("Playlist URL")) { stored -> stored.any { it.streams.isNotEmpty() } }
+        val (playlist, channels) = form.stored().single()
+        assertEquals(listOf(form.url, listOf("News")), listOf(playlist.url, channels.map { it.title }))
     }
 
     /** The EPG source's fields are the project's AppScreens.TitleEpg (restarting as TitleDualContent kind 1). */
     @Test
     fun theGuideAddressTypedInSettingsIsSubscribedAsAnEpgPlaylist() {
-        val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("<tv></tv>"))
-        val url = server.url("/guide.xml").toString()
-        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
-        val dao = (graph.workerProvider.get() as M3UDatabase).playlistDao()
+        val form = Form("<tv></tv>", "/guide.xml", "Settings", "Playlists", "EPG")
+        // The last "URL" is the field's label (the first is the source row's name).
+        form.submit(MaterialScreenTest.nodes(form.activity).last { NodeTree.text(it) == "URL" }) { it.isNotEmpty() }
+        assertEquals(listOf(form.url to PlaylistSource.EPG), form.stored().map { it.playlist.url to it.playlist.source })
+    }
+
+    /** A server answering [body] at [path], and MainActivity opened through the items named [route]. */
+    private class Form(body: String, path: String, vararg route: String) {
+        private val server = MockWebServer().apply { enqueue(MockResponse().setBody(body)) }
+        val url = server.url(path).toString()
+        private val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        private val dao = (graph.workerProvider.get() as M3UDatabase).playlistDao()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        init {
+            for (text in route) {
+                NodeTree.click(node(text))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+
         @Suppress("UNCHECKED_CAST")
         fun stored() = runBlocking { dao.getAllWithStreams() } as List<PlaylistWithStreams>
+
         fun node(text: String) = MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text }
 
-        for (text in listOf("Settings", "Playlists", "EPG")) {
-            NodeTree.click(node(text))
+        /** Types the address into the field at [label], presses the button and waits until [done]. */
+        fun submit(label: LayoutNode, done: (List<PlaylistWithStreams>) -> Boolean) {
+            generateSequence(label) { it.parent }.first { NodeTree.inputText(it, url) }
             shadowOf(Looper.getMainLooper()).idle()
+            NodeTree.click(node("add playlist"))
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!done(stored()) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            server.shutdown()
         }
-        // The last "URL" is the field's label (the first is the source row's name).
-        generateSequence(MaterialScreenTest.nodes(activity).last { NodeTree.text(it) == "URL" }) { it.parent }.first { NodeTree.inputText(it, url) }
-        shadowOf(Looper.getMainLooper()).idle()
-        NodeTree.click(node("add playlist"))
-
-        val deadline = System.currentTimeMillis() + 20_000
-        while (stored().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(listOf(url to PlaylistSource.EPG), stored().map { it.playlist.url to it.playlist.source })
-        server.shutdown()
     }
 }
