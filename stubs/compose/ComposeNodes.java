@@ -18,11 +18,10 @@ public final class ComposeNodes {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** A sort option's row, merged under this name: its name, selected or not; a click calls onClick. */
+    /** A sort option's row, merged under this name: the project's app.common.SharedComposables.SortDialogHost. */
     public static void sortOptionItem(Object option, boolean selected, Object onClick, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.selectable(modifier, selected,
-                onClick, true, androidx.compose.ui.semantics.Role.RadioButton), option.toString(),
-                androidx.compose.material3.MaterialNodes.contentColor(composer), null, 1);
+        app.common.SharedComposables.SortDialogHost((model.SortOption) option, selected, (functions.ClickCallback) onClick,
+                (m1.Modifier2) modifier, composer, changed, defaults);
     }
 }

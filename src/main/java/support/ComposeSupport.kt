@@ -1,10 +1,6 @@
 package support
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.NamedIcons
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -23,17 +19,9 @@ object ComposeSupport {
     /** [millis] as the local time of day, "HH:mm". */
     @JvmStatic fun formatTime(millis: Long): String = clock.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 
-    /**
-     * A programme's row of the guide (RenderedSheetContent kind 3): its start and end time and its title; [selected] (a reminder
-     * is set) adds the alarm icon; a click calls [onClick].
-     */
+    /** A programme's row of the guide (RenderedSheetContent kind 3): the project's app.common.SharedComposables.ProgrammeCell. */
     @JvmStatic
-    fun selectableRow(item: models.SelectableItem, selected: Boolean, modifier: Modifier?, onClick: () -> Unit, composer: Any?, changed: Int, defaults: Int) {
-        Row((modifier ?: Modifier).clickable { onClick() }) {
-            Text("${formatTime(item.start)} - ${formatTime(item.end)}")
-            Text(item.title)
-            if (selected) app.ui4.ComposeHelpers.renderIcon(NamedIcons.get("Rounded.Alarm", false), null, null, 0L,
-                composer as androidx.compose.runtime.Composer, 0, 12)
-        }
-    }
+    fun selectableRow(item: models.SelectableItem, selected: Boolean, modifier: Modifier?, onClick: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
+        app.common.SharedComposables.ProgrammeCell(item, selected, modifier as m1.Modifier2?, functions.ClickCallback { onClick() },
+            composer as androidx.compose.runtime.Composer, changed, defaults)
 }

@@ -25,11 +25,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import model.LinkEntry
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.material3.card
-import ui.ComposableLambdas
-import ui.ReportSheetContent
-import ui.ReportComposables
 import community.ScreenEventHandler
 import community.ViewModelActionHandler
 import functions.ClickableCallback
@@ -51,8 +46,7 @@ fun communityViewModel(): CommunityViewModel {
  * ComposableContent kind 3 (a click opens the language sheet), the language sheet feedback.FeedbackLambda kind 2, the empty message
  * EmptyContentItem kind 0, then a row a link of the selected country and source type: app/compose/RouteContentLambda kind 2, whose
  * "Copy", "Save" (the favourite mark) and "Report" are community.CopyTextClickListener, ItemActionHandler and ReportSheetHandler).
- * Below it, while open, the report sheet (the project's ReportSheetContent header and reason cards, then, a reason chosen,
- * ReportComposables' thanks panel) and the saved links' sheets.
+ * Below it, while open, the report sheet (bo.ReportDialog.ReportDialogContent) and the saved links' sheets.
  */
 fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: CommunityViewModel) {
     @Suppress("UNCHECKED_CAST")
@@ -61,7 +55,6 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val isLanguageBottomSheetVisible = remember { mutableStateOf<Any?>(false) }
     val isShowReportBottomSheet = remember { mutableStateOf(false) }
-    val isShowThanksContent = remember { mutableStateOf(false) }
     val selectedCountry = (viewModel.selectedCountry as StateFlow<Country>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val countries = (viewModel.filteredCountries as StateFlow<List<Country>>).collectAsState()
@@ -81,23 +74,15 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val sharedByMe = (viewModel.pagedItemsTws as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()
     val onCopy = ClickableCallback { CopyTextClickListener(it as LinkEntry, clipboardManager, context, 1).invoke(it) }
     fun save(handler: ViewModelActionHandler) = ClickableCallback { handler.invoke(it) }
-    fun report(handler: ScreenEventHandler) = ClickableCallback { isShowThanksContent.value = false; handler.invoke(it) }
+    fun report(handler: ScreenEventHandler) = ClickableCallback { handler.invoke(it) }
     @Suppress("UNCHECKED_CAST")
     LazyColumn(modifier ?: Modifier, contentPadding = padding) {
         CommunityLazyContent(links, isLanguageBottomSheetVisible, selectedCountry as MutableState<*>, viewModel, countriesByQuery,
             selectedCountry as MutableState<*>, query as MutableState<*>, clipboardManager, context, isShowReportBottomSheet).invoke(this)
     }
-    if (isShowReportBottomSheet.value) {
-        ReportSheetContent(isShowThanksContent, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
-        // Once a reason is chosen, the project's thanks panel (ReportComposables case 0): its Done closes the sheet.
-        if (isShowThanksContent.value) ReportComposables(app.ui.helpers.LocalDimens.current, isShowThanksContent,
-            ClickCallback { isShowReportBottomSheet.value = false }, ClickCallback { }, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
-        else {
-            card(null, null, ReportSheetContent(isShowThanksContent, 1), currentComposer)
-            for (reason in listOf(ComposableLambdas.outlinedCardContent, ComposableLambdas.outlinedCardContent2, ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
-                card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer)
-        }
-    }
+    // The report sheet: once a reason is chosen, the thanks panel's Done closes it; its second callback, unknown, does nothing.
+    bo.ReportDialog.ReportDialogContent(isShowReportBottomSheet.value, ClickCallback { isShowReportBottomSheet.value = false },
+        ClickCallback { }, null, currentComposer, 0, 8)
     // The saved links' sheets (app.common.ComposeHelpers / la.StateResolver.itemActionsMenu): a link's save toggles its favourite
     // mark (ViewModelActionHandler 0, 1), its report opens the report sheet (ScreenEventHandler 0, 1).
     app.common.ComposeHelpers.itemActionsMenu(isShowFavoritesBottomSheet.value, favorites, ClickCallback { isShowFavoritesBottomSheet.value = false },

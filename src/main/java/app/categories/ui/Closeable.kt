@@ -118,6 +118,12 @@ fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?
 fun theme(colorScheme: t0.s0_2, typography: t0.q8_2, flag: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
     androidx.compose.material3.MaterialTheme(colorScheme, null, typography, content, composer, 0, 2)
 
+/** The theme under the name app.ui.SelectionPanelContent kind 2 restarts: [theme]. */
+object ThemeContent {
+    @JvmStatic fun ContentBody(palette: t0.ThemePalette, typography: t0.Typography, enabled: Boolean, block: Function2Callback,
+        composer: Composer, changed: Int, defaults: Int) = theme(palette, typography, enabled, block, composer, changed, defaults)
+}
+
 /** A local file's fields in the add-playlist form: its title and the file chosen. Restarts as app.settings.TitleDualContent kind 0. */
 fun TitleDual(title: MutableState<*>, uri: MutableState<*>, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
     val c = composer.startRestartGroup(0x2d3c1b9)

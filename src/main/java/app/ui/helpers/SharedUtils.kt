@@ -111,7 +111,10 @@ object SharedUtils {
         androidx.compose.foundation.layout.Column(hazeState ?: Modifier) {
             androidx.compose.foundation.text.BasicTextField(query, { onQuery(it) })
             androidx.compose.foundation.layout.Row {
-                sorts.forEach { option -> androidx.compose.material3.Text(option.toString(), Modifier.clickable { onSort(option) }) }
+                sorts.forEach { option ->
+                    app.common.SharedComposables.SortDialogHost(option as model.SortOption, option == sort, functions.ClickCallback { onSort(option) },
+                        null, composer as androidx.compose.runtime.Composer, 0, 8)
+                }
             }
             app.browse2.ChannelSearchContent(listPadding ?: PaddingValuesImpl(0f, 0f, 0f, 0f), categories.map { it.name }, categoryName,
                 selectedCategory, pinnedCategories, onPinOrUnpinCategory, functions.ClickableCallback { (onHideCategory as Function1<Any?, *>)(it) }, selectedChannel, isCategoryExpanded as dm.o1_2<Any?>,
