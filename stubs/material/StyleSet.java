@@ -1,24 +1,25 @@
-// Stand-in for Material (androidx.compose.material): the twelve text styles a Material 2 typography is built from (renamed).
+// Stand-in for Material 3 (androidx.compose.material3): typography under the name StyleSet (a subclass in the chain of its names).
 package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class StyleSet {
+/** Its first twelve styles (displayLarge ... bodySmall) under the names app/border/BorderContentLambda reads. */
+public class StyleSet extends t0.MaterialTypography {
     public final TextStyle first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth;
 
-    public StyleSet(TextStyle first, TextStyle second, TextStyle third, TextStyle fourth, TextStyle fifth, TextStyle sixth,
-            TextStyle seventh, TextStyle eighth, TextStyle ninth, TextStyle tenth, TextStyle eleventh, TextStyle twelfth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.twelfth = twelfth;
+    protected StyleSet(TextStyle[] values) {
+        super(values);
+        first = a;
+        second = b;
+        third = c;
+        fourth = d;
+        fifth = e;
+        sixth = f;
+        seventh = g;
+        eighth = h;
+        ninth = i;
+        tenth = j;
+        eleventh = k;
+        twelfth = l;
     }
 }

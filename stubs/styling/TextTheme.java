@@ -1,20 +1,26 @@
-// Stand-in for Material (androidx.compose.material): Typography (Material 2, renamed): its text styles, h1 first.
+// Stand-in for TV Material 3 (androidx.tv.material3): Typography (renamed), as made from twelve given styles.
 package styling;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class TextTheme {
-    /** h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption. */
-    public final TextStyle[] styles;
-
-    /** The twelve styles given; a set bit of {@code defaults} (from bit 12 on) leaves a later style at its default. */
-    public TextTheme(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6,
-            TextStyle subtitle1, TextStyle subtitle2, TextStyle body1, TextStyle body2, TextStyle button,
-            TextStyle caption, int defaults) {
-        styles = new TextStyle[] {h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption};
+public class TextTheme extends app.ui2.j2_2 {
+    /** displayLarge ... bodySmall given; a set bit of {@code defaults} (bits 12 to 14) leaves a label style at its default. */
+    public TextTheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, int defaults) {
+        super(styles(new TextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+                headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall}, defaults));
     }
 
-    public TextStyle getBody1() {
-        return styles[8];
+    private static TextStyle[] styles(TextStyle[] given, int defaults) {
+        TextStyle[] all = java.util.Arrays.copyOf(given, 15);
+        app.ui2.j2_2 base = new app.ui2.AppTypography();
+        TextStyle[] labels = {base.m, base.n, base.o};
+        for (int i = 12; i < 15; i++) {
+            if ((defaults & (1 << i)) != 0) {
+                all[i] = labels[i - 12];
+            }
+        }
+        return all;
     }
 }

@@ -20,7 +20,7 @@ import runtime.Composer2;
 import runtime.ComposerEmpty;
 
 import styling.TextTheme;
-import material.ThemeColors;
+import u9.o0;
 
 public final class BorderContentLambda implements Function2Callback {
     public final boolean visible;
@@ -61,7 +61,7 @@ public final class BorderContentLambda implements Function2Callback {
                     objL = ComposeCallsKt.themeColors(typographyTokens);
                     composer2.updateRememberedValue(objL);
                 }
-                ThemeColors shape = (ThemeColors) objL;
+                o0 shape = (o0) objL;
                 StyleSet styleSet = this.config;
                 boolean configChanged = composer2.changedInstance(styleSet);
                 // This second remember must stay after the first, because remembered slots are

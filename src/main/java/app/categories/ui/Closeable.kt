@@ -114,9 +114,15 @@ fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?
     for (epg in epgs) app.ui6.EpgPlaylistRow(epg as Playlist, { onDelete.invoke(epg) }, null, currentComposer as runtime.GroupComposer, 0, 4)
 }
 
-/** The app's MaterialTheme (ui6's ThemeColorScheme hands its scheme on here); its one caller always defaults the flag. */
+/**
+ * The app's MaterialTheme (ui6's ThemeColorScheme hands its scheme on here). Its content is app/border/BorderContentLambda,
+ * which, when [flag] is set, also provides TV MaterialTheme with the same colours and styles. Its one caller always defaults
+ * the flag; the default, whether the screen is a TV's, is a guess.
+ */
 fun theme(colorScheme: t0.s0_2, typography: t0.q8_2, flag: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-    androidx.compose.material3.MaterialTheme(colorScheme, null, typography, content, composer, 0, 2)
+    androidx.compose.material3.MaterialTheme(colorScheme, null, typography, app.border.BorderContentLambda(
+        if (defaults and 4 != 0) isTvDevice(composer) else flag, colorScheme as material.TypographyTokens,
+        typography as material.StyleSet, content as Function2Callback), composer, 0, 2)
 
 /** The theme under the name app.ui.SelectionPanelContent kind 2 restarts: [theme]. */
 object ThemeContent {
