@@ -6,6 +6,6 @@ class a_2(@JvmField val a: Any?)
 
 object d_2 {
     @JvmStatic
-    fun a(enabled: Boolean, options: a_2?, onBack: Function0<kotlin.Unit>, composer: Any?, changed: Int, defaults: Int) =
+    fun a(enabled: Boolean, options: a_2?, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
         activity.BackHandler(enabled) { onBack.invoke() }
 }

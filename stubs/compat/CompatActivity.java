@@ -1,14 +1,13 @@
 // Stand-in for androidx.activity (activity): ComponentActivity under a renamed name, with the renamed members the code calls.
 package compat;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.g1_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import w5.b_2;
 
-public abstract class CompatActivity extends ComponentActivity {
+public abstract class CompatActivity extends c.r_2 {
     /** The default view model factory, made on first use. */
     public final Lazy i0 = LazyKt.lazy(() -> super.getDefaultViewModelProviderFactory());
 

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 
 /** One local paired with the value a provider gives it (canOverride false: providesDefault, kept if already given). */
-public final class ProvidedValue {
+public final class ProvidedValue implements a1.g2_2 {
     public final CompositionLocal compositionLocal;
     public final Object value;
     public final boolean canOverride;

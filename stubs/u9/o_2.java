@@ -9,7 +9,7 @@ public final class o_2 {
     }
 
     /** The item's shape: corners of 50 %. */
-    public static final Object a = androidx.compose.material3.Shapes.rounded(Float.POSITIVE_INFINITY);
+    public static final h0.g_2 a = androidx.compose.foundation.shape.RoundedCornerShape.percent(50);
 
     /** colors(containerColor, contentColor, ...)$default: the focused and selected colours from the TV scheme. */
     public static n_2 b(long containerColor, long contentColor, Composer composer, int changed, int defaults) {

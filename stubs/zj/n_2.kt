@@ -59,7 +59,7 @@ object n_2 {
     @JvmStatic fun <T> i0(channel: ReceiveChannel<T>): Flow<T> = channel.consumeAsFlow()
 
     /** flow.drop(count). */
-    @JvmStatic fun <T> z0(flow: Flow<T>, count: Int): Flow<T> = flow.drop(count)
+    @JvmStatic fun <T> z0(flow: Flow<T>, count: Int): y8.n1_2<T> = y8.n1_2(flow.drop(count))
 
     /** channelFlow(block): the flow of what [block] sends. */
     @JvmStatic fun <T> S(block: Function<*>): Flow<T> =

@@ -4,7 +4,7 @@ package app.content2;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class SpacedArrangement implements Arrangement.HorizontalOrVertical, z.e_2, z.h_2, z.j_2, HorizontalArrangement,
+public class SpacedArrangement implements Arrangement.HorizontalOrVertical, z.e_2, z.h_2, z.j_2, z.k_2, HorizontalArrangement,
         VerticalArrangement, RowSpacing, ShapeDefinition, ShapeSet, ShapeToken, graphics.ShapeSpec, layout.ArrangementSpec,
         layout.ShapeValues {
     public final String name;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui (Compose UI): BiasAlignment; also every renamed alignment type, so one value passes each cast.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, m1.e_2, m1.h_2, m1.i_2, m1.j_2,
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, m1.c_2, m1.e_2, m1.h_2, m1.i_2, m1.j_2,
         m1.HorizontalAlignment, m1.VerticalAlignment, m1.ContentAlignment, modifier.AlignmentHorizontal,
         modifier.AlignmentVertical, modifier.BoxAlignment, modifier.HorizontalAlign, modifier.VerticalAlign {
     public final float horizontalBias;

@@ -29,6 +29,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     /** The offset fraction as compiled callers read it (offsetFraction.getFraction()). */
     @JvmField val offsetFraction = OffsetFraction()
     val isScrollInProgress: Boolean get() = false
+    /** The scroll position as compiled callers read it (scrollPosition.offsetState: the current page's offset fraction). */
+    @JvmField val scrollPosition = ScrollPosition()
     /** The scroll as compiled callers read it (scrollState.isRunning()). */
     @JvmField val scrollState = ScrollRunning()
     val canScrollForward: Boolean get() = page.intValue < pageCount - 1
@@ -44,6 +46,10 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     inner class ScrollRunning {
         fun isRunning(): Boolean = isScrollInProgress
+    }
+
+    inner class ScrollPosition {
+        @JvmField val offsetState = fraction
     }
 
     inner class OffsetFraction {

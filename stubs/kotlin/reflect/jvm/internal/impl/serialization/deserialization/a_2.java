@@ -14,9 +14,11 @@ public final class a_2 {
         return (acc + (s == null ? 0 : s.hashCode())) * multiplier;
     }
 
-    /** local provides value (Compose runtime), an Int local. */
-    public static runtime.ProvidedValue g(int value, runtime.StaticLocal<Integer> local) {
-        return local.providesValue(value);
+    /** local provides value (Compose runtime): an Int local, or a Dp local (the value in dp) as Surface's tonal elevation. */
+    @SuppressWarnings("unchecked")
+    public static <T> runtime.ProvidedValue g(int value, runtime.StaticLocal<T> local) {
+        Object provided = local.getCurrent() instanceof androidx.compose.ui.unit.Dp ? new androidx.compose.ui.unit.Dp(value) : value;
+        return local.providesValue((T) provided);
     }
 
     /** local provides Color(value) (Compose runtime), a Color local. */
