@@ -11,6 +11,10 @@ public final class ConstraintScope {
         public EdgeAnchor linkedTo;
         public float margin;
 
+        public void linkTo(EdgeAnchor anchor) {
+            linkTo(anchor, 0f);
+        }
+
         public void linkTo(EdgeAnchor anchor, float margin) {
             this.linkedTo = anchor;
             this.margin = margin;

@@ -102,6 +102,14 @@ fun <S> AnimatedContent(
     animatedContent(currentComposer, targetState, modifier, contentKey, content)
 }
 
+/** Transition<S>.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) in its compiled form: the
+ *  transition's target state's content composes. */
+fun AnimatedContent(
+    transition: androidx.compose.animation.core.Transition<Any?>, modifier: Modifier, transitionSpec: Function1<*, *>,
+    contentAlignment: Alignment, contentKey: Function1<*, *>, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int,
+    defaults: Int,
+) = animatedContent(composer, transition.targetState, modifier, contentKey, content)
+
 /** AnimatedContent under this composer: the target state's content composes, in a group of its key, inside a box node. */
 @Suppress("UNCHECKED_CAST")
 fun animatedContent(composer: Any?, targetState: Any?, modifier: Modifier, contentKey: Any?, content: Any?) {

@@ -15,7 +15,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.LayoutDirection
 
-interface UriHandler : l2.n3_2, platform.UriOpener
+interface UriHandler : l2.n3_2, platform.UriOpener {
+    override fun a(uri: String) = openUri(uri)
+}
 
 /** Opens a uri with an ACTION_VIEW intent from the hosting context. */
 class AndroidUriHandler(context: Context) : platform.AndroidUriOpener(context), UriHandler
