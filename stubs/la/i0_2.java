@@ -2,6 +2,9 @@
 package la;
 
 public class i0_2 {
+    /** Icons.Outlined.Notifications once built (a Material icons cache merged here; null before). */
+    public static z1.f_2 c;
+
     /** Builds the log event for a failed billing call. */
     public static pb.LogEvent j1(int reason, int operation, d6.h_2 result) {
         return new pb.LogEvent(reason, operation, result);

@@ -8,6 +8,9 @@ object f_2 {
     /** KeyEventType's equals on the bare int. */
     @JvmStatic fun c0(a: Int, b: Int): Boolean = a == b
 
+    /** Whether the composition runs on a television (the app's own check, merged here): the app's DeviceUtils.isTv. */
+    @JvmStatic fun Z0(composer: Any?): Boolean = app.categories.ui.DeviceUtils.isTv(composer)
+
     /** lazy(initializer). */
     @JvmStatic fun <T> B0(initializer: () -> T): Lazy<T> = lazy(initializer)
 

@@ -10,6 +10,12 @@ object a_2 {
     /** Compose UI text's Font(resId): the font resource, held. */
     @JvmStatic fun f(resId: Int): x2.q_2 = x2.q_2(resId)
 
+    /** Material 3's Checkbox(checked, onCheckedChange, modifier, enabled)$default, merged here: a node holding its checked state. */
+    @JvmStatic fun h(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.MaterialNodes.toggle(composer, 0xc4ec, if (defaults and 4 != 0) null else modifier, checked,
+            onCheckedChange, defaults and 8 != 0 || enabled, androidx.compose.ui.semantics.Role.Checkbox, null)
+
     /** CoroutineScope(context). */
     @JvmStatic fun e(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 

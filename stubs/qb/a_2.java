@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Rounded.Refresh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Refresh", false);
+    }
+
     /** The icon once built (null before). */
     public static z1.f_2 c;
 

@@ -13,6 +13,11 @@ public final class n_2 {
         return db.query(query, null);
     }
 
+    /** Icons.Rounded.Sort (Material icons, merged under this name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Sort", false);
+    }
+
     /** appendPlaceholders */
     public static void a(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);

@@ -6,6 +6,9 @@ import android.content.Context;
 import storage.Database;
 
 public final class u1_2 {
+    /** Icons.Rounded.NotificationsActive once built (a Material icons cache merged here; null before). */
+    public static z1.f_2 W;
+
     public static <T extends Database> Database.Builder<T> g0(Context context, Class<T> klass, String name) {
         return new Database.Builder<>(context, klass, name);
     }

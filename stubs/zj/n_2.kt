@@ -68,6 +68,16 @@ object n_2 {
     /** Thrown when an element index passes Int.MAX_VALUE. */
     @JvmStatic fun Y1(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
+    /** Material 3's RadioButton(selected, onClick, modifier, enabled)$default, merged here: a selectable node. */
+    @JvmStatic fun w(selected: Boolean, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.MaterialNodes.node(composer, 0x7ad1, androidx.compose.material3.MaterialNodes.selectable(
+            if (defaults and 4 != 0) null else modifier, selected, onClick, defaults and 8 != 0 || enabled,
+            androidx.compose.ui.semantics.Role.RadioButton), null)
+
+    /** Icons.Rounded.Search (a Material icons getter merged here). */
+    @JvmStatic fun a1(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Search", false)
+
     /** Icons.Rounded.Public (a Material icons getter merged here). */
     @JvmStatic fun X0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Public", false)
     /** Icons.Rounded.VisibilityOff (the category row's hide button). */
