@@ -11,6 +11,11 @@ public final class DpAnimations {
         return AnimatedStates.settle(composer, new androidx.compose.ui.unit.Dp(target));
     }
 
+    public static runtime.LongHolderImpl animateDpAsState(androidx.compose.ui.unit.Dp target, Object spec, String label, Object composer,
+            int changed, int defaults) {
+        return AnimatedStates.settle(composer, target);
+    }
+
     public static runtime.LongHolderImpl animateDp(float target, Object spec, String label, Object composer, int changed, int defaults) {
         return animateDpAsState(target, spec, label, composer, changed, defaults);
     }
