@@ -4,3 +4,4 @@ package pointer
 typealias AwaitPointerScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope
 typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
 typealias PointerPass = androidx.compose.ui.input.pointer.PointerEventPass
+typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope
