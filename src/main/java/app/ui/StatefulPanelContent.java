@@ -111,7 +111,7 @@ public final class StatefulPanelContent implements nl.p_2 {
             a1.v_2.f(effectKey, (nl.p_2) resetEffect, composer2);
             // The dialog shows only while state1 holds a selection. The same test at line 586
             // enables the back handler.
-            boolean visible = (wh.ChannelSelection) state1.getValue() != null;
+            boolean visible = (playback.ChannelSelection) state1.getValue() != null;
             s.c1_2 enter = androidx.compose.animation.b_2.e(null, 3)
                     .b(androidx.compose.animation.b_2.l(SlideInOffset.INSTANCE));
             s.d1_2 exit = androidx.compose.animation.b_2.f(null, 3)
@@ -130,7 +130,7 @@ public final class StatefulPanelContent implements nl.p_2 {
                     i1.b_2.c(1113729725, new app.feedback.DialogContentLambda(dialogConfig, state2, list, onAction, onDismiss, 1),
                             composer2), composer2, 200064, 16);
             bk.a_2 handlerOptions = new bk.a_2(nd.a_2.U());
-            boolean enabled = (wh.ChannelSelection) state1.getValue() != null;
+            boolean enabled = (playback.ChannelSelection) state1.getValue() != null;
             boolean changed4 = composer2.f(state1);
             Object backAction = composer2.L();
             if (changed4 || backAction == empty) {
