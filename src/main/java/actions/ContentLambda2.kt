@@ -8,8 +8,7 @@ class ContentLambda2(private val value: Any?, private val kind: Int) : (Any?, An
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             5 -> Text(value.toString())
-            else -> Text(SharedUtils.stringResource(listOf(wh.PlaylistSources.FIRST, wh.PlaylistSources.SECOND, wh.PlaylistSources.THIRD,
-                wh.PlaylistSources.FOURTH).first { it.source == value }.titleRes, composer))
+            else -> Text(SharedUtils.stringResource((value as model.PlaylistSource).labelRes, composer))
         }
         return Unit
     }

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.r1_2;
 
 import app.data.ToggleState;
 import app.discovery.DiscoveryItem;
-import app.playlist.PlaylistSource;
+import model.PlaylistSource;
 import app.subscription.PlanOption;
 import app.ui.release.NewReleaseSpec;
 import app.ui.release.ReleaseListHeader;

@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements nl.q_2 {
                         pd.g_2.y(2131886280, (nl.a_2) rememberedValue, composer9, 0);
                         // copyTarget is checked with h, while the other inputs use f.
                         boolean copyTargetChanged = composer11.h(copyTarget);
-                        String text = playlist.text;
+                        String text = playlist.url;
                         boolean changed2 = copyTargetChanged | composer11.f(text) | composer11.f(onDismiss);
                         Object rememberedValue2 = composer11.L();
                         if (changed2 || rememberedValue2 == emptyValue) {
