@@ -3,7 +3,7 @@ package actions;
 import functions.ClickCallback;
 import kotlin.jvm.functions.Function1;
 
-/** A click bound to its item: kinds 17 (a content card) and 26 (a sort option) hand the item to the callback. */
+/** A click bound to its item: kinds 17 (a content card), 25 (a selectable card, OptionSectionLambda kind 1) and 26 (a sort option) hand the item to the callback. */
 public final class BoundLambda implements ClickCallback {
     public final Object callback;
     public final int kind;

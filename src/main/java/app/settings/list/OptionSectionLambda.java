@@ -2,7 +2,7 @@ package app.settings.list;
 
 import a1.p1_2;
 
-import app.episodes.ItemContentHolder;
+import app.episodes.MenuItem;
 
 import app.player2.ContentComposable;
 
@@ -36,7 +36,7 @@ public final class OptionSectionLambda implements nl.q_2 {
      * The argument order differs from the other constructor: the two booleans come first here and
      * last there.
      */
-    public OptionSectionLambda(boolean enabled, boolean checked, nl.l_2 stateHolder, ItemContentHolder flagState, m1.s_2 modifierState) {
+    public OptionSectionLambda(boolean enabled, boolean checked, nl.l_2 stateHolder, MenuItem flagState, m1.s_2 modifierState) {
         this.kind = 1;
         this.enabled = enabled;
         this.checked = checked;
@@ -94,7 +94,7 @@ public final class OptionSectionLambda implements nl.q_2 {
                     boolean changed2 = composer3.f(mutableState2);
                     Object rememberedValue2 = composer3.L();
                     if (changed2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new app.browse2.StateToggleAction(mutableState2, 7);
+                        rememberedValue2 = new app.browse2.DelegateSetterAction(mutableState2, 7);
                         composer3.h0(rememberedValue2);
                     }
                     // The second control is enabled only while flagState holds false.
@@ -114,7 +114,7 @@ public final class OptionSectionLambda implements nl.q_2 {
                         return unit;
                     }
                 }
-                ItemContentHolder itemContent = (ItemContentHolder) flagState;
+                MenuItem itemContent = (MenuItem) flagState;
                 i1.a_2 content = i1.b_2.c(2114455167, new ContentComposable(itemContent, enabled), composer4);
                 m1.s_2 modifier2 = m1.p_2.b;
                 a1.t_2 composer6 = (a1.t_2) composer4;
@@ -127,7 +127,7 @@ public final class OptionSectionLambda implements nl.q_2 {
                     boolean changed3 = composer6.f(onSelect) | composer6.f(itemContent);
                     Object rememberedValue3 = composer6.L();
                     if (changed3 || rememberedValue3 == emptyValue) {
-                        rememberedValue3 = new app.compose.NavigationCallback(onSelect, 25, itemContent);
+                        rememberedValue3 = new actions.BoundLambda(onSelect, 25, itemContent);
                         composer6.h0(rememberedValue3);
                     }
                     modifier2 = androidx.compose.foundation.selection.b_2.b(checked, clickConfig, (nl.a_2) rememberedValue3);
