@@ -5,18 +5,24 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelLazy
+import app.categories.ui.DeviceUtils
+import app.settings.list.OptionSectionLambda
 import app.settings.ui.DocumentLauncherAction
 import app.settings.ui.l0_2
 import com.m3u.androidApp.R
 import model.PlaylistSource
+import wh.PlaylistSources
 
 /** The settings view model of the composing activity (its factory: ProviderFactory case 10). */
 fun settingsViewModel(): l0_2 {
@@ -36,11 +42,12 @@ fun backupLaunchers(settings: l0_2): Pair<DocumentLauncherAction, DocumentLaunch
 
 /**
  * The "add playlist" form: the title, the source type (one name a row; a click selects it), the fields of the selected
- * source, the button that subscribes, and the backup and restore rows.
+ * source, its options, the button that subscribes, and the backup and restore rows.
  */
 @Suppress("UNCHECKED_CAST")
 fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: MutableState<*>, basicUrl: MutableState<*>,
-    username: MutableState<*>, password: MutableState<*>, epg: MutableState<*>, onSubscribe: () -> Any?, modifier: Modifier?,
+    username: MutableState<*>, password: MutableState<*>, epg: MutableState<*>, localStorage: MutableState<*>, forTv: MutableState<*>,
+    onSubscribe: () -> Any?, modifier: Modifier?,
     onBackup: (() -> Any?)? = null, onRestore: (() -> Any?)? = null) {
     Column(modifier ?: Modifier) {
         for (source in PlaylistSource.values()) Text(source.name, Modifier.clickable { (selected as MutableState<PlaylistSource>).value = source })
@@ -57,6 +64,12 @@ fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: Mutabl
                 field(stringResource(R.string.playlist_url), url as MutableState<String>)
             }
         }
+        // The project's option item (OptionSectionLambda kind 0) over the selected source's tab: an M3U address's
+        // local-storage checkbox and for-TV radio; the radio's two flags are guessed: not a TV, remote control on.
+        val tab = arrayOf(PlaylistSources.FIRST, PlaylistSources.SECOND, PlaylistSources.THIRD, PlaylistSources.FOURTH).first { it.source == selected.value }
+        val options = OptionSectionLambda(mutableStateOf(tab), localStorage, forTv,
+            DeviceUtils.isTv(currentComposer), settingsViewModel().preferences.isRemoteControl)
+        LazyColumn { LazyListScope.item(this, options) }
         Text(stringResource(R.string.add_playlist), Modifier.clickable { onSubscribe() })
         if (onBackup != null) Text("Backup", Modifier.clickable { onBackup() })
         if (onRestore != null) Text(stringResource(R.string.setting_restore), Modifier.clickable { onRestore() })

@@ -3,6 +3,9 @@ package com.m3u.androidApp
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeTree
+import androidx.compose.ui.semantics.Role
+import androidx.lifecycle.ViewModelLazy
+import app.settings.ui.l0_2
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
 import kotlinx.coroutines.runBlocking
@@ -36,6 +39,22 @@ class AddPlaylistTest {
         // The last "URL" is the field's label (the first is the source row's name).
         form.submit(MaterialScreenTest.nodes(form.activity).last { NodeTree.text(it) == "URL" }) { it.isNotEmpty() }
         assertEquals(listOf(form.url to PlaylistSource.EPG), form.stored().map { it.playlist.url to it.playlist.source })
+    }
+
+    /** An M3U address's local-storage checkbox is the project's OptionSectionLambda kind 0: a click sets the view model's state. */
+    @Test
+    fun theLocalStorageCheckboxSetsTheFormsState() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (text in listOf("Settings", "Playlists")) {
+            NodeTree.click(MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text })
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val settings = ViewModelLazy(l0_2::class.java, { activity.viewModelStore }, { activity.defaultViewModelProviderFactory },
+            { activity.defaultViewModelCreationExtras }).value
+        fun checkbox() = MaterialScreenTest.nodes(activity).single { MaterialScreenTest.semantics(it)["Role"] == Role.Checkbox }
+        NodeTree.click(checkbox())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, true), listOf(settings.localStorageState.value, MaterialScreenTest.semantics(checkbox())["ToggleableState"]))
     }
 
     /** A server answering [body] at [path], and MainActivity opened through the items named [route]. */
