@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** NavDestination: a route pattern such as "playlist/{url}?tab={tab}" and its arguments. */
-open class a0_2(val route: String?) {
+open class a0_2(val route: String?) : entries.EntryData(route) {
     val arguments = LinkedHashMap<String, NavArgument>()
 
     fun addArgument(name: String, argument: NavArgument) {

@@ -21,7 +21,7 @@ open class NavBackStackEntry(
     private val viewModelStoreProvider: v8.u_2?,
     val id: String,
     savedState: Bundle?,
-) : LifecycleOwner, l1_2 {
+) : entries.Entry(destination), LifecycleOwner, l1_2 {
     private val registry = LifecycleRegistry(this)
     private var maxLifecycle = o_2.INITIALIZED
     private val ownStore by lazy { k1_2() }

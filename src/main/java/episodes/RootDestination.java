@@ -21,6 +21,9 @@ public enum RootDestination implements Destination {
 
     public static final EnumCompanion companion = new EnumCompanion();
 
+    /** The destinations, as Kotlin's entries. */
+    public static final kotlin.enums.EnumEntries<RootDestination> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The item's label. */
     public final int labelId;
 

@@ -113,9 +113,11 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 /** A state that always holds the latest [newValue] this call was given. */
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
-/** A state computed from others, as a class Java code can name (derivedStateOf). */
-class DerivedSnapshotState(private val calculation: () -> Any?) : runtime.DerivedState<Any?> {
+/** A state computed from others, as a class Java code can name (derivedStateOf); read-only under MutableLongState, the name the project also reads states by. */
+class DerivedSnapshotState(private val calculation: () -> Any?) : runtime.DerivedState<Any?>, MutableLongState {
     override fun getValue(): Any? = calculation()
+
+    override fun setLongValue(value: Long): Unit = throw UnsupportedOperationException("derivedStateOf is read-only")
 }
 
 /**

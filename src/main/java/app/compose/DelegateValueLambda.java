@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.episodes.EpisodeType;
+import episodes.RootDestination;
 import app.ui4.ComposeHelpers;
 
 import dj.CursorUtils;
@@ -22,11 +22,11 @@ import graphics.ColorConstants;
 import hex.HexFormats;
 import hex.HexStrings;
 
-import media.Playlist;
+import model.Playlist;
 
 import playback.PlaybackState;
 
-import playlists.PlaylistUtils;
+import app.playlist.PlaylistKindsKt;
 
 import androidx.compose.runtime.MutableLongState;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 /**
  * One zero-argument callback whose kind picks which value to read from stateDelegate. Each kind
- * returns a different type (Boolean, EpisodeType, String, Integer or Float), so callers must use
+ * returns a different type (Boolean, RootDestination, String, Integer or Float), so callers must use
  * the kind they created.
  */
 public final class DelegateValueLambda implements ClickCallback {
@@ -61,22 +61,22 @@ public final class DelegateValueLambda implements ClickCallback {
             case 0:
                 CursorUtils.checkNotNullParameter(mutableLongState, "$entry$delegate");
                 Entry entry = (Entry) mutableLongState.getValue();
-                // A missing entry counts as "not an episode type" and gives false, not an
+                // A missing entry counts as "not a root destination" and gives false, not an
                 // exception.
                 if (entry == null) {
                     return false;
                 }
-                EnumEntries enumEntries = EpisodeType.entries;
-                // The known EpisodeType names are rebuilt on every call, and entry.data.name is
+                EnumEntries enumEntries = RootDestination.entries;
+                // The known RootDestination names are rebuilt on every call, and entry.data.name is
                 // looked up among them.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
-                for (EpisodeType episodeType : (Iterable<EpisodeType>) enumEntries) {
+                for (RootDestination episodeType : (Iterable<RootDestination>) enumEntries) {
                     arrayList.add(episodeType.name());
                 }
                 return ListUtils.contains(entry.data.name, arrayList);
             case 1:
                 CursorUtils.checkNotNullParameter(mutableLongState, "$entry$delegate");
-                EnumCompanion enumCompanion2 = EpisodeType.companion;
+                EnumCompanion enumCompanion2 = RootDestination.companion;
                 Entry entry1 = (Entry) mutableLongState.getValue();
                 EntryData entryData = entry1 != null ? entry1.data : null;
                 String str = entryData != null ? entryData.name : null;
@@ -87,7 +87,7 @@ public final class DelegateValueLambda implements ClickCallback {
                 // An unknown name makes valueOf throw. That case is mapped to null, the same as a
                 // missing entry or name.
                 try {
-                    return EpisodeType.valueOf(str);
+                    return RootDestination.valueOf(str);
                 } catch (Exception unused) {
                     return null;
                 }
@@ -106,19 +106,18 @@ public final class DelegateValueLambda implements ClickCallback {
                 CursorUtils.checkNotNullParameter(mutableLongState, "$playlist$delegate");
                 Playlist playlist = (Playlist) mutableLongState.getValue();
                 // Kinds 4 and 7 behave the same: false without a playlist, otherwise
-                // isEmptyPlaylist.
+                // isPlayable.
                 if (playlist == null) {
                     return false;
                 }
-                return PlaylistUtils.isEmptyPlaylist(playlist);
+                return PlaylistKindsKt.isPlayable(playlist);
             case 5:
                 CursorUtils.checkNotNullParameter(mutableLongState, "$playlist$delegate");
                 Playlist playlist2 = (Playlist) mutableLongState.getValue();
                 if (playlist2 == null) {
                     return false;
                 }
-                Playlist.Companion.getClass();
-                return Boolean.valueOf(ArrayUtils.contains(PlaylistUtils.getTags(playlist2), Playlist.keys));
+                return Boolean.valueOf(ListUtils.contains(PlaylistKindsKt.keysOf(playlist2), PlaylistKindsKt.KEYS));
             case 6:
                 CursorUtils.checkNotNullParameter(mutableLongState, "$playlist$delegate");
                 Playlist playlist3 = (Playlist) mutableLongState.getValue();
@@ -134,7 +133,7 @@ public final class DelegateValueLambda implements ClickCallback {
                 if (playlist4 == null) {
                     return false;
                 }
-                return PlaylistUtils.isEmptyPlaylist(playlist4);
+                return PlaylistKindsKt.isPlayable(playlist4);
             case 8:
                 CursorUtils.checkNotNullParameter(mutableLongState, "$color$delegate");
                 // Kinds 8 to 10 each return one color channel as a Float.

@@ -51,7 +51,7 @@ import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import selectors.ChannelSelector;
+import app.compose.DelegateValueLambda;
 
 import app.join.ComposeRuntime;
 
@@ -155,27 +155,27 @@ public final class BottomSheetContent implements ContentCallback {
             State isDarkState = (State) colorHolder;
             Object firstChannelHolder = composer3.rememberedValue();
             if (firstChannelHolder == empty) {
-                // ChannelSelector variants 8, 9 and 10 feed the three sliders, and 11 feeds the
+                // DelegateValueLambda kinds 8, 9 and 10 feed the three sliders, and 11 feeds the
                 // swatch card.
-                firstChannelHolder = ComposeRuntime.mutableState(new ChannelSelector(isDarkState, 8));
+                firstChannelHolder = ComposeRuntime.mutableState(new DelegateValueLambda((androidx.compose.runtime.MutableLongState) isDarkState, 8));
                 composer3.updateRememberedValue(firstChannelHolder);
             }
             State firstChannelState = (State) firstChannelHolder;
             Object secondChannelHolder = composer3.rememberedValue();
             if (secondChannelHolder == empty) {
-                secondChannelHolder = ComposeRuntime.mutableState(new ChannelSelector(isDarkState, 9));
+                secondChannelHolder = ComposeRuntime.mutableState(new DelegateValueLambda((androidx.compose.runtime.MutableLongState) isDarkState, 9));
                 composer3.updateRememberedValue(secondChannelHolder);
             }
             State secondChannelState = (State) secondChannelHolder;
             Object thirdChannelHolder = composer3.rememberedValue();
             if (thirdChannelHolder == empty) {
-                thirdChannelHolder = ComposeRuntime.mutableState(new ChannelSelector(isDarkState, 10));
+                thirdChannelHolder = ComposeRuntime.mutableState(new DelegateValueLambda((androidx.compose.runtime.MutableLongState) isDarkState, 10));
                 composer3.updateRememberedValue(thirdChannelHolder);
             }
             State thirdChannelState = (State) thirdChannelHolder;
             Object swatchHolder = composer3.rememberedValue();
             if (swatchHolder == empty) {
-                swatchHolder = ComposeRuntime.mutableState(new ChannelSelector(isDarkState, 11));
+                swatchHolder = ComposeRuntime.mutableState(new DelegateValueLambda((androidx.compose.runtime.MutableLongState) isDarkState, 11));
                 composer3.updateRememberedValue(swatchHolder);
             }
             State swatchState = (State) swatchHolder;
