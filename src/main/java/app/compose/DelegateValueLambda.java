@@ -5,7 +5,6 @@ import app.ui4.ComposeHelpers;
 
 import dj.CursorUtils;
 
-import collections.ArrayUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import collections.ListUtils;
