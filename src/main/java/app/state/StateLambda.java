@@ -1,15 +1,16 @@
 package app.state;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** A remembered callback that writes its argument into a captured state (kind 7: CategoryPanelContent's long-pressed channel). */
-public final class StateLambda implements Function1 {
-    public final MutableState state;
+/**
+ * A remembered callback that writes its argument into a captured state (kind 7: CategoryPanelContent's long-pressed channel;
+ * app.feedback.ToggleCallback is the same callback under another name).
+ */
+public class StateLambda implements nl.l_2 {
+    public final a1.p1_2 state;
     public final int kind;
 
-    public StateLambda(MutableState state, int kind) {
+    public StateLambda(a1.p1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
