@@ -6,21 +6,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
-import app.ui.SubtitleText
+import app.navigation.BottomBarLambda
 
 /** The player's formats: the sheet the mask's Quality button opens and its rows. */
 object FormatComposables {
-    /** One format of [type] (its app.ui.SubtitleText line); [selected] marks the one playing; a click calls [onClick]. */
+    /**
+     * One format of [type]: the project's format row (app/navigation/BottomBarLambda's second kind: a list item of the format's
+     * app.ui.SubtitleText line, a click calling [onClick]); [selected] marks the one playing.
+     */
     @JvmStatic
     fun FormatButton(
         format: a6.w_2, type: Int, selected: Boolean, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int,
         defaults: Int,
-    ) {
-        val c = composer as Composer
-        MaterialNodes.node(c, 0x1c0a, MaterialNodes.selectable(modifier, selected, onClick, true, Role.RadioButton)) {
-            SubtitleText(type, format).invoke(c, 0)
-        }
-    }
+    ) = BottomBarLambda(type, 1, MaterialNodes.semantics(modifier, "Selected", selected, "Role", Role.RadioButton), format, onClick)
+        .invoke(composer as Composer, 0)
 
     /**
      * The formats sheet: for each track type the player reports ([formats], PlayerViewModel.now_playing), its formats;

@@ -1,7 +1,8 @@
 package app.compose;
 
-/** The kind of device the main scaffold lays out for (components.ComposeHelpers.AdNavigationContent). */
+/** The kind of device the main scaffold lays out for (components.ComposeHelpers.AdNavigationContent); also app.compose.FormFactor. */
 public enum DeviceType {
     SmartPhone,
-    Tablet
+    Tablet,
+    Tv
 }

@@ -5,9 +5,9 @@ import a6.w_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.FormFactor;
-import app.ui.IndexedItemContent;
-import app.ui4.NavigationScreens;
+import app.compose.DeviceType;
+import app.ui.SubtitleText;
+import components.ComposeHelpers;
 
 import com.google.android.gms.internal.ads.zf0;
 
@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import functions.ContentCallback;
+import functions.Function2Callback;
 
 import t0.l2_2;
 
@@ -55,7 +58,7 @@ public final class BottomBarLambda implements Function2 {
                     }
                 }
                 ((ComposerImpl) composer).X(-1818851614);
-                NavigationScreens.navigationLayout(FormFactor.Tv, null, (Function2) data, (Function2) action, (Function3) content, index, (ComposerImpl) composer, 28038, 2);
+                ComposeHelpers.AdNavigationContent(DeviceType.Tv, null, (Function2Callback) data, (Function2Callback) action, (ContentCallback) content, index, (ComposerImpl) composer, 28038, 2);
                 ((ComposerImpl) composer).r(false);
                 return;
             }
@@ -71,7 +74,7 @@ public final class BottomBarLambda implements Function2 {
                 }
                 w_2 entry = (w_2) content;
                 int index = this.index;
-                i1.a_2 child = i1.b_2.c(879976840, new IndexedItemContent(index, entry), composer);
+                i1.a_2 child = i1.b_2.c(879976840, new SubtitleText(index, entry), composer);
                 m1.s_2 modifier = (m1.s_2) data;
                 Function0 clickCallback = (Function0) action;
                 ComposerImpl composer2 = (ComposerImpl) composer;
