@@ -20,13 +20,13 @@ public final class u1_2 {
 
     /**
      * The player's vertical gesture strip (volume or brightness; the app's own composable, compiled under this holder):
-     * one node over {@code modifier} showing {@code percent} as its progress value. No gestures run without a renderer, so
-     * onDragStart, onDragEnd and onDrag are only held.
+     * one node over {@code modifier} showing {@code percent} as its progress value and carrying onDrag (the value a drag
+     * sets). No gestures run without a renderer, so onDragStart and onDragEnd are only held.
      */
     public static void W(float percent, kotlin.jvm.functions.Function0 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
             kotlin.jvm.functions.Function1 onDrag, m1.s_2 modifier, Object composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.node((androidx.compose.runtime.Composer) composer, 0x1c09,
-                androidx.compose.material3.MaterialNodes.semantics(modifier, "ProgressValue", percent), null);
+                androidx.compose.material3.MaterialNodes.semantics(modifier, "ProgressValue", percent, "OnDrag", onDrag), null);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint)$default under this holder. */

@@ -155,6 +155,18 @@ class PlayerScreenTest {
         assertTrue(activity.isInPictureInPictureMode)
     }
 
+    /** The brightness strip (the first of the two) sets the window's brightness; leaving the screen gives the old one back. */
+    @Test
+    fun theBrightnessStripSetsTheWindowsBrightness() {
+        val activity = openChannel()
+        val before = activity.window.attributes.screenBrightness
+        val strip = waitFor { MaterialScreenTest.nodes(activity).firstOrNull { MaterialScreenTest.semantics(it)["OnDrag"] != null } }
+        @Suppress("UNCHECKED_CAST") (MaterialScreenTest.semantics(strip)["OnDrag"] as (Any?) -> Any?).invoke(0.4f)
+        waitFor { strip.takeIf { activity.window.attributes.screenBrightness == 0.4f } }
+        opened.removeAt(opened.size - 1).pause().stop().destroy()
+        assertEquals(before, activity.window.attributes.screenBrightness)
+    }
+
     /** Opens PlayerActivity on a stored channel whose stream (a master playlist of [variants]) the server answers. */
     private fun openChannel(variants: String = "#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"): PlayerActivity {
         server.enqueue(MockResponse().setBody("#EXTM3U\n$variants"))

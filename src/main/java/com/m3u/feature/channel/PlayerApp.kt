@@ -2,16 +2,21 @@ package com.m3u.feature.channel
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
 import app.common.TimedCache
 import app.di.AppComponent
 import app.di.preferencesProvider
+import app.player2.BrightnessRestoreEffect
+import app.player2.BrightnessSetter
 import app.player2.CallbackAction
 import app.player2.ChannelPlayerContent
 import app.player2.TrackSelectionCallback
@@ -21,6 +26,9 @@ import app.player2.PlayerViewModel
 import app.navigation2.WindowController
 import graph.GraphOwner
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import model.Channel
@@ -54,6 +62,12 @@ internal fun PlayerApp() {
     val none = {}
     val formats by (viewModel.now_playing as Flow<Map<*, *>>).collectAsState(emptyMap<Any?, Any?>())
     val windowController = remember { WindowController(activity) }
+    // The brightness strip's value goes to the window (its first value is the window's own, so it is skipped); on
+    // leaving, the window's brightness goes back to what it was.
+    LaunchedEffect(windowController) {
+        snapshotFlow { brightness.value }.drop(1).onEach(BrightnessSetter(windowController, null) as suspend (Float) -> Unit).launchIn(this)
+    }
+    DisposableEffect(windowController) { BrightnessRestoreEffect(windowController, activity.window.attributes.screenBrightness) }
     val onFavourite = { channel?.let { scope.launch { viewModel.channelRepository.favouriteOrUnfavourite(it.id) } }; Unit }
     val onCast = CallbackAction(viewModel, 1, yj.c0_2 {})
     val onFrame = { windowController.enterPictureInPicture(layout.b) }
