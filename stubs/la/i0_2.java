@@ -5,6 +5,12 @@ public class i0_2 {
     /** Icons.Outlined.Notifications once built (a Material icons cache merged here; null before). */
     public static z1.f_2 c;
 
+    /** collectIsHoveredAsState in its compiled form (Compose foundation): whether {@code source} is hovered, as a state. */
+    public static a1.z3_2 M(Object source, androidx.compose.runtime.Composer composer, int changed) {
+        return (a1.z3_2) androidx.compose.foundation.interaction.InteractionsKt.collectIsHoveredAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) source);
+    }
+
     /** Builds the log event for a failed billing call. */
     public static pb.LogEvent j1(int reason, int operation, d6.h_2 result) {
         return new pb.LogEvent(reason, operation, result);

@@ -39,7 +39,7 @@ public final class ComposeHelpers {
      * clicking it runs the button's action.
      */
     public static void handleRootNavigation(RootDestination current, Fob fob, RootDestination destination,
-            ClickableCallback onNavigate, Function6 item, Composer composer, int changed) {
+            nl.l_2 onNavigate, Function6 item, Composer composer, int changed) {
         boolean selected = destination == current;
         boolean asFob = selected && fob != null && fob.rootDestination == destination;
         Object image = asFob ? fob.icon : destination.icon();

@@ -3,10 +3,13 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.categories.RootDestination;
-import app.design.NavigationModel;
 import app.navigation2.Fob;
-import app.ui4.NavigationScreens;
+
+import components.ComposeHelpers;
+
+import dk.ThemeDimens;
+
+import episodes.RootDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,9 +25,9 @@ public final class NavRailLambda implements Function3 {
     public final RootDestination rootDestination;
     public final Fob icon;
     public final nl.l_2 onSelect;
-    public final NavigationModel navModel;
+    public final ThemeDimens navModel;
 
-    public NavRailLambda(RootDestination rootDestination, Fob icon, nl.l_2 onSelect, NavigationModel navModel, int caseIndex) {
+    public NavRailLambda(RootDestination rootDestination, Fob icon, nl.l_2 onSelect, ThemeDimens navModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.rootDestination = rootDestination;
         this.icon = icon;
@@ -50,7 +53,7 @@ public final class NavRailLambda implements Function3 {
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // currentRootDestination is the third argument of navigationItems, so its slot
                     // moves from bits 1–3 to 7–9 by shifting left 6.
-                    NavigationScreens.navigationItems(this.rootDestination, this.icon, currentRootDestination, this.onSelect, i1.b_2.c(1311591943, new ScaffoldLambda2(this.navModel), composer), composer, ((intValue << 6) & 896) | 24576);
+                    ComposeHelpers.handleRootNavigation(this.rootDestination, this.icon, currentRootDestination, this.onSelect, i1.b_2.c(1311591943, new ScaffoldLambda2(this.navModel), composer), composer, ((intValue << 6) & 896) | 24576);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -65,7 +68,7 @@ public final class NavRailLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // caseIndex 0 is required here, since that branch reads the three arguments as
                     // RootDestination, composer and flags.
-                    NavigationScreens.navigationColumn(i1.b_2.c(1521947745, new NavRailLambda(this.rootDestination, this.icon, this.onSelect, this.navModel, 0), composer2), composer2, 6);
+                    ComposeHelpers.ShowEachOption(i1.b_2.c(1521947745, new NavRailLambda(this.rootDestination, this.icon, this.onSelect, this.navModel, 0), composer2), composer2, 6);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

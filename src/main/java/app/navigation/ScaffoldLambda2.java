@@ -6,13 +6,14 @@ import a1.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.design.NavigationModel;
 import app.screens.ComposeCallsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
+
+import dk.ThemeDimens;
 
 import la.i0_2;
 
@@ -28,9 +29,9 @@ import u9.q0;
  * hover.
  */
 public final class ScaffoldLambda2 implements Function6 {
-    public final NavigationModel navigationModel;
+    public final ThemeDimens navigationModel;
 
-    public ScaffoldLambda2(NavigationModel navigationModel) {
+    public ScaffoldLambda2(ThemeDimens navigationModel) {
         this.navigationModel = navigationModel;
     }
 
@@ -87,7 +88,7 @@ public final class ScaffoldLambda2 implements Function6 {
             u9.m_2 theme = u9.o_2.a(null, u9.c_2.d, composer2, 5);
             // onClick is the first argument here, so its slot moves from bits 4–6 to 1–3 by
             // shifting right 3. For example, a changed onClick (32) becomes 4.
-            ComposeCallsKt.renderNavigationScaffold(onClickCallback, null, null, navShape, style, u9.o_2.d(selected ? 1.1f : 1.0f, selected ? 1.2f : 1.1f, 4), theme, null, hoverState, i1.b_2.c(399968721, new NavigationItemContent(this.navigationModel, 0, iconFn), composer2), composer2, ((composerPairs >> 3) & 14) | 805306368, 134);
+            ComposeCallsKt.renderNavigationScaffold(onClickCallback, null, null, navShape, style, u9.o_2.d(selected ? 1.1f : 1.0f, selected ? 1.2f : 1.1f, 4), theme, null, hoverState, i1.b_2.c(399968721, new ComposableContent(this.navigationModel, 0, iconFn), composer2), composer2, ((composerPairs >> 3) & 14) | 805306368, 134);
         }
         return Unit.INSTANCE;
     }

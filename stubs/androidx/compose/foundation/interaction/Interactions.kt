@@ -37,6 +37,23 @@ interface FocusInteraction : Interaction {
     class Unfocus(val focus: Focus) : FocusInteraction
 }
 
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+/** collectIsHoveredAsState: true between an Enter and its Exit on this source. */
+fun InteractionSource.collectIsHoveredAsState(): androidx.compose.runtime.State<Boolean> {
+    val hovered = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(this) {
+        interactions.collect {
+            if (it is HoverInteraction.Enter) hovered.value = true
+            if (it is HoverInteraction.Exit) hovered.value = false
+        }
+    }
+    return hovered
+}
+
 /** collectIsFocusedAsState: true between a Focus and its Unfocus on this source. */
 fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> {
     val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
