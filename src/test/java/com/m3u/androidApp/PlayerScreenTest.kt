@@ -136,6 +136,18 @@ class PlayerScreenTest {
         assertTrue(viewModel.playerListener != null)
     }
 
+    /** Pausing the screen ends the device discovery the Cast button started. */
+    @Test
+    fun pausingTheScreenEndsTheDeviceDiscovery() {
+        (graph.preferencesProvider.get() as settings.Preferences).unarchive.setValue(true)
+        val activity = openChannel()
+        val viewModel by activity.viewModels<PlayerViewModel>()
+        MaterialScreenTest.click(waitFor { described(activity, "Cast") })
+        assertTrue(viewModel.playerListener != null)
+        opened.last().pause()
+        assertTrue(viewModel.playerListener == null)
+    }
+
     /** The volume button (the project's ChannelHeaderContent, restarting as TitledIconButtonContent) mutes, then gives the volume back. */
     @Test
     fun theHeadersVolumeButtonMutes() {

@@ -23,6 +23,7 @@ import app.player2.TrackSelectionCallback
 import bo.FormatComposables
 import app.player2.MaskLayoutState
 import app.player2.PlayerViewModel
+import app.player2.ScreenDisposable
 import app.navigation2.WindowController
 import graph.GraphOwner
 import kotlinx.coroutines.flow.Flow
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.StateFlow
 import model.Channel
 import model.Playlist
 import settings.Preferences
+import v5.LifecycleResumeEffect
 
 /**
  * PlayerActivity's content: ChannelPlayerContent for the channel the activity's view model plays (the player surface,
@@ -68,6 +70,9 @@ internal fun PlayerApp() {
         snapshotFlow { brightness.value }.drop(1).onEach(BrightnessSetter(windowController, null) as suspend (Float) -> Unit).launchIn(this)
     }
     DisposableEffect(windowController) { BrightnessRestoreEffect(windowController, activity.window.attributes.screenBrightness) }
+    // On pause or leaving, the device discovery ends and its list closes (the project's ScreenDisposable: what
+    // onPauseOrDispose returns).
+    LifecycleResumeEffect(viewModel) { ScreenDisposable(this, viewModel) }
     val onFavourite = { channel?.let { scope.launch { viewModel.channelRepository.favouriteOrUnfavourite(it.id) } }; Unit }
     val onCast = CallbackAction(viewModel, 1, yj.c0_2 {})
     val onFrame = { windowController.enterPictureInPicture(layout.b) }
