@@ -78,14 +78,16 @@ object StateResolver {
         cancelable: Boolean, composer: Composer, changed: Int,
     ) = ConfirmDialog(onDismissRequest, onConfirmation, dialogTitle, dialogMessage, cancelable, composer, changed)
 
-    /** The Shared by me sheet (restart ui/ItemsListComposable 1): as ComposeHelpers.itemActionsMenu, over ui/BottomSheetContent 1. */
+    /** The Shared by me sheet (restart ui/ItemsListComposable 1): as ComposeHelpers.itemActionsMenu, its title row ui.SharedByMeLambdaHolder's, over ui/BottomSheetContent 1. */
     @JvmStatic
     fun itemActionsMenu(expanded: Boolean, items: z8.PagedItems, onDismissRequest: functions.ClickCallback, modifier: m1.Modifier2?,
         onCopy: functions.ClickableCallback, onSave: functions.ClickableCallback, onReport: functions.ClickableCallback,
         viewModel: community.CommunityViewModel, composer: Composer, changed: Int, defaults: Int) {
         val c = composer.startRestartGroup(0x5a7e0f2)
-        if (expanded) components.AppComponents.paddedColumn(null, { onDismissRequest.invoke() },
-            ui.BottomSheetContent(items, viewModel, onCopy, onSave, onReport, 1), c, 0)
+        if (expanded) components.AppComponents.paddedColumn(null, { onDismissRequest.invoke() }, functions.ContentCallback { scope, sc, _ ->
+            ui.SharedByMeLambdaHolder.sharedByMeSheetLambda.invoke(scope, sc, 0)
+            ui.BottomSheetContent(items, viewModel, onCopy, onSave, onReport, 1).invoke(scope, sc, 0)
+        }, c, 0)
         c.endRestartGroup()?.updateScope(ui.ItemsListComposable(expanded, items, onDismissRequest, modifier, onCopy, onSave, onReport,
             viewModel, changed, defaults, 1))
     }

@@ -145,16 +145,18 @@ object ComposeHelpers {
         app.ui4.ComposeHelpers.buildJson(builderAction as Function1<Any?, Any?>).json
 
     /**
-     * The Favourites sheet (restart ui/ItemsListComposable 0): while [expanded], a modal sheet of the saved links [items]
-     * (ui/BottomSheetContent 0: copy, save, report a link); dismissing it calls [onDismissRequest].
+     * The Favourites sheet (restart ui/ItemsListComposable 0): while [expanded], a modal sheet: its title row
+     * (ui.FavoritesSheetLambdaHolder), then the saved links [items] (ui/BottomSheetContent 0: copy, save, report a link); dismissing it calls [onDismissRequest].
      */
     @JvmStatic
     fun itemActionsMenu(expanded: Boolean, items: z8.PagedItems, onDismissRequest: functions.ClickCallback, modifier: m1.Modifier2?,
         onCopy: functions.ClickableCallback, onSave: functions.ClickableCallback, onReport: functions.ClickableCallback,
         viewModel: community.CommunityViewModel, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val c = composer.startRestartGroup(0x5a7e0f1)
-        if (expanded) components.AppComponents.paddedColumn(null, { onDismissRequest.invoke() },
-            ui.BottomSheetContent(items, viewModel, onCopy, onSave, onReport, 0), c, 0)
+        if (expanded) components.AppComponents.paddedColumn(null, { onDismissRequest.invoke() }, functions.ContentCallback { scope, sc, _ ->
+            ui.FavoritesSheetLambdaHolder.favoritesSheetLambda.invoke(scope, sc, 0)
+            ui.BottomSheetContent(items, viewModel, onCopy, onSave, onReport, 0).invoke(scope, sc, 0)
+        }, c, 0)
         c.endRestartGroup()?.updateScope(ui.ItemsListComposable(expanded, items, onDismissRequest, modifier, onCopy, onSave, onReport,
             viewModel, changed, defaults, 0))
     }

@@ -6,6 +6,7 @@ import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import model.LinkEntry
 import model.SourceType
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +26,7 @@ class CommunityRouteTest {
         MaterialScreenTest.await(activity) { "Alpha" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
     }
 
-    /** The community screen's "Favourites" action opens the saved links' sheet (ui/BottomSheetContent 0): a link marked a favourite is in it. */
+    /** The community screen's "Favourites" action opens the saved links' sheet (ui/BottomSheetContent 0 under its title row): a link marked a favourite is in it. */
     @Test
     fun theFavouritesSheetListsTheLinksMarkedFavourite() {
         val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
@@ -36,8 +37,19 @@ class CommunityRouteTest {
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites")!!)
         // The links load off the main thread: wait for the sheet and the link both.
         MaterialScreenTest.await(activity) { "No content saved" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) && NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Alpha") != null }
+        assertTrue("Favorites" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)))
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Save")!!)
         // The link's row is in the sheet too now.
         MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).count { it == listOf("Alpha", "Copy", "Save", "Report") } == 2 }
+    }
+
+    /** The "Shared by me" action opens the links the user shared, under the sheet's "Shared by me" title row. */
+    @Test
+    fun theSharedByMeSheetShowsItsTitle() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+        MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Shared by me") != null }
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Shared by me")!!)
+        MaterialScreenTest.await(activity) { "Shared by me" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
     }
 }
