@@ -108,10 +108,11 @@ fun AppInfoSection(versionName: String, versionCode: Int, cacheSpace: ByteSize, 
     c.endRestartGroup()?.updateScope(ClearCacheLambda(versionName, versionCode, cacheSpace, onClearCache, modifier, changed, defaults))
 }
 
-/** The EPG pane: a row each EPG playlist, the project's app/ui6 EpgPlaylistRow (title, address; its delete button removes it). */
+/** The EPG pane: a row each EPG playlist, the project's app/ui6 EpgPlaylistRow (title, address; its delete button hands the address to
+ * [onDelete]: app.settings.list.PlaylistAction kind 0). */
 fun CategoryList(epgs: List<*>, onDelete: ClickableCallback, modifier: Modifier?, contentPadding: SnackbarHostState?, composer: Any?,
     changed: Int, defaults: Int) = Column(modifier ?: Modifier) {
-    for (epg in epgs) app.ui6.EpgPlaylistRow(epg as Playlist, { onDelete.invoke(epg) }, null, currentComposer as runtime.GroupComposer, 0, 4)
+    for (epg in epgs) app.ui6.EpgPlaylistRow(epg as Playlist, app.settings.list.PlaylistAction(onDelete, epg, 0), null, currentComposer as runtime.GroupComposer, 0, 4)
 }
 
 /**

@@ -42,7 +42,6 @@ import functions.ClickableCallback
 import functions.Function2Callback
 import kotlinx.coroutines.launch
 import model.Channel
-import model.Playlist
 import model.PlaylistSource
 import model.StreamEntry
 
@@ -67,17 +66,17 @@ fun settingsRoute(navigate: (String) -> Unit) {
         settings.usernameState, settings.passwordState, settings.epgState, settings.localStorageState, settings.forTvState,
         version.versionName.orEmpty(), version.versionCode, settings.backingUpOrRestoring.collectAsState().value,
         ClickCallback { settings.subscribe() }, hiddenChannels, playlists.flatMap { p -> p.hiddenGroups.map { p to it } },
-        ClickableCallback { launch { settings.channelRepository.requestSync((it as Channel).id, false) } },
+        ClickableCallback { launch { SyncRequestCoroutine(settings, (it as Channel).id) } },
         ClickableCallback {
             launch { RefreshCoroutine(WindowController(activity), it as Channel) { activity.startActivity(Intent(activity, PlayerActivity::class.java)) } }
         },
-        Function2Callback { url, group -> launch { settings.playlistRepository.query(url as String, group as String) } },
+        Function2Callback { url, group -> launch { QueryCoroutine(settings, url as String, group as String) } },
         backup, restore, ClickableCallback {}, settings.colorPackDao.observeAll().collectAsState(emptyList()).value,
         ClickableCallback { canvas.value = it as StreamEntry },
         ClickCallback {}, cacheSpace.value.toByteSize(),
         ClickCallback { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }; cacheSpace.value = cacheBytes(context) },
         ClickableCallback { settings.selectedState.value = it as PlaylistSource },
-        playlists.filter { it.source == PlaylistSource.EPG }, ClickableCallback { launch { settings.playlistRepository.remove((it as Playlist).url) } },
+        playlists.filter { it.source == PlaylistSource.EPG }, ClickableCallback { launch { RemoveCoroutine(settings, it as String) } },
         null, null, null, ClickCallback { navigate("premium_route") },
         Function2Callback { url, _ -> navigate("playlist_route/" + Uri.encode(url as String)) },
         currentComposer, 0, 0, 0, 0, 0, 0,

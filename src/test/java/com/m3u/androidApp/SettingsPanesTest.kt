@@ -18,7 +18,7 @@ import model.Playlist
 import model.PlaylistSource
 import settings.Preferences
 
-/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space plays a hidden channel and shows it again; the EPG pane shows an EPG playlist's title and address and its delete button removes it. */
+/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space plays a hidden channel and shows it and a hidden group again; the EPG pane shows an EPG playlist's title and address and its delete button removes it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanesTest {
     @Test
@@ -57,6 +57,20 @@ class SettingsPanesTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { streams.getByPlaylistUrl("p") }.single().hidden && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(false, runBlocking { streams.getByPlaylistUrl("p") }.single().hidden)
+    }
+
+    @Test
+    fun privateSpaceShowsAHiddenGroupAgain() {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        val playlists = (graph.workerProvider.get() as M3UDatabase).playlistDao()
+        runBlocking { playlists.insertPlaylist(Playlist("Mine", "http://127.0.0.1/p.m3u", hiddenGroups = listOf("News"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Settings")
+        click(activity, "PrivateSpace")
+        click(activity, "Unhide")
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((runBlocking { playlists.getByUrl("http://127.0.0.1/p.m3u") } as Playlist).hiddenGroups.isNotEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(emptyList<String>(), (runBlocking { playlists.getByUrl("http://127.0.0.1/p.m3u") } as Playlist).hiddenGroups)
     }
 
     @Test
