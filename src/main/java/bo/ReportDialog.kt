@@ -17,8 +17,8 @@ import ui.ReportSheetContent
 /** The community's report sheet. */
 object ReportDialog {
     /**
-     * While [visible], the report sheet: its header (ui/ReportSheetContent case 0: "Report", or the Done mark once a reason is
-     * chosen), then the reasons (case 1 and ui.ComposableLambdas' four outlined cards; a click shows the thanks) or the project's
+     * While [visible], the report sheet (dismissing it is ui/DialogDismissAction kind 0: the thanks off, then [onDismissRequest]):
+     * its header (ui/ReportSheetContent case 0: "Report", or the Done mark once a reason is chosen), then the reasons (case 1 and ui.ComposableLambdas' four outlined cards; a click shows the thanks) or the project's
      * thanks panel (ui/ReportComposables case 0), whose Done runs [onDismissRequest], then [onReport]. Restarts as
      * app.ui.SelectionPanelContent kind 1.
      */
@@ -29,7 +29,8 @@ object ReportDialog {
         if (visible) {
             c.startReplaceableGroup(0x3c51f0b)
             val isShowThanksContent = remember { mutableStateOf(false) }
-            Column(modifier ?: Modifier) {
+            val dismiss = ui.DialogDismissAction(onDismissRequest, isShowThanksContent)
+            components.AppComponents.paddedColumn(null, { dismiss.invoke() }, functions.ContentCallback { _, _, _ -> Column(modifier ?: Modifier) {
                 ReportSheetContent(isShowThanksContent, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
                 if (isShowThanksContent.value) ReportComposables(app.ui.helpers.LocalDimens.current, isShowThanksContent, onDismissRequest,
                     onReport, 0).invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
@@ -39,7 +40,7 @@ object ReportDialog {
                         ComposableLambdas.outlinedCardSampleContent, ComposableLambdas.outlinedCardPreview))
                         card(Modifier.clickable { isShowThanksContent.value = true }, null, reason, currentComposer)
                 }
-            }
+            } }, c, 0)
             c.endReplaceableGroup()
         }
         c.endRestartGroup()?.updateScope(app.ui.SelectionPanelContent(visible, onDismissRequest, onReport, modifier, changed, defaults))

@@ -52,4 +52,21 @@ class CommunityRouteTest {
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Shared by me")!!)
         MaterialScreenTest.await(activity) { "Shared by me" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
     }
+
+    /** Dismissing the report sheet (ui/DialogDismissAction kind 0) closes it, thanks panel and all. */
+    @Test
+    fun dismissingTheReportSheetClosesIt() {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Alpha", "Alpha", "Alpha", SourceType.IPTV, "http://127.0.0.1/a.m3u", 0, 0, "en", "us", "Alpha"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+        MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Report") != null }
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Report")!!)
+        MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Copyright content") != null }
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Copyright content")!!)
+        MaterialScreenTest.await(activity) { "Thanks for letting us know" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
+        val sheet = MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Dismiss"] != null }
+        (MaterialScreenTest.semantics(sheet)["Dismiss"] as () -> Any?).invoke()
+        MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).none { it == "Thanks for letting us know" || it == "Copyright content" } }
+    }
 }
