@@ -34,11 +34,13 @@ class PlaylistRepository2(
 
     override suspend fun getPlaylist(url: String): Playlist? = playlistDao.getByUrl(url)
 
-    override suspend fun put(url: String, group: String) =
-        playlistDao.updatePinnedGroups(url) { if (group in it) it - group else it + group }
+    override suspend fun put(url: String, group: String) = playlistDao.updatePinnedGroups(url, toggle(group))
 
-    override suspend fun query(url: String, group: String) =
-        playlistDao.updateHiddenGroups(url) { if (group in it) it - group else it + group }
+    override suspend fun query(url: String, group: String) = playlistDao.updateHiddenGroups(url, toggle(group))
+
+    /** The project's ads.FilterLambda kind 2: takes [group] out of the list when it is there, else adds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun toggle(group: String) = ads.FilterLambda(group, 2) as (List<String>) -> List<String>
 
     override suspend fun remove(url: String) {
         streamDao.deleteByPlaylistUrl(url)

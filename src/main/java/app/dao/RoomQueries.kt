@@ -56,9 +56,11 @@ object RoomQueries {
     suspend fun syncPlaylist(dao: Playlists?, playlistUrl: String?, url: String?) =
         withPlaylistBlock(dao, playlistUrl) { (it + url!!).distinct() }
 
+    /** Takes the EPG source [url] off the playlist at [playlistUrl] (the project's ads.FilterLambda kind 1). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun refreshPlaylist(dao: Playlists?, playlistUrl: String?, url: String?) =
-        withPlaylistBlock(dao, playlistUrl) { it - url!! }
+        withPlaylistBlock(dao, playlistUrl, ads.FilterLambda(url, 1) as Function1<List<String>, List<String>>)
 
     /** Sets the user agent ([url] here) of the playlist at [playlistUrl]. */
     @JvmStatic
