@@ -94,15 +94,15 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
 /**
  * A saved link's row (components.PlaylistComponents.ActionRow for an Xtream link, with its [credentials] as the Xtream card of
  * ComposableContent kind 5 writes them; AppScreens.StreamRow otherwise): its name, then "Copy", "Save" and "Report", each
- * handing the link to its callback.
+ * handing the link to its callback (the project's ui/ItemActionInvoker kinds 0, 1, 2).
  */
 fun savedLinkRow(link: app.playlist.Playlist, credentials: Triple<*, *, *>?, onCopy: Function1<Any?, Any?>, onSave: Function1<Any?, Any?>,
     onReport: Function1<Any?, Any?>) {
     Row {
         Text((link as LinkEntry).name)
-        Text("Copy", Modifier.clickable { onCopy(link) })
-        Text("Save", Modifier.clickable { onSave(link) })
-        Text("Report", Modifier.clickable { onReport(link) })
+        Text("Copy", Modifier.clickable { ui.ItemActionInvoker(ClickableCallback(onCopy), link as LinkEntry, 0).invoke() })
+        Text("Save", Modifier.clickable { ui.ItemActionInvoker(ClickableCallback(onSave), link as LinkEntry, 1).invoke() })
+        Text("Report", Modifier.clickable { ui.ItemActionInvoker(ClickableCallback(onReport), link as LinkEntry, 2).invoke() })
     }
     if (credentials != null) {
         Text("Address: ${credentials.first}")

@@ -41,6 +41,9 @@ class CommunityRouteTest {
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Save")!!)
         // The link's row is in the sheet too now.
         MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).count { it == listOf("Alpha", "Copy", "Save", "Report") } == 2 }
+        // The sheet row's own Save (ui/ItemActionInvoker kind 1) takes the mark off again: the row leaves the sheet.
+        NodeTree.click(MaterialScreenTest.nodes(activity).last { MaterialScreenTest.semantics(it)["Text"] == "Save" })
+        MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).count { it == listOf("Alpha", "Copy", "Save", "Report") } == 1 }
     }
 
     /** The "Shared by me" action opens the links the user shared, under the sheet's "Shared by me" title row. */
