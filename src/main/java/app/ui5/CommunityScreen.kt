@@ -20,7 +20,7 @@ import androidx.paging.PagingData
 import app.model2.Country
 import community.CommunityViewModel
 import community.CommunityLazyContent
-import community.CopyTextClickListener
+import community.ClipboardCopyAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import model.LinkEntry
@@ -72,7 +72,8 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     val favorites = (viewModel.pagedItems as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()
     @Suppress("UNCHECKED_CAST")
     val sharedByMe = (viewModel.pagedItemsTws as Flow<PagingData<LinkEntry>>).collectAsLazyPagingItems()
-    val onCopy = ClickableCallback { CopyTextClickListener(it as LinkEntry, clipboardManager, context, 1).invoke(it) }
+    // A saved link's Copy in the favourites (kind 0) or shared-by-me (kind 1) sheet: the project's community.ClipboardCopyAction.
+    fun copy(kind: Int) = ClickableCallback { ClipboardCopyAction(clipboardManager, context, kind).invoke(it) }
     fun save(handler: ViewModelActionHandler) = ClickableCallback { handler.invoke(it) }
     fun report(handler: ScreenEventHandler) = ClickableCallback { handler.invoke(it) }
     @Suppress("UNCHECKED_CAST")
@@ -86,9 +87,9 @@ fun communityLinks(padding: PaddingValues, modifier: Modifier?, viewModel: Commu
     // The saved links' sheets (app.common.ComposeHelpers / la.StateResolver.itemActionsMenu): a link's save toggles its favourite
     // mark (ViewModelActionHandler 0, 1), its report opens the report sheet (ScreenEventHandler 0, 1).
     app.common.ComposeHelpers.itemActionsMenu(isShowFavoritesBottomSheet.value, favorites, ClickCallback { isShowFavoritesBottomSheet.value = false },
-        null, onCopy, save(ViewModelActionHandler(viewModel, 0)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), viewModel, currentComposer, 0, 0)
+        null, copy(0), save(ViewModelActionHandler(viewModel, 0)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 0)), viewModel, currentComposer, 0, 0)
     la.StateResolver.itemActionsMenu(isSharedByMeBottomSheetShown.value, sharedByMe, ClickCallback { isSharedByMeBottomSheetShown.value = false },
-        null, onCopy, save(ViewModelActionHandler(viewModel, 1)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), viewModel, currentComposer, 0, 0)
+        null, copy(1), save(ViewModelActionHandler(viewModel, 1)), report(ScreenEventHandler(viewModel, isShowReportBottomSheet, 1)), viewModel, currentComposer, 0, 0)
 }
 
 /**

@@ -6,6 +6,7 @@ import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import model.LinkEntry
 import model.SourceType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ class CommunityRouteTest {
         MaterialScreenTest.await(activity) { "Alpha" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
     }
 
-    /** The community screen's "Favourites" action opens the saved links' sheet (ui/BottomSheetContent 0 under its title row): a link marked a favourite is in it. */
+    /** The community screen's "Favourites" action opens the saved links' sheet (ui/BottomSheetContent 0 under its title row): a link marked a favourite is in it, and its Copy there copies the address. */
     @Test
     fun theFavouritesSheetListsTheLinksMarkedFavourite() {
         val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
@@ -41,6 +42,9 @@ class CommunityRouteTest {
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Save")!!)
         // The link's row is in the sheet too now.
         MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).count { it == listOf("Alpha", "Copy", "Save", "Report") } == 2 }
+        // The sheet's row (after the list's) copies the link's address.
+        NodeTree.click(MaterialScreenTest.nodes(activity).last { NodeTree.text(it) == "Copy" })
+        assertEquals("http://127.0.0.1/a.m3u", activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text)
         // The sheet row's own Save (ui/ItemActionInvoker kind 1) takes the mark off again: the row leaves the sheet.
         NodeTree.click(MaterialScreenTest.nodes(activity).last { MaterialScreenTest.semantics(it)["Text"] == "Save" })
         MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).windowed(4).count { it == listOf("Alpha", "Copy", "Save", "Report") } == 1 }
