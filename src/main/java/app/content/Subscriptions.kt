@@ -35,9 +35,12 @@ suspend fun PlaylistRepository2.m3uOrThrow(title: String, url: String, callback:
     streamDao.deleteUnmarkedByPlaylistUrl(url)
     val kept = streamDao.getByPlaylistUrl(url)
     val mapper = PlaylistMapper(this, Ref.IntRef(), callback, url)
-    val buffer = ChunkBuffer<Item>(50) { mapper.map(it) }
+    @Suppress("UNCHECKED_CAST")
+    val buffer = ChunkBuffer<Any?>(50) { mapper.map(it as List<Item>) }
+    // Each entry goes into the buffer through the project's PushReference kind 0.
+    val push = PushReference(buffer, 0)
     channelFlow { StreamLoader(this@m3uOrThrow, url, url, kept.map { it.url }, kept.mapNotNull { it.relationId }).load(this) }
-        .collect { buffer.add(it as Item) }
+        .collect { push.invoke(it) }
     buffer.flush()
 }
 
