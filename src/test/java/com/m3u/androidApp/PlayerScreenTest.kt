@@ -127,18 +127,9 @@ class PlayerScreenTest {
         waitFor { fhd(true) }
     }
 
+    /** The header's Cast button starts the device discovery; pausing the screen ends it. */
     @Test
-    fun theHeadersCastButtonStartsTheDeviceDiscovery() {
-        (graph.preferencesProvider.get() as settings.Preferences).unarchive.setValue(true)
-        val activity = openChannel()
-        val viewModel by activity.viewModels<PlayerViewModel>()
-        MaterialScreenTest.click(waitFor { described(activity, "Cast") })
-        assertTrue(viewModel.playerListener != null)
-    }
-
-    /** Pausing the screen ends the device discovery the Cast button started. */
-    @Test
-    fun pausingTheScreenEndsTheDeviceDiscovery() {
+    fun theHeadersCastButtonStartsTheDeviceDiscoveryUntilPaused() {
         (graph.preferencesProvider.get() as settings.Preferences).unarchive.setValue(true)
         val activity = openChannel()
         val viewModel by activity.viewModels<PlayerViewModel>()
