@@ -41,6 +41,19 @@ class AddPlaylistTest {
         assertEquals(listOf(form.url to PlaylistSource.EPG), form.stored().map { it.playlist.url to it.playlist.source })
     }
 
+    /** The Xtream source's fields: the address, user name and password typed there subscribe the account's live, VOD and series playlists. */
+    @Test
+    fun theXtreamAccountTypedInSettingsIsSubscribed() {
+        val form = Form("", "/", "Settings", "Playlists", "XTREAM")
+        form.server.dispatcher = com.m3u.data.worker.PlayerApi { form.server.port }
+        for ((label, text) in listOf("Username" to "joe", "Password" to "pw")) {
+            generateSequence(form.node(label)) { it.parent }.first { NodeTree.inputText(it, text) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        form.submit(MaterialScreenTest.nodes(form.activity).last { NodeTree.text(it) == "URL" }) { it.size == 3 }
+        assertEquals(List(3) { PlaylistSource.XTREAM }, form.stored().map { it.playlist.source })
+    }
+
     /** An M3U address's local-storage checkbox is the project's OptionSectionLambda kind 0: a click sets the view model's state. */
     @Test
     fun theLocalStorageCheckboxSetsTheFormsState() {
@@ -59,7 +72,7 @@ class AddPlaylistTest {
 
     /** A server answering [body] at [path], and MainActivity opened through the items named [route]. */
     private class Form(body: String, path: String, vararg route: String) {
-        private val server = MockWebServer().apply { enqueue(MockResponse().setBody(body)) }
+        val server = MockWebServer().apply { enqueue(MockResponse().setBody(body)) }
         val url = server.url(path).toString()
         private val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
         private val dao = (graph.workerProvider.get() as M3UDatabase).playlistDao()
