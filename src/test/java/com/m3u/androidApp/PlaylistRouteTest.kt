@@ -1,5 +1,6 @@
 package com.m3u.androidApp
 
+import android.provider.Settings
 import androidx.compose.ui.node.NodeTree
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** For you's playlist card opens the playlist's channels; a channel's click plays it in PlayerActivity. */
+/** For you's playlist card opens the playlist's channels; a channel's click plays it in PlayerActivity, which shows it. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistRouteTest {
     @Test
@@ -36,8 +37,13 @@ class PlaylistRouteTest {
         await { node("Jazz") != null }
         NodeTree.click(node("Jazz")!!)
         await { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(PlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
         // The player was handed the channel: it marked it watched.
         assertEquals(true, runBlocking { database.streamDao().findById(id)!!.seen } > 0)
+        // The started PlayerActivity shows it (the mask reads the auto-rotate setting, which Robolectric starts without).
+        Settings.System.putInt(activity.contentResolver, "accelerometer_rotation", 0)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        MaterialScreenTest.await(player) { "Jazz" in MaterialScreenTest.texts(MaterialScreenTest.nodes(player)) }
     }
 }
