@@ -18,7 +18,7 @@ import model.Playlist
 import model.PlaylistSource
 import settings.Preferences
 
-/** Settings from the start: its list of panes; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space plays a hidden channel and shows it and a hidden group again; the EPG pane shows an EPG playlist's title and address and its delete button removes it. */
+/** Settings from the start: its list of panes and the app's version; a pane opens (Optional: a switch that sets its preference); back shows the list; Private space plays a hidden channel and shows it and a hidden group again; the EPG pane shows an EPG playlist's title and address and its delete button removes it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanesTest {
     @Test
@@ -28,7 +28,7 @@ class SettingsPanesTest {
         val items = listOf("Playlists", "PrivateSpace", "Egp", "Appearance", "Optional", "Premium")
 
         click(activity, "Settings")
-        assertTrue(texts().toString(), texts().containsAll(items))
+        assertTrue(texts().toString(), texts().containsAll(items + "1.0 (1)"))
         click(activity, "Optional")
         assertTrue(texts().toString(), texts().none { it in items })
         click(activity, "Restart")
