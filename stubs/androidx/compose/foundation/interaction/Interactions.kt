@@ -43,25 +43,18 @@ interface HoverInteraction : Interaction {
 }
 
 /** collectIsHoveredAsState: true between an Enter and its Exit on this source. */
-fun InteractionSource.collectIsHoveredAsState(): androidx.compose.runtime.State<Boolean> {
-    val hovered = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.runtime.LaunchedEffect(this) {
-        interactions.collect {
-            if (it is HoverInteraction.Enter) hovered.value = true
-            if (it is HoverInteraction.Exit) hovered.value = false
-        }
-    }
-    return hovered
-}
+fun InteractionSource.collectIsHoveredAsState() = collectIsActiveAsState<HoverInteraction.Enter, HoverInteraction.Exit>()
 
 /** collectIsFocusedAsState: true between a Focus and its Unfocus on this source. */
-fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> {
-    val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+fun InteractionSource.collectIsFocusedAsState() = collectIsActiveAsState<FocusInteraction.Focus, FocusInteraction.Unfocus>()
+
+private inline fun <reified On : Interaction, reified Off : Interaction> InteractionSource.collectIsActiveAsState(): androidx.compose.runtime.State<Boolean> {
+    val active = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.runtime.LaunchedEffect(this) {
         interactions.collect {
-            if (it is FocusInteraction.Focus) focused.value = true
-            if (it is FocusInteraction.Unfocus) focused.value = false
+            if (it is On) active.value = true
+            if (it is Off) active.value = false
         }
     }
-    return focused
+    return active
 }

@@ -19,21 +19,14 @@ import org.robolectric.RuntimeEnvironment
 class CommunityRouteTest {
     @Test
     fun theCommunityActionOpensTheCommunityLinks() {
-        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
-        val dao = (graph.notifierProvider.get() as CommunityDaoSource).dao
-        runBlocking { dao.insertOrIgnore(listOf(LinkEntry("Alpha", "Alpha", "Alpha", SourceType.IPTV, "http://127.0.0.1/a.m3u", 0, 0, "en", "us", "Alpha"))) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+        val activity = openCommunityWithALink()
         MaterialScreenTest.await(activity) { "Alpha" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
     }
 
     /** The community screen's "Favourites" action opens the saved links' sheet (ui/BottomSheetContent 0 under its title row): a link marked a favourite is in it, and its Copy there copies the address. */
     @Test
     fun theFavouritesSheetListsTheLinksMarkedFavourite() {
-        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
-        runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Alpha", "Alpha", "Alpha", SourceType.IPTV, "http://127.0.0.1/a.m3u", 0, 0, "en", "us", "Alpha"))) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+        val activity = openCommunityWithALink()
         MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites") != null }
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Favourites")!!)
         // The links load off the main thread: wait for the sheet and the link both.
@@ -63,10 +56,7 @@ class CommunityRouteTest {
     /** Dismissing the report sheet (ui/DialogDismissAction kind 0) closes it, thanks panel and all. */
     @Test
     fun dismissingTheReportSheetClosesIt() {
-        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
-        runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Alpha", "Alpha", "Alpha", SourceType.IPTV, "http://127.0.0.1/a.m3u", 0, 0, "en", "us", "Alpha"))) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+        val activity = openCommunityWithALink()
         MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Report") != null }
         NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Report")!!)
         MaterialScreenTest.await(activity) { NodeTree.find(MaterialScreenTest.nodes(activity)[0], "Copyright content") != null }
@@ -75,5 +65,14 @@ class CommunityRouteTest {
         val sheet = MaterialScreenTest.nodes(activity).first { MaterialScreenTest.semantics(it)["Dismiss"] != null }
         (MaterialScreenTest.semantics(sheet)["Dismiss"] as () -> Any?).invoke()
         MaterialScreenTest.await(activity) { MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)).none { it == "Thanks for letting us know" || it == "Copyright content" } }
+    }
+
+    /** Stores the link "Alpha" and opens community_route from the start. */
+    private fun openCommunityWithALink(): MainActivity {
+        val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
+        runBlocking { (graph.notifierProvider.get() as CommunityDaoSource).dao.insertOrIgnore(listOf(LinkEntry("Alpha", "Alpha", "Alpha", SourceType.IPTV, "http://127.0.0.1/a.m3u", 0, 0, "en", "us", "Alpha"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+        return activity
     }
 }
