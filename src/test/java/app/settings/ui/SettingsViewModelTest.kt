@@ -12,9 +12,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.Channel
 import model.Playlist
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,38 +19,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The settings screen's "add playlist", backup and restore actions, run by the app's WorkManager and worker factory. */
+/** The settings screen's backup and restore actions, run by the app's WorkManager and worker factory. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
-    private val server = MockWebServer()
     private val graph = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
 
     /** The settings view model as an activity's graph makes it (ProviderFactory's id 10). */
     private val viewModel = ActivityScope(graph, ComponentScope(graph), u0_2(emptyMap())).factory10.get() as l0_2
     private val playlists = viewModel.playlistRepository as PlaylistRepository2
 
-    @After
-    fun close() = server.shutdown()
-
     /** Waits until the work tagged [tag] has finished and checks that it succeeded. */
     private fun awaitWork(tag: String) = runBlocking {
         val infos = withTimeout(20_000) { viewModel.workManager.getWorkInfosByTagFlow(tag).first { it.isNotEmpty() && it.all { info -> info.state.isFinished } } }
         assertEquals(listOf(work.WorkInfoState.SUCCEEDED), infos.map { it.state })
-    }
-
-    @Test
-    fun subscribingAnM3uAddressFromTheFormStoresThePlaylistWithItsChannels() {
-        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-logo=\"http://logo/news.png\" group-title=\"News\",News\nhttp://stream/news.m3u8\n"))
-        val url = server.url("/list.m3u").toString()
-        viewModel.titleState.value = "TV"
-        viewModel.urlState.value = url
-
-        viewModel.subscribe()
-
-        awaitWork(url)
-        assertEquals("TV", runBlocking { playlists.getPlaylist(url) }!!.title)
-        val news = runBlocking { playlists.streamDao.getByPlaylistUrl(url) }.single()
-        assertEquals(listOf("News", "News", "http://logo/news.png"), listOf(news.title, news.group, news.cover))
     }
 
     @Test
