@@ -12,6 +12,7 @@ import com.m3u.feature.crash.CrashActivity
 import com.m3u.feature.playlist.TvPlaylistActivity
 import kotlinx.coroutines.runBlocking
 import model.Channel
+import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The other activities, each opened from the intent that starts it. */
@@ -31,6 +33,12 @@ class ActivitiesTest {
     fun autoRotateOff() {
         Settings.System.putInt(application.contentResolver, "accelerometer_rotation", 0)
     }
+
+    /** The activities a test opened: destroyed after it, so no composition of theirs runs into the next test. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyOpened() = opened.forEach { it.destroy() }
 
     private fun storedChannel(title: String): Int = runBlocking {
         val dao = ((application.generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase).streamDao()
@@ -53,7 +61,7 @@ class ActivitiesTest {
     @Test
     fun playerActivityPlaysTheShortcutsChannel() {
         val intent = Intent(application, PlayerActivity::class.java).putExtra("shortcut:channel-id", storedChannel("News 24"))
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
         assertShows(activity, "News 24")
     }
 
@@ -61,7 +69,7 @@ class ActivitiesTest {
     fun tvPlaylistActivityOpensTheDiscoverLinksChannel() {
         val link = Uri.parse("https://m3u.example/discover/${storedChannel("Jazz")}")
         val intent = Intent(Intent.ACTION_VIEW, link, application, TvPlaylistActivity::class.java)
-        val activity = Robolectric.buildActivity(TvPlaylistActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(TvPlaylistActivity::class.java, intent).setup().also { opened += it }.get()
         assertShows(activity, "Jazz")
     }
 
@@ -69,7 +77,7 @@ class ActivitiesTest {
     fun anUncaughtCrashOpensCrashActivityWithItsReport() {
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val intent = shadowOf(application).nextStartedActivity
-        val activity = Robolectric.buildActivity(CrashActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(CrashActivity::class.java, intent).setup().also { opened += it }.get()
         assertShows(activity, "java.lang.IllegalStateException: boom")
     }
 }

@@ -43,7 +43,8 @@ class PlaylistRouteTest {
         assertEquals(true, runBlocking { database.streamDao().findById(id)!!.seen } > 0)
         // The started PlayerActivity shows it (the mask reads the auto-rotate setting, which Robolectric starts without).
         Settings.System.putInt(activity.contentResolver, "accelerometer_rotation", 0)
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-        MaterialScreenTest.await(player) { "Jazz" in MaterialScreenTest.texts(MaterialScreenTest.nodes(player)) }
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        MaterialScreenTest.await(player.get()) { "Jazz" in MaterialScreenTest.texts(MaterialScreenTest.nodes(player.get())) }
+        player.destroy() // so no composition of the player's runs into the next test
     }
 }
