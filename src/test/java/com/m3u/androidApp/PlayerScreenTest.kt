@@ -139,11 +139,17 @@ class PlayerScreenTest {
         assertTrue(viewModel.playerListener == null)
     }
 
-    /** The volume button (the project's ChannelHeaderContent, restarting as TitledIconButtonContent) mutes, then gives the volume back. */
+    /**
+     * The volume button (the project's ChannelHeaderContent, restarting as TitledIconButtonContent) mutes, then gives back the
+     * volume the volume strip (the second of the two) set.
+     */
     @Test
     fun theHeadersVolumeButtonMutes() {
         val activity = openChannel()
         val icon = { (MaterialScreenTest.semantics(waitFor { described(activity, "Volume") })["Image"] as androidx.compose.ui.graphics.vector.ImageVector).name }
+        val strip = waitFor { MaterialScreenTest.nodes(activity).filter { MaterialScreenTest.semantics(it)["OnDrag"] != null }.getOrNull(1) }
+        @Suppress("UNCHECKED_CAST") (MaterialScreenTest.semantics(strip)["OnDrag"] as (Any?) -> Any?).invoke(0.3f)
+        waitFor { described(activity, "Volume")?.takeIf { icon() == "AutoMirrored.Rounded.VolumeDown" } }
         val before = icon()
         MaterialScreenTest.click(waitFor { described(activity, "Volume") })
         waitFor { described(activity, "Volume")?.takeIf { icon() == "AutoMirrored.Rounded.VolumeOff" } }
