@@ -1,6 +1,7 @@
 package com.m3u.androidApp
 
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
@@ -11,6 +12,7 @@ import app.player2.PlayerViewModel
 import androidx.activity.viewModels
 import com.m3u.data.database.M3UDatabase
 import com.m3u.feature.channel.PlayerActivity
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import model.Channel
 import okhttp3.mockwebserver.MockResponse
@@ -140,21 +142,27 @@ class PlayerScreenTest {
     }
 
     /**
-     * The volume button (the project's ChannelHeaderContent, restarting as TitledIconButtonContent) mutes, then gives back the
-     * volume the volume strip (the second of the two) set.
+     * The volume strip (the second of the two) sets the music stream's volume; the volume button (the project's
+     * ChannelHeaderContent, restarting as TitledIconButtonContent) mutes it, then gives back the volume the strip set.
      */
     @Test
-    fun theHeadersVolumeButtonMutes() {
+    fun theVolumeStripAndMuteSetTheMusicStream() {
         val activity = openChannel()
+        val audio = activity.viewModels<PlayerViewModel>().value.audioManager
+        val music = { audio.getStreamVolume(AudioManager.STREAM_MUSIC) }
         val icon = { (MaterialScreenTest.semantics(waitFor { described(activity, "Volume") })["Image"] as androidx.compose.ui.graphics.vector.ImageVector).name }
         val strip = waitFor { MaterialScreenTest.nodes(activity).filter { MaterialScreenTest.semantics(it)["OnDrag"] != null }.getOrNull(1) }
         @Suppress("UNCHECKED_CAST") (MaterialScreenTest.semantics(strip)["OnDrag"] as (Any?) -> Any?).invoke(0.3f)
         waitFor { described(activity, "Volume")?.takeIf { icon() == "AutoMirrored.Rounded.VolumeDown" } }
+        val set = (0.3f * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)).roundToInt()
+        assertEquals(set, music())
         val before = icon()
         MaterialScreenTest.click(waitFor { described(activity, "Volume") })
         waitFor { described(activity, "Volume")?.takeIf { icon() == "AutoMirrored.Rounded.VolumeOff" } }
+        assertEquals(0, music())
         MaterialScreenTest.click(waitFor { described(activity, "Volume") })
         waitFor { described(activity, "Volume")?.takeIf { icon() == before } }
+        assertEquals(set, music())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.m3u.feature.channel
 
+import android.media.AudioManager
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.math.roundToInt
 import model.Channel
 import model.Playlist
 import settings.Preferences
@@ -59,7 +61,10 @@ internal fun PlayerApp() {
     // The mask's timer: shown at least 5 seconds.
     val maskState = remember { TimedCache(5L, scope) }
     val brightness = remember { mutableStateOf(1f) }
-    val volume = remember { mutableStateOf(1f) }
+    // The volume strip's value is the music stream's share of its maximum, read from and set on the system's audio.
+    val audio = viewModel.audioManager
+    val maxVolume = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    val volume = remember { mutableStateOf(audio.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume.toFloat()) }
     val outOfService = remember { mutableStateOf(false) }
     val none = {}
     val formats by (viewModel.now_playing as Flow<Map<*, *>>).collectAsState(emptyMap<Any?, Any?>())
@@ -85,7 +90,11 @@ internal fun PlayerApp() {
         m1.p_2.b, 0, layout, preferences, channel?.title ?: "", playlist?.title ?: "", channel?.cover ?: "",
         volume.value, brightness.value, maskState, channel?.favourite ?: false, formats.isNotEmpty(), false, false, onFavourite,
         onFormats, none, onCast, onFrame,
-        { value: Any? -> volume.value = value as Float }, { value: Any? -> brightness.value = value as Float },
+        { value: Any? ->
+            volume.value = value as Float
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, (value * maxVolume).roundToInt(), 0)
+        },
+        { value: Any? -> brightness.value = value as Float },
         layoutChanged, outOfService, currentComposer, true, { activity.finish() },
     ).invoke(currentComposer, 0)
     if (showFormats.value) {
