@@ -184,13 +184,19 @@ public final class MaterialNodes {
                 () -> call(thumbContent, composer));
     }
 
-    /** A dialog or sheet: a node whose content composes inside; onDismissRequest is what dismissing it calls. */
+    /**
+     * A dialog or sheet: a node whose content composes inside; onDismissRequest is what dismissing it calls, and a back
+     * press while it is shown dismisses it (its handler, added as it shows, comes before the screen's).
+     */
     public static void dialog(Composer composer, Modifier modifier, Object onDismissRequest, Runnable content) {
         Function0<Unit> dismiss = () -> {
             run(onDismissRequest);
             return Unit.INSTANCE;
         };
-        node(composer, 0xd1a1, semantics(modifier, "Dialog", true, "Dismiss", dismiss), content);
+        node(composer, 0xd1a1, semantics(modifier, "Dialog", true, "Dismiss", dismiss), () -> {
+            activity.BackHandlerKt.BackHandler(true, dismiss);
+            content.run();
+        });
     }
 
     /**

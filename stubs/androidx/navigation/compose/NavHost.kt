@@ -43,11 +43,13 @@ fun rememberNavController(): g0_2 {
     return remember { g0_2(host as android.content.Context).also { c -> (host as? LifecycleOwner)?.let { c.setLifecycleOwner(it) } } }
 }
 
-/** Shows the top screen entry of the back stack, and the dialogs above it; a new entry recomposes it. */
+/** Shows the top screen entry of the back stack, and the dialogs above it; a new entry recomposes it; back pops the top entry. */
 fun NavHost(navController: g0_2, startDestination: String, modifier: Any? = null, route: String? = null, builder: NavGraphBuilder.() -> Unit) {
     val graph = remember(navController, startDestination, route) { NavGraphBuilder(startDestination, route).apply(builder).build() }
     if (navController.graph == null) navController.graph = graph
     val backStack = navController.currentBackStack.collectAsState().value
+    // Back pops the top entry while there is one under it (the screens' own handlers, added later, come first).
+    activity.BackHandler(backStack.size > 1) { navController.popBackStack() }
     val screenIndex = backStack.indexOfLast { it.f is w8.h_2 }
     if (screenIndex < 0) return
     val screen = backStack[screenIndex]
