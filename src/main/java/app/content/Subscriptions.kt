@@ -79,7 +79,7 @@ suspend fun PlaylistRepository2.backupOrThrow(uri: Uri) {
     }
 }
 
-/** Stores the playlists and channels a backup at [uri] holds. */
+/** Stores the playlists and channels a backup at [uri] holds; a playlist still stored gets the backup's channels in place of its own. */
 suspend fun PlaylistRepository2.restoreOrThrow(uri: Uri) {
     val lines = withContext(ioDispatcher) { context.contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readLines() } }
     fun JSONArray.strings() = List(length()) { getString(it) }
@@ -93,6 +93,7 @@ suspend fun PlaylistRepository2.restoreOrThrow(uri: Uri) {
             json.getBoolean("auto_refresh_programmes"),
         ))
         val streams = json.getJSONArray("streams")
+        streamDao.deleteByPlaylistUrl(url)
         streamDao.insertStreams(*Array(streams.length()) {
             val stream = streams.getJSONObject(it)
             Channel(

@@ -26,7 +26,7 @@ class BackupRestoreTest {
         .map { (playlist, channels) -> playlist to channels.map { it.copy(id = 0) }.sortedBy { it.title } }
 
     @Test
-    fun aBackupWrittenToAFileRestoresIntoAnEmptyDatabase() {
+    fun aBackupWrittenToAFileRestoresIntoAnEmptyDatabaseAndAgainOverItsPlaylist() {
         runBlocking {
             source.playlists.playlistDao.insertPlaylist(Playlist("TV", "http://tv/list.m3u", pinnedGroups = listOf("News"), epgUrls = listOf("http://guide")))
             source.playlists.streamDao.insertStreams(
@@ -40,6 +40,9 @@ class BackupRestoreTest {
         target.await(RestoreWorker.restore(target.workManager, file))
 
         assertEquals(2, content(target).single().second.size)
+        assertEquals(content(source), content(target))
+        // Restored again over the stored playlist: one copy of each channel stays.
+        target.await(RestoreWorker.restore(target.workManager, file))
         assertEquals(content(source), content(target))
     }
 }
