@@ -103,7 +103,8 @@ object MainScreen {
                 ?.map { works -> works.filter { !it.state.isFinished }.flatMap { it.tags - SubscriptionWorker.TAG } } ?: flowOf(emptyList())
         }.collectAsState(emptyList()).value
         StateResolver.resolve(
-            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), app.compose.PlayerRouteLambda(androidx.compose.ui.platform.LocalContext.current, navController, false, 0), {}, null, null, null,
+            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), app.compose.PlayerRouteLambda(androidx.compose.ui.platform.LocalContext.current, navController, false, 0), {},
+            viewModel?.preferences?.let { app.playlist.columnCountKeys(it, 0) }, null, null,
             currentComposer, 0, 0,
         )
     }

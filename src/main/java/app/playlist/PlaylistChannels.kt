@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.navigation.NavBackStackEntry
 import app.navigation2.WindowController
 import app.scroll.ScrollUpState
@@ -53,14 +54,25 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.
     SharedUtils.ChannelCategoryList(channels.categoryWithChannels.collectAsState().value, null,
         channels.playlist.collectAsState().value?.pinnedGroups ?: emptyList<Any>(), { name: Any? -> channels.pinOrUnpinCategory(name as String) },
         { name: Any? -> channels.hideCategory(name as String) }, null,
-        channels.query.collectAsState().value, { query: String -> channels.query.value = query }, 1, scrollUpState, channels.sorts,
+        channels.query.collectAsState().value, { query: String -> channels.query.value = query }, channels.preferences.getColumnCount(), scrollUpState, channels.sorts,
         channels.sort.collectAsState().value, { sort: Any? -> channels.sort.value = sort as SortOption }, onPlay, false, {},
         { id: Any? -> channels.favourite(id as Int) }, { id: Any? -> channels.hide(id as Int) }, {},
         { id: Any? -> channels.createShortcut(activity, id as Int) }, remember { mutableStateOf(true) }, true, programmeNow,
-        remember { dm.i2_2(kotlinx.coroutines.flow.MutableStateFlow(false)) }, channels.selectedCategory.flow as dm.o1_2<Any?>, channels.selectedChannel as dm.o1_2<Any?>, {}, null, null,
+        remember { dm.i2_2(kotlinx.coroutines.flow.MutableStateFlow(false)) }, channels.selectedCategory.flow as dm.o1_2<Any?>, channels.selectedChannel as dm.o1_2<Any?>, {},
+        columnCountKeys(channels.preferences, 1), null,
         currentComposer, 0, 0, 0, 0)
     browse.selectedPlaylistId.collectAsState().value?.let { series -> episodes(browse, series as Channel, activity) }
 }
+
+/**
+ * The grids' column count keys: volume up and down (the project's app/border/VolumeKeyHandler, one press a [KEY_DEBOUNCE_MILLIS])
+ * step the stored count down and up through app/browse/ColumnCountHandler (kind 0 For you's grid, 1 the playlist's).
+ */
+fun columnCountKeys(preferences: settings.Preferences, kind: Int): m1.Modifier2 =
+    androidx.compose.ui.Modifier.onKeyEvent(app.border.VolumeKeyHandler(KEY_DEBOUNCE_MILLIS, app.browse.ColumnCountHandler(preferences, kind),
+        remember { androidx.compose.runtime.mutableLongStateOf(0L) } as runtime.LongHolder) as (androidx.compose.ui.input.key.KeyEvent) -> Boolean)
+
+private const val KEY_DEBOUNCE_MILLIS = 300L
 
 /**
  * The selected series' episodes in a modal sheet: the project's EpisodeSheetContent kind 0 over ChannelBrowseViewModel.selectedMedia

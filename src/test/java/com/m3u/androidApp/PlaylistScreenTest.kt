@@ -1,6 +1,8 @@
 package com.m3u.androidApp
 
 import android.content.pm.ShortcutManager
+import android.view.KeyEvent
+import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.NodeTree
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
@@ -41,6 +43,25 @@ class PlaylistScreenTest {
     fun theSearchLeavesTheChannelsWhoseTitleHoldsIt() {
         NodeTree.inputText(MaterialScreenTest.nodes(activity).first(), "jaz")
         MaterialScreenTest.await(activity) { node("Blues") == null && node("Jazz") != null }
+    }
+
+    @Test
+    fun theVolumeKeysStepTheGridsColumnsWithinOneAndTwo() {
+        fun columns() = MaterialScreenTest.nodes(activity).firstNotNullOf { n ->
+            n.modifier.foldIn<Int?>(null) { found, e -> found ?: (e as? ValueElement)?.takeIf { it.name == "LazyVerticalStaggeredGrid" }?.values?.single() as Int? }
+        }
+        fun press(code: Int) {
+            Thread.sleep(350) // one press a debounce interval
+            NodeTree.sendKeyEvent(node("Jazz")!!, KeyEvent(KeyEvent.ACTION_DOWN, code))
+        }
+        assertEquals(1, columns())
+        press(KeyEvent.KEYCODE_VOLUME_DOWN)
+        MaterialScreenTest.await(activity) { columns() == 2 }
+        press(KeyEvent.KEYCODE_VOLUME_DOWN)
+        press(KeyEvent.KEYCODE_VOLUME_UP)
+        MaterialScreenTest.await(activity) { columns() == 1 }
+        press(KeyEvent.KEYCODE_VOLUME_UP)
+        MaterialScreenTest.await(activity) { columns() == 1 }
     }
 
     @Test
