@@ -27,11 +27,14 @@ import okhttp3.Request
 /**
  * Subscribes the M3U playlist at [url] (http(s), file or content) under [title], or refreshes it:
  * its channels are replaced, the favourite and hidden ones stay (StreamLoader leaves out the
- * entries they match). [callback] gets the running count of stored channels.
+ * entries they match). [callback] gets the running count of stored channels. A new playlist is
+ * stored with [source] (LOCAL: a picked file).
  */
-suspend fun PlaylistRepository2.m3uOrThrow(title: String, url: String, callback: (Int) -> Unit) {
+suspend fun PlaylistRepository2.m3uOrThrow(title: String, url: String, callback: (Int) -> Unit, source: PlaylistSource? = PlaylistSource.URL) {
     val stored = playlistDao.getByUrl(url)
-    if (stored == null) EntryWriter(this, title, url).write() else if (stored.title != title) playlistDao.updateTitle(url, title)
+    if (stored == null) {
+        if (source == PlaylistSource.LOCAL) playlistDao.insertPlaylist(Playlist(title, url, source = source)) else EntryWriter(this, title, url).write()
+    } else if (stored.title != title) playlistDao.updateTitle(url, title)
     streamDao.deleteUnmarkedByPlaylistUrl(url)
     val kept = streamDao.getByPlaylistUrl(url)
     val mapper = PlaylistMapper(this, Ref.IntRef(), callback, url)

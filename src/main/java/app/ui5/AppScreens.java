@@ -137,7 +137,7 @@ public final class AppScreens {
             functions.ClickableCallback onChannelsChanged, functions.ClickCallback onBackup, functions.ClickCallback onRestore,
             functions.ClickCallback onSubscribe, functions.ClickableCallback onClipboard, androidx.compose.ui.Modifier modifier,
             app.content2.SnackbarHostState snackbarHostState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        SubscribeFormKt.subscribeForm(titleState, urlState, selectedState, basicUrlState, usernameState, passwordState, epgState,
+        SubscribeFormKt.subscribeForm(titleState, urlState, uriState, selectedState, basicUrlState, usernameState, passwordState, epgState,
                 localStorageState, forTvState, onSubscribe, modifier, onBackup, onRestore);
     }
 }

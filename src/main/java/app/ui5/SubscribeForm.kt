@@ -45,7 +45,7 @@ fun backupLaunchers(settings: l0_2): Pair<DocumentLauncherAction, DocumentLaunch
  * source, its options, the button that subscribes, and the backup and restore rows.
  */
 @Suppress("UNCHECKED_CAST")
-fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: MutableState<*>, basicUrl: MutableState<*>,
+fun subscribeForm(title: MutableState<*>, url: MutableState<*>, uri: MutableState<*>, selected: MutableState<*>, basicUrl: MutableState<*>,
     username: MutableState<*>, password: MutableState<*>, epg: MutableState<*>, localStorage: MutableState<*>, forTv: MutableState<*>,
     onSubscribe: () -> Any?, modifier: Modifier?,
     onBackup: (() -> Any?)? = null, onRestore: (() -> Any?)? = null) {
@@ -59,7 +59,10 @@ fun subscribeForm(title: MutableState<*>, url: MutableState<*>, selected: Mutabl
                 field("Password", password as MutableState<String>)
             }
             PlaylistSource.EPG -> AppScreens.TitleEpg(title, epg, null, currentComposer, 0, 4)
-            else -> {
+            // A file (the LOCAL source, or an M3U address with local storage ticked): the project's CloseableKt.TitleDual.
+            else -> if (selected.value == PlaylistSource.LOCAL || localStorage.value == true) {
+                app.categories.ui.TitleDual(title, uri, null, currentComposer, 0, 4)
+            } else {
                 field(stringResource(R.string.field_title), title as MutableState<String>)
                 field(stringResource(R.string.playlist_url), url as MutableState<String>)
             }
@@ -83,11 +86,20 @@ fun titleEpgFields(title: MutableState<*>, epg: MutableState<*>, modifier: Modif
     field(stringResource(R.string.field_url), epg as MutableState<String>)
 }
 
-/** A local file's fields (the project's CloseableKt.TitleDual): its title and the file chosen ([uri]). */
+/**
+ * A local file's fields (the project's CloseableKt.TitleDual): its title and the file chosen ([uri]; "Choose file" before one is), a click
+ * on which opens the activity's open-document launcher (the project's DocumentLauncherAction kind 1); the file picked goes to [title] and
+ * [uri] through the project's app/screens/ComposeLambda kind 9.
+ */
 @Suppress("UNCHECKED_CAST")
 fun titleFileFields(title: MutableState<*>, uri: MutableState<*>, modifier: Modifier?) = Column(modifier ?: Modifier) {
+    val activity = ComposerImpl.current().host as ComponentActivity
+    val choose = remember {
+        val picked = app.screens.ComposeLambda(title, uri, activity, 9)
+        DocumentLauncherAction(activity.registerForActivityResult(ActivityResultContracts.OpenDocument()) { it: Uri? -> picked.invoke(it) }, 1)
+    }
     field(stringResource(R.string.field_title), title as MutableState<String>)
-    Text(uri.value.toString())
+    Text(if (uri.value == Uri.EMPTY) "Choose file" else uri.value.toString(), Modifier.clickable { choose.invoke() })
 }
 
 /** A text field bound to [state]: the app's outlined field (ComposeHelpers.drawStyledText), [label] its placeholder. */

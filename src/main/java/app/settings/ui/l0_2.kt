@@ -69,7 +69,9 @@ class l0_2(
     fun subscribe() {
         val title = titleState.value
         val source = selectedState.value
-        val url = if (localStorageState.value) uriState.value.toString() else urlState.value
+        // A file's playlist (the LOCAL source, or local storage ticked) is keyed by the file's uri.
+        val local = source == PlaylistSource.LOCAL || localStorageState.value
+        val url = if (local) uriState.value.toString() else urlState.value
         if (forTvState.value) {
             viewModelScope.launch {
                 apiClient.subscribe(title, url, basicUrlState.value, usernameState.value, passwordState.value, epgState.value, source)
@@ -77,7 +79,7 @@ class l0_2(
             return
         }
         when (source) {
-            PlaylistSource.URL, PlaylistSource.LOCAL -> SubscriptionWorker.m3u(workManager, title, url)
+            PlaylistSource.URL, PlaylistSource.LOCAL -> SubscriptionWorker.m3u(workManager, title, url, if (local) PlaylistSource.LOCAL else PlaylistSource.URL)
             PlaylistSource.XTREAM -> SubscriptionWorker.xtream(workManager, title, basicUrlState.value, usernameState.value, passwordState.value)
             PlaylistSource.EPG -> SubscriptionWorker.epg(workManager, title, epgState.value)
         }

@@ -1,5 +1,8 @@
 package com.m3u.androidApp
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeTree
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** "Add playlist" from the start: MainActivity, the Settings item, the URL typed into the form, its button. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +56,29 @@ class AddPlaylistTest {
         }
         form.submit(MaterialScreenTest.nodes(form.activity).last { NodeTree.text(it) == "URL" }) { it.size == 3 }
         assertEquals(List(3) { PlaylistSource.XTREAM }, form.stored().map { it.playlist.source })
+    }
+
+    /**
+     * The LOCAL source's fields are the project's CloseableKt.TitleDual: the file chosen through its open-document launch (3 channels,
+     * 2 groups) is imported under the file's uri, and For you's card for it counts the 3 channels.
+     */
+    @Test
+    fun theFileChosenInTheLocalTabIsImported() {
+        val form = Form("", "/", "Settings", "Playlists", "LOCAL")
+        val file = File(form.activity.filesDir, "mix.m3u")
+        file.writeText("#EXTM3U\n" + listOf("News" to "One", "News" to "Two", "Films" to "Three")
+            .joinToString("") { (group, title) -> "#EXTINF:-1 group-title=\"$group\",$title\nhttp://127.0.0.1/$title.ts\n" })
+        NodeTree.click(form.node("Choose file"))
+        val launch = shadowOf(form.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, launch.intent.action)
+        shadowOf(form.activity).receiveResult(launch.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+        form.submit(null) { stored -> stored.any { it.streams.size == 3 } }
+        val (playlist, channels) = form.stored().single()
+        assertEquals(listOf(Uri.fromFile(file).toString(), PlaylistSource.LOCAL, setOf("News", "Films")),
+            listOf(playlist.url, playlist.source, channels.map { it.group }.toSet()))
+        NodeTree.click(form.node("For you"))
+        MaterialScreenTest.await(form.activity) { "3" in MaterialScreenTest.texts(MaterialScreenTest.nodes(form.activity)) }
     }
 
     /** An M3U address's local-storage checkbox is the project's OptionSectionLambda kind 0: a click sets the view model's state. */
@@ -90,9 +117,9 @@ class AddPlaylistTest {
 
         fun node(text: String) = MaterialScreenTest.nodes(activity).first { NodeTree.text(it) == text }
 
-        /** Types the address into the field at [label], presses the button and waits until [done]. */
-        fun submit(label: LayoutNode, done: (List<PlaylistWithStreams>) -> Boolean) {
-            generateSequence(label) { it.parent }.first { NodeTree.inputText(it, url) }
+        /** Types the address into the field at [label] (if any), presses the button and waits until [done]. */
+        fun submit(label: LayoutNode?, done: (List<PlaylistWithStreams>) -> Boolean) {
+            if (label != null) generateSequence(label) { it.parent }.first { NodeTree.inputText(it, url) }
             shadowOf(Looper.getMainLooper()).idle()
             NodeTree.click(node("add playlist"))
             val deadline = System.currentTimeMillis() + 20_000

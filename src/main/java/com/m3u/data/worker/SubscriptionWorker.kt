@@ -34,8 +34,8 @@ class SubscriptionWorker(
         var count = 0
         val progress: (Int) -> Unit = { count = it }
         try {
-            when (inputData.getString(INPUT_DATA_SOURCE)?.let(PlaylistSource::of)) {
-                PlaylistSource.URL, PlaylistSource.LOCAL -> playlistRepository.m3uOrThrow(title, url, progress)
+            when (val source = inputData.getString(INPUT_DATA_SOURCE)?.let(PlaylistSource::of)) {
+                PlaylistSource.URL, PlaylistSource.LOCAL -> playlistRepository.m3uOrThrow(title, url, progress, source)
                 PlaylistSource.XTREAM -> playlistRepository.xtreamOrThrow(
                     title, url, inputData.getString(INPUT_USERNAME).orEmpty(), inputData.getString(INPUT_PASSWORD).orEmpty(),
                     inputData.getString(INPUT_TYPE), progress,
@@ -63,10 +63,11 @@ class SubscriptionWorker(
         const val OUTPUT_COUNT = "count"
         const val OUTPUT_ERROR = "error"
 
-        /** The "add playlist" action for an M3U address, or a file or content uri ([url]). */
+        /** The "add playlist" action for an M3U address, or a file or content uri ([url]; its [source] LOCAL when picked as a file). */
         @JvmStatic
-        fun m3u(workManager: WorkManager, title: String, url: String) =
-            enqueue(workManager, url, workDataOf(INPUT_TITLE to title, INPUT_URL to url, INPUT_DATA_SOURCE to PlaylistSource.URL.value))
+        @JvmOverloads
+        fun m3u(workManager: WorkManager, title: String, url: String, source: PlaylistSource = PlaylistSource.URL) =
+            enqueue(workManager, url, workDataOf(INPUT_TITLE to title, INPUT_URL to url, INPUT_DATA_SOURCE to source.value))
 
         /** The "add playlist" action for an Xtream account at [basicUrl]; [type] null takes live, vod and series. */
         @JvmStatic
