@@ -2,6 +2,8 @@ package app.player
 
 import messages.StaticMessage as RestartAction
 import state.StateResolver
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Forwards the three combined values to [source].
@@ -22,7 +24,9 @@ suspend fun invokeWithFlags(controller: PlayerController, version: Long, enabled
     }
 
     StateResolver.post(controller.mainThreadHandler, RestartAction(6))
-    controller.restartPlayback()
+    // The restart releases the player, which cancels playbackJob: the job running this collector. The restart still
+    // runs to its end (its queries would fail in a cancelled job), and the new player's collector takes over.
+    withContext(NonCancellable) { controller.restartPlayback() }
     // Stored after the restart, so if restartPlayback throws, the old values remain and an
     // identical combination retries.
     controller.bufferTimeoutMs = version

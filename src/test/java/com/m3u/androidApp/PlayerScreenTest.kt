@@ -184,6 +184,20 @@ class PlayerScreenTest {
         assertEquals(before, activity.window.attributes.screenBrightness)
     }
 
+    /** Changing the buffer timeout while a channel plays restarts its player, which plays on with the new timeout. */
+    @Test
+    fun aNewBufferTimeoutKeepsTheChannelPlaying() {
+        val activity = openChannel()
+        val controller = graph.eventSinkProvider.get() as PlayerController
+        val first = waitFor { MaterialScreenTest.nodes(activity).firstOrNull()?.takeIf { controller.playbackStateFlow.value == 3 } }
+        val old = controller.playerFlow.value
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"))
+        (graph.preferencesProvider.get() as settings.Preferences).timerDuration.setValue(20000L)
+        waitFor { first.takeIf { controller.playerFlow.value.let { it != null && it != old } && controller.playbackStateFlow.value == 3 } }
+        assertEquals(20000L, controller.bufferTimeoutMs)
+        assertTrue((controller.playerFlow.value as l6.h0_2).z())
+    }
+
     /** Opens PlayerActivity on a stored channel whose stream (a master playlist of [variants]) the server answers. */
     private fun openChannel(variants: String = "#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720\nhd.m3u8\n"): PlayerActivity {
         server.enqueue(MockResponse().setBody("#EXTM3U\n$variants"))
