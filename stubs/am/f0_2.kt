@@ -37,4 +37,11 @@ object f0_2 {
     fun d(scope: Any?, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = androidx.compose.animation.animatedVisibility(composer,
         visible, if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, content)
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content)$default. */
+    @JvmStatic
+    fun h(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        interactionSource: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        types.FloatingButtons.floatingButton(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content,
+            composer, changed, defaults)
 }

@@ -68,4 +68,9 @@ public final class g_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The app's sheet row (its own composable, compiled under this holder): pd.ComposeCallsKt.sheetRow. */
+    public static void y(int labelRes, nl.a_2 onClick, Object composer, int changed) {
+        ComposeCallsKt.sheetRow(labelRes, onClick);
+    }
 }

@@ -10,6 +10,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.lifecycle.viewModelScope
+import app.episodes.PlaylistItem
+import app.settings.list.ScreenContentLambda
+import app.theme.LocalDimensions
+import components.AppComponents
+import functions.ContentCallback
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.navigation.compose.NavHost
@@ -102,11 +112,27 @@ object MainScreen {
             viewModel?.workManager?.getWorkInfosByTagFlow(SubscriptionWorker.TAG)
                 ?.map { works -> works.filter { !it.state.isFinished }.flatMap { it.tags - SubscriptionWorker.TAG } } ?: flowOf(emptyList())
         }.collectAsState(emptyList()).value
+        val sheet = remember { mutableStateOf<Playlist?>(null) }
         StateResolver.resolve(
-            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), app.compose.PlayerRouteLambda(androidx.compose.ui.platform.LocalContext.current, navController, false, 0), {},
-            viewModel?.preferences?.let { app.playlist.columnCountKeys(it, 0) }, null, null,
+            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), app.compose.PlayerRouteLambda(androidx.compose.ui.platform.LocalContext.current, navController, false, 0),
+            ClickableCallback { sheet.value = it as Playlist }, viewModel?.preferences?.let { app.playlist.columnCountKeys(it, 0) }, null, null,
             currentComposer, 0, 0,
         )
+        if (viewModel != null) PlaylistSheet(viewModel, sheet)
+    }
+
+    /**
+     * A card's long click: the playlist's modal sheet, the project's ScreenContentLambda kind 1 over its PlaylistItem. Unsubscribe
+     * removes the playlist and its channels (the repository's delete by url), Copy puts its url on the clipboard; both, and
+     * dismissing the sheet, close it.
+     */
+    private fun PlaylistSheet(viewModel: i0_2, sheet: MutableState<Playlist?>) {
+        val playlist = sheet.value ?: return
+        val unsubscribe = ClickableCallback { viewModel.viewModelScope.launch { viewModel.playlistRepository.remove((it as Playlist).url) } }
+        AppComponents.paddedColumn(null, { sheet.value = null }, ContentCallback { scope, c, _ ->
+            ScreenContentLambda(LocalDimensions.current, PlaylistItem(playlist), unsubscribe, ClickCallback { sheet.value = null },
+                LocalClipboardManager.current, null, null, null, null, 1).invoke(scope, c, 0)
+        }, currentComposer, 0)
     }
 
     /** The Settings destination: the project's settings screen (list of panes; Playlists = the add-playlist form). */

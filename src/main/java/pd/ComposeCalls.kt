@@ -1,6 +1,7 @@
 package pd
 
 import kotlin.math.roundToLong
+import androidx.compose.foundation.clickable
 
 /** Result.throwOnFailure, as the player's coroutines call it (hands on to [g_2.A0]). */
 fun A0(result: Any?) = g_2.A0(result)
@@ -15,3 +16,8 @@ fun loadImage(
 ) = androidx.compose.material3.MaterialNodes.icon(composer as androidx.compose.runtime.Composer,
     if ((defaults and 2) != 0) null else modifier as androidx.compose.ui.Modifier?, model, null,
     androidx.compose.ui.graphics.Colors.UNSPECIFIED)
+
+/** A row of a sheet (pd.g_2.y: the For you sheet's Unsubscribe and Copy): the text of [labelRes]; a click runs [onClick]. */
+fun sheetRow(labelRes: Int, onClick: () -> Any?) =
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes),
+        androidx.compose.ui.Modifier.clickable { onClick() })

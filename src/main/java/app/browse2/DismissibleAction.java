@@ -13,11 +13,11 @@ import model.Channel;
  */
 public final class DismissibleAction implements ClickCallback {
     public final int kind;
-    public final ClickableCallback onSelect;
+    public final nl.l_2 onSelect;
     public final Channel item;
-    public final ClickCallback onDismissRequest;
+    public final nl.a_2 onDismissRequest;
 
-    public DismissibleAction(ClickableCallback onSelect, Channel item, ClickCallback onDismissRequest, int kind) {
+    public DismissibleAction(nl.l_2 onSelect, Channel item, nl.a_2 onDismissRequest, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
@@ -38,8 +38,8 @@ public final class DismissibleAction implements ClickCallback {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = UnitValue.INSTANCE;
-        ClickCallback onDismissRequest = this.onDismissRequest;
-        ClickableCallback onSelect = this.onSelect;
+        nl.a_2 onDismissRequest = this.onDismissRequest;
+        nl.l_2 onSelect = this.onSelect;
         Channel channel = this.item;
         switch (this.kind) {
             case 0:

@@ -6,8 +6,10 @@ import kotlin.Unit;
 
 /**
  * Click actions that update a screen's state and hand on to its callbacks; kind picks the body. Kind 6 is the report sheet's
- * Done (ui/ReportComposables case 0): the thanks panel goes, then the first and the second callback run. Only kind 6 is
- * written: the callers of kinds 11, 17 and 18 (ScreenTitleEffect, app/settings/list/ScreenContentLambda) are out of the build.
+ * Done (ui/ReportComposables case 0): the thanks panel goes, then the first and the second callback run. Kinds 17 and 18 are
+ * the For you sheet's rows (app/settings/list/ScreenContentLambda kind 1): 17 hands the playlist to the playlist action
+ * (Unsubscribe), 18 puts the playlist's url on the clipboard; both then close the sheet. Kind 11's caller
+ * (ScreenTitleEffect) is out of the build.
  */
 public final class StateUpdateTask implements ClickCallback {
     public final Object first;
@@ -25,9 +27,20 @@ public final class StateUpdateTask implements ClickCallback {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        ((MutableState<Object>) third).setValue(Boolean.FALSE);
-        ((ClickCallback) first).invoke();
-        ((ClickCallback) second).invoke();
+        switch (kind) {
+            case 17:
+                ((nl.l_2) first).invoke(second);
+                ((nl.a_2) third).invoke();
+                break;
+            case 18:
+                ((androidx.compose.ui.platform.ClipboardManager) first).setText(new androidx.compose.ui.text.AnnotatedString((String) second));
+                ((nl.a_2) third).invoke();
+                break;
+            default:
+                ((MutableState<Object>) third).setValue(Boolean.FALSE);
+                ((ClickCallback) first).invoke();
+                ((ClickCallback) second).invoke();
+        }
         return Unit.INSTANCE;
     }
 }

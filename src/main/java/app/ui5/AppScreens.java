@@ -123,6 +123,32 @@ public final class AppScreens {
         }
     }
 
+    /** TitleEpg under the name the add-playlist form's item (app/settings/list/ScreenContentLambda kind 0) calls. */
+    public static void ActionPair(a1.p1_2 titleState, a1.p1_2 epgState, m1.Modifier2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TitleEpg((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) epgState, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * An M3U address's fields as ScreenContentLambda kind 0 calls them (written from that use; nothing builds that kind): the
+     * title, then the file chosen while local storage is on, else the address.
+     */
+    public static void UrlInfoPanel(a1.p1_2 titleState, a1.p1_2 urlState, a1.p1_2 uriState, a1.p1_2 localStorageState, m1.Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(localStorageState.getValue())) {
+            SubscribeFormKt.titleFileFields((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) uriState, modifier);
+        } else {
+            SubscribeFormKt.titleEpgFields((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) urlState, modifier);
+        }
+    }
+
+    /** An Xtream account's fields as ScreenContentLambda kind 0 calls them: the form's own (SubscribeFormKt.credentialFields). */
+    public static void CredentialFields(a1.p1_2 titleState, a1.p1_2 basicUrlState, a1.p1_2 usernameState, a1.p1_2 passwordState,
+            m1.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SubscribeFormKt.credentialFields((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) basicUrlState,
+                (androidx.compose.runtime.MutableState) usernameState, (androidx.compose.runtime.MutableState) passwordState);
+    }
+
     /**
      * The playlists' detail pane of the settings (DetailPaneRouter): the "add playlist" form over the view model's states,
      * in its order (title, url, uri, selected source, basic url, username, password, epg, local storage, for TV);

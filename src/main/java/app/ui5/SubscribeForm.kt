@@ -52,12 +52,7 @@ fun subscribeForm(title: MutableState<*>, url: MutableState<*>, uri: MutableStat
     Column(modifier ?: Modifier) {
         for (source in PlaylistSource.values()) Text(source.name, Modifier.clickable { (selected as MutableState<PlaylistSource>).value = source })
         when (selected.value) {
-            PlaylistSource.XTREAM -> {
-                field(stringResource(R.string.field_title), title as MutableState<String>)
-                field(stringResource(R.string.field_url), basicUrl as MutableState<String>)
-                field("Username", username as MutableState<String>)
-                field("Password", password as MutableState<String>)
-            }
+            PlaylistSource.XTREAM -> credentialFields(title, basicUrl, username, password)
             PlaylistSource.EPG -> AppScreens.TitleEpg(title, epg, null, currentComposer, 0, 4)
             // A file (the LOCAL source, or an M3U address with local storage ticked): the project's CloseableKt.TitleDual.
             else -> if (selected.value == PlaylistSource.LOCAL || localStorage.value == true) {
@@ -77,6 +72,15 @@ fun subscribeForm(title: MutableState<*>, url: MutableState<*>, uri: MutableStat
         if (onBackup != null) Text("Backup", Modifier.clickable { onBackup() })
         if (onRestore != null) Text(stringResource(R.string.setting_restore), Modifier.clickable { onRestore() })
     }
+}
+
+/** An Xtream account's fields: its title, the server's address, the user name and the password. */
+@Suppress("UNCHECKED_CAST")
+fun credentialFields(title: MutableState<*>, basicUrl: MutableState<*>, username: MutableState<*>, password: MutableState<*>) {
+    field(stringResource(R.string.field_title), title as MutableState<String>)
+    field(stringResource(R.string.field_url), basicUrl as MutableState<String>)
+    field("Username", username as MutableState<String>)
+    field("Password", password as MutableState<String>)
 }
 
 /** An EPG source's fields (the project's AppScreens.TitleEpg): its title and the guide's address. */

@@ -8,7 +8,7 @@ import app.compose.StateUpdateTask;
 
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import dk.ScreenState;
+import app.state2.ScreenState;
 import dk.ThemeDimens;
 
 import app.episodes.ChannelGroupItem;
