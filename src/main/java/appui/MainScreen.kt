@@ -95,6 +95,7 @@ object MainScreen {
             }
         }, 0), composer)
         NavigationContentLambda(route, navigation, banner, content, 0, 0, if (wide) 1 else 0).invoke(composer, 0)
+        if (viewModel is i0_2) app.feedback.remoteControl(viewModel)
     }
 
     /**

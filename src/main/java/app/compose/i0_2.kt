@@ -1,13 +1,25 @@
 package app.compose
 
 import androidx.lifecycle.viewModelScope
+import app.connection.ConnectionState
+import app.connection.Idle
 import app.connection.SearchIndex
 import app.content.PlaylistRepository
 import app.device.DevicePublisher
 import app.network.TvApiClient
+import app.player.ForwardCollector
+import app.player.PlayerOwner
+import app.tvinfo.serialization.FeedbackValue
 import events.TrackRegistry
 import ii.ProgrammeRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -31,9 +43,39 @@ class i0_2 internal constructor(
     val preferences: Preferences,
     val publisher: DevicePublisher,
     val dispatcher: CoroutineDispatcher,
-) : app.core.HomeViewModel(preferences) {
+) : app.core.HomeViewModel(preferences), PlayerOwner {
     @JvmField
     val uiState: StateFlow<MainUiState> = playlistRepository.observeAllCounts()
         .map { MainUiState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MainUiState())
+
+    /** Where the remote control's connection to a TV stands, as its sheet shows it (Searching while it looks for the code). */
+    val remoteState = MutableStateFlow<ConnectionState>(Idle(null))
+    private var remoteSearch: Job? = null
+
+    /** The remote pad's presses, each sent to the paired TV. */
+    override val events = MutableSharedFlow<FeedbackValue>()
+
+    init {
+        events.onEach { apiClient.sendRemote(it.ordinal) }.launchIn(viewModelScope)
+    }
+
+    /** Looks for the TV showing [code] and connects to it (the sheet's search). */
+    fun searchTv(code: String) {
+        remoteSearch?.cancel()
+        val pin = code.toIntOrNull() ?: return
+        remoteSearch = remoteControl.search(pin).onEach { remoteState.value = it }.catch { remoteState.value = Idle(it.message) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Ends the search or the connection to the TV. */
+    fun disconnectTv() {
+        remoteSearch?.cancel()
+        remoteState.value = Idle(null)
+    }
+
+    /** A press on the remote (its pad or BACK key): ForwardCollector hands it to [events]. */
+    fun onRemoteDirection(direction: FeedbackValue) {
+        viewModelScope.launch { ForwardCollector(this@i0_2, direction) }
+    }
 }

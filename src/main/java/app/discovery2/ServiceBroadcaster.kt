@@ -13,7 +13,7 @@ class ServiceBroadcaster(
     private val pin: Int,
     private val attributes: Map<String, Any>
 ) {
-    suspend operator fun invoke(scope: ProducerScope<Unit>) {
+    suspend operator fun invoke(scope: ProducerScope<NsdServiceInfo?>) {
         CursorUtils.logEvent(host.cache, "broadcast")
 
         // Reserve a free port and release it right away so the service can advertise it

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class ServiceSearcher(private val host: NsdDiscoveryClient) {
-    suspend operator fun invoke(scope: ProducerScope<DiscoveredApp>) {
+    suspend operator fun invoke(scope: ProducerScope<List<DiscoveredApp>>) {
         CursorUtils.logEvent(host.cache, "search")
 
         val found = mutableListOf<DiscoveredApp>()
