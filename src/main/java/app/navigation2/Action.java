@@ -25,8 +25,8 @@ public final class Action {
         this.onClick = onClick;
     }
 
-    /** The same with a plain Function0 callback (the screens' nl.a_2). */
-    public Action(VectorPainter icon, String contentDescription, boolean enabled, nl.a_2 onClick) {
+    /** The same with a plain Function0 callback (the screens' nl.a_2, or kotlin's Function0). */
+    public Action(VectorPainter icon, String contentDescription, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
         this(icon, contentDescription, enabled, onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::invoke);
     }
 

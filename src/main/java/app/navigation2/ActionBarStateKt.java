@@ -28,6 +28,8 @@ public abstract class ActionBarStateKt {
     public static final LongHolderImpl contentDescriptionState;
     public static final SnapshotMutableFloatStateImpl elevationState;
     public static final LongHolderImpl items;
+    /** The items' state under the name the screens read before they set the items. */
+    public static final LongHolderImpl state;
     public static final LongHolderImpl fabState;
     /** The floating button's state under the name the screens clear it by. */
     public static final LongHolderImpl nullableState;
@@ -44,6 +46,7 @@ public abstract class ActionBarStateKt {
         contentDescriptionState = ComposeRuntime.createState("", policy);
         elevationState = StateResolver.createFloatState(0.0f);
         items = ComposeRuntime.createState(EmptyList.INSTANCE, policy);
+        state = items;
         // The floating button starts as null, so readers must handle a missing value.
         fabState = ComposeRuntime.createState(null, policy);
         nullableState = fabState;

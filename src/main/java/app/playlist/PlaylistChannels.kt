@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry
 import app.navigation2.WindowController
 import app.scroll.ScrollUpState
 import app.ui.helpers.SharedUtils
+import com.m3u.data.worker.SubscriptionWorker
 import com.m3u.feature.channel.PlayerActivity
 import functions.Function2Callback
 import kotlinx.coroutines.launch
@@ -51,11 +52,13 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.
             app.compose.PreferenceLambda(channels.preferences, activity, 0).invoke()
         }
     }
+    // The action bar's refresh: the playlist read again from its url (SubscriptionWorker.refresh).
+    val onRefresh = remember(viewModel) { { SubscriptionWorker.refresh(viewModel.workManager, viewModel.playlistUrl.value as String) } }
     SharedUtils.ChannelCategoryList(channels.categoryWithChannels.collectAsState().value, null,
         channels.playlist.collectAsState().value?.pinnedGroups ?: emptyList<Any>(), { name: Any? -> channels.pinOrUnpinCategory(name as String) },
         { name: Any? -> channels.hideCategory(name as String) }, null,
         channels.query.collectAsState().value, { query: String -> channels.query.value = query }, channels.preferences.getColumnCount(), scrollUpState, channels.sorts,
-        channels.sort.collectAsState().value, { sort: Any? -> channels.sort.value = sort as SortOption }, onPlay, false, {},
+        channels.sort.collectAsState().value, { sort: Any? -> channels.sort.value = sort as SortOption }, onPlay, false, onRefresh,
         { id: Any? -> channels.favourite(id as Int) }, { id: Any? -> channels.hide(id as Int) }, {},
         { id: Any? -> channels.createShortcut(activity, id as Int) }, remember { mutableStateOf(true) }, true, programmeNow,
         remember { dm.i2_2(kotlinx.coroutines.flow.MutableStateFlow(false)) }, channels.selectedCategory.flow as dm.o1_2<Any?>, channels.selectedChannel as dm.o1_2<Any?>, {},

@@ -108,6 +108,14 @@ object SharedUtils {
         val categoryName = androidx.compose.runtime.remember(category?.name) { androidx.compose.runtime.mutableStateOf(category?.name ?: "") }
         val pressed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
         val channel = pressed.value as model.Channel?
+        // The action bar's search, sort and refresh ([onRefresh]; search and refresh are off while [isLoading]): the project's
+        // app/ui/channel/ChannelGridBuilder kind 1, over the search's backdrop and the sort sheet's state.
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val backdrop = androidx.compose.runtime.remember { n0.a1_2(n0.b1_2.Concealed) }
+        val isSortSheetVisible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        v5.LifecycleResumeEffect(onRefresh, isLoading) {
+            app.ui.channel.ChannelGridBuilder(isLoading, onRefresh, scope, backdrop, isSortSheetVisible as a1.p1_2<*>).invoke(this) as v5.ReleaseListener
+        }
         androidx.compose.foundation.layout.Column(hazeState ?: Modifier) {
             androidx.compose.foundation.text.BasicTextField(query, { onQuery(it) })
             androidx.compose.foundation.layout.Row {

@@ -8,6 +8,8 @@ import com.m3u.feature.channel.PlayerActivity
 import kotlinx.coroutines.runBlocking
 import model.Channel
 import model.Playlist
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +48,28 @@ class PlaylistRouteTest {
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         MaterialScreenTest.await(player.get()) { "Jazz" in MaterialScreenTest.texts(MaterialScreenTest.nodes(player.get())) }
         player.destroy() // so no composition of the player's runs into the next test
+    }
+
+    /** The playlist screen's refresh (the action bar's, the project's ChannelGridBuilder kind 1) reads the playlist again: a channel its server gained shows. */
+    @Test
+    fun theRefreshActionShowsTheChannelThePlaylistGained() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"Main\",Jazz\nhttp://127.0.0.1/jazz.ts\n#EXTINF:-1 group-title=\"Main\",Blues\nhttp://127.0.0.1/blues.ts\n"))
+        val url = server.url("/tv.m3u").toString()
+        val database = ((RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase
+        runBlocking {
+            database.playlistDao().insertPlaylist(Playlist("News", url))
+            database.streamDao().insertStreams(Channel(url = "http://127.0.0.1/jazz.ts", group = "Main", title = "Jazz", playlistUrl = url))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun node(text: String) = NodeTree.find(MaterialScreenTest.nodes(activity)[0], text)
+
+        MaterialScreenTest.await(activity) { node("NEWS") != null }
+        NodeTree.click(node("NEWS")!!)
+        MaterialScreenTest.await(activity) { node("Jazz") != null && node("refresh") != null }
+        assertEquals(null, node("Blues"))
+        NodeTree.click(node("refresh")!!)
+        MaterialScreenTest.await(activity) { node("Blues") != null }
+        server.shutdown()
     }
 }
