@@ -12,6 +12,8 @@ interface Dao {
     suspend fun findRelationIdsInPlaylists(playlistUrls: Array<String>): List<String>
     suspend fun insertStreams(vararg channels: Channel)
     suspend fun findRandomVisibleStream(playlistUrls: Array<String>): Channel?
+    /** The channel played last (the largest seen), if one was ever played. */
+    suspend fun findLastSeen(): Channel?
     suspend fun findRandomFavouriteStream(playlistUrls: Array<String>): Channel?
     suspend fun getByPlaylistUrl(playlistUrl: String): List<Channel>
     suspend fun deleteByPlaylistUrl(playlistUrl: String)

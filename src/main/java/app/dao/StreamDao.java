@@ -56,6 +56,12 @@ public final class StreamDao implements StreamAccess {
         return l0_2.L(this.__db, false, cancellationSignal, callable, continuation);
     }
 
+    public final Object findLastSeen(Continuation continuation) {
+        h0_2 _statement = fk.a_2.b(0, "SELECT * FROM streams WHERE seen > 0 ORDER BY seen DESC LIMIT 1");
+        StreamQueryCallable callable = new StreamQueryCallable(this, _statement, 4);
+        return l0_2.L(this.__db, false, new CancellationSignal(), callable, continuation);
+    }
+
     /**
      * Adds one placeholder per playlist URL. An empty array produces "IN ()", which SQLite accepts
      * and which matches no row.

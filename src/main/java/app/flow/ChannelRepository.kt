@@ -6,6 +6,9 @@ import model.Channel
 interface ChannelRepository {
     suspend fun getChannel(id: Int): Channel?
 
+    /** The channel played last, if one was ever played. */
+    suspend fun getLastSeen(): Channel?
+
     fun observeChannel(id: Int): Flow<Channel?>
 
     /** Marks the channel as seen now. */

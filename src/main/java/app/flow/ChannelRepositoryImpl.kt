@@ -16,6 +16,8 @@ class ChannelRepositoryImpl(
 ) : ChannelRepository {
     override suspend fun getChannel(id: Int): Channel? = streamDao.findById(id)
 
+    override suspend fun getLastSeen(): Channel? = streamDao.findLastSeen()
+
     override fun observeChannel(id: Int): Flow<Channel?> = streamDao.observeById(id)
 
     override suspend fun markWatched(id: Int) = streamDao.updateSeen(id, System.currentTimeMillis())

@@ -65,6 +65,20 @@ class ActivitiesTest {
         assertShows(activity, "News 24")
     }
 
+    /** The recent-channel shortcut opens the channel played last (the largest seen), though none is a favourite. */
+    @Test
+    fun playerActivityPlaysTheRecentShortcutsChannel() {
+        runBlocking {
+            val dao = ((application.generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase).streamDao()
+            listOf("News 24" to 1000L, "Jazz" to 3000L, "Sport" to 2000L).forEach { (title, seen) ->
+                dao.insertStreams(Channel(url = "http://127.0.0.1/$title.ts", group = "Main", title = title, playlistUrl = "http://127.0.0.1/tv.m3u", seen = seen))
+            }
+        }
+        val intent = Intent(application, PlayerActivity::class.java).putExtra("shortcut:channel-recently", true)
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
+        assertShows(activity, "Jazz")
+    }
+
     @Test
     fun tvPlaylistActivityOpensTheDiscoverLinksChannel() {
         val link = Uri.parse("https://m3u.example/discover/${storedChannel("Jazz")}")

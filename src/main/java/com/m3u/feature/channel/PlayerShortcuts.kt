@@ -1,7 +1,6 @@
 package com.m3u.feature.channel
 
 import app.navigation2.WindowController
-import kotlinx.coroutines.flow.first
 import playback.ChannelByIdSelection
 
 /** A launcher shortcut's channel: the stored channel [channelId] goes to the player; an unknown id does nothing. */
@@ -13,6 +12,6 @@ internal suspend fun PlayerActivity.openChannel(channelId: Int) {
 
 /** The "recent channel" shortcut: the channel seen last goes to the player, if one was ever seen. */
 internal suspend fun PlayerActivity.openRecently() {
-    val channel = dispatcher.itemsFlow().first().filter { it.seen > 0 }.maxByOrNull { it.seen } ?: return
+    val channel = dispatcher.getLastSeen() ?: return
     openChannel(channel.id)
 }
