@@ -7,6 +7,7 @@ import app.connection.SearchIndex
 import app.content.PlaylistRepository
 import app.device.DevicePublisher
 import app.network.TvApiClient
+import com.m3u.data.worker.CommunityWorker
 import app.player.ForwardCollector
 import app.player.PlayerOwner
 import app.tvinfo.serialization.FeedbackValue
@@ -48,6 +49,11 @@ class i0_2 internal constructor(
     val uiState: StateFlow<MainUiState> = playlistRepository.observeAllCounts()
         .map { MainUiState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MainUiState())
+
+    // The program's start fetches the community's playlist links (the backend's list, CommunityWorker).
+    init {
+        CommunityWorker.sync(workManager)
+    }
 
     /** Where the remote control's connection to a TV stands, as its sheet shows it (Searching while it looks for the code). */
     val remoteState = MutableStateFlow<ConnectionState>(Idle(null))

@@ -6,6 +6,8 @@ import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import model.LinkEntry
 import model.SourceType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,23 @@ class CommunityRouteTest {
     fun theCommunityActionOpensTheCommunityLinks() {
         val activity = openCommunityWithALink()
         MaterialScreenTest.await(activity) { "Alpha" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
+    }
+
+    /** The program's start enqueues CommunityWorker: the community screen lists the links the backend (`m3u.backend.url`) serves. */
+    @Test
+    fun theCommunityScreenListsTheLinksTheBackendServes() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""[{"uuid":"b1","name":"Backend TV","typeLink":"IPTV","url":"http://127.0.0.1/b.m3u","countryCode":"us"}]"""))
+        System.setProperty("m3u.backend.url", server.url("/").toString())
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            NodeTree.click(NodeTree.find(MaterialScreenTest.nodes(activity)[0], "community")!!)
+            MaterialScreenTest.await(activity) { "Backend TV" in MaterialScreenTest.texts(MaterialScreenTest.nodes(activity)) }
+        } finally {
+            System.clearProperty("m3u.backend.url")
+            server.shutdown()
+        }
     }
 
     /** The community screen's "Favourites" action opens the saved links' sheet (ui/BottomSheetContent 0 under its title row): a link marked a favourite is in it, and its Copy there copies the address. */
