@@ -2,14 +2,14 @@
 // and the SSDP group address and port (a setting, so a test can point it at this machine).
 package ssdp;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InterfaceAddress;
 import java.net.NetworkInterface;
-import java.net.UnknownHostException;
 
 public final class NetworkConfig {
-    public static final int SSDP_PORT = 1900;
-
     public final NetworkInterface networkInterface;
     public final InterfaceAddress interfaceAddress;
     public final IpVersion ipVersion;
@@ -24,9 +24,21 @@ public final class NetworkConfig {
         this.port = port;
     }
 
-    /** The standard SSDP group of the interface's IP version on port 1900. */
-    public static NetworkConfig of(NetworkInterface networkInterface, InterfaceAddress interfaceAddress) throws UnknownHostException {
-        boolean v6 = interfaceAddress.getAddress() instanceof java.net.Inet6Address;
-        return new NetworkConfig(networkInterface, interfaceAddress, InetAddress.getByName(v6 ? "ff02::c" : "239.255.255.250"), SSDP_PORT);
+    /** The group at groupAddress and port on the interface this machine reaches it through (the route's own address). */
+    public static NetworkConfig of(InetAddress groupAddress, int port) throws IOException {
+        InetAddress local;
+        try (DatagramSocket probe = new DatagramSocket()) {
+            probe.connect(groupAddress, port);
+            local = probe.getLocalAddress();
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
+        }
+        NetworkInterface networkInterface = NetworkInterface.getByInetAddress(local);
+        if (networkInterface != null) {
+            for (InterfaceAddress address : networkInterface.getInterfaceAddresses()) {
+                if (address.getAddress().equals(local)) return new NetworkConfig(networkInterface, address, groupAddress, port);
+            }
+        }
+        throw new IOException("no interface reaches " + groupAddress);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the UPnP library's SSDP socket loop: receives datagrams on its own thread and hands
-// each (sender, bytes, ttl) to onReceive.
+// each (sender, bytes, ttl) to receive.
 package ssdp;
 
 import java.io.IOException;
@@ -9,7 +9,6 @@ import java.net.InetAddress;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public abstract class Receiver {
     public final NetworkConfig networkConfig;
@@ -17,8 +16,6 @@ public abstract class Receiver {
     public Function1<? super Device, ?> listener;
     /** Returns true for a message to drop. */
     public Function1<? super Device, Boolean> dropFilter;
-    /** The receive callback (the app's datagram handler). */
-    public Function3<? super InetAddress, ? super byte[], ? super Integer, ?> onReceive;
     protected DatagramSocket socket;
     private Thread thread;
 
@@ -27,6 +24,20 @@ public abstract class Receiver {
     }
 
     protected abstract DatagramSocket open() throws IOException;
+
+    /**
+     * The receive callback (the library's, as app/discovery3/DiscoveryLambda case 12 and the rest hold it): checks and parses
+     * one datagram and hands the message that passes to the listener.
+     */
+    protected abstract void receive(InetAddress source, byte[] data, int ttl) throws IOException;
+
+    /** Hands a message to the listener, unless it is malformed, dropped by the filter, or (checkSource) from another host than its LOCATION. */
+    protected final void deliver(Device message, InetAddress source, boolean checkSource) {
+        if (!filter(message) && message.parseError() == null && (!checkSource || !validation.SourceChecks.shouldIgnore(message, source))
+                && listener != null) {
+            listener.invoke(message);
+        }
+    }
 
     public final boolean filter(Device message) {
         return dropFilter != null && dropFilter.invoke(message);
@@ -46,8 +57,11 @@ public abstract class Receiver {
                 } catch (IOException e) {
                     break;
                 }
-                Function3<? super InetAddress, ? super byte[], ? super Integer, ?> handler = onReceive;
-                if (handler != null) handler.invoke(packet.getAddress(), Arrays.copyOf(packet.getData(), packet.getLength()), ttl());
+                try {
+                    receive(packet.getAddress(), Arrays.copyOf(packet.getData(), packet.getLength()), ttl());
+                } catch (IOException e) {
+                    // A datagram that does not parse is dropped alone.
+                }
             }
         }, getClass().getSimpleName());
         thread.setDaemon(true);

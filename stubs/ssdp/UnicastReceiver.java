@@ -4,6 +4,7 @@ package ssdp;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -15,6 +16,12 @@ public final class UnicastReceiver extends Receiver {
     @Override
     protected DatagramSocket open() throws IOException {
         return new DatagramSocket(new InetSocketAddress(networkConfig.interfaceAddress.getAddress(), 0));
+    }
+
+    /** A search response, parsed against this receiver's own interface address. */
+    @Override
+    protected void receive(InetAddress source, byte[] data, int ttl) throws IOException {
+        deliver(parsing.ResponseParser.parse(networkConfig.interfaceAddress.getAddress(), data, ttl), source, true);
     }
 
     /** Sends an M-SEARCH for the search target to the SSDP group. */

@@ -20,7 +20,6 @@ import app.discovery.DeviceRegistry;
 import app.discovery.MessageHandlerKt;
 import app.discovery.ServiceImpl;
 import app.discovery.model.Device;
-import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -78,18 +77,6 @@ public class SsdpNotifyTest {
             }
         });
         receiver.listener = MessageHandlerKt.onMessage(registry);
-        // What the receive callback does with each datagram (app/discovery3/DiscoveryLambda, case 12).
-        receiver.onReceive = (source, data, ttl) -> {
-            try {
-                ssdp.Device message = receiver.parse(ttl, data);
-                if (!receiver.filter(message) && message.parseError() == null
-                        && ("ssdp:byebye".equals(message.notification.type) || !validation.SourceChecks.shouldIgnore(message, source))) {
-                    receiver.listener.invoke(message);
-                }
-            } catch (java.io.IOException ignored) {
-            }
-            return Unit.INSTANCE;
-        };
         receiver.start();
         try (DatagramSocket sender = new DatagramSocket(0, loopback)) {
             String usn = "uuid:4d696e69-444c-164e-9d41-001ec92f0001::urn:schemas-upnp-org:device:MediaRenderer:1";

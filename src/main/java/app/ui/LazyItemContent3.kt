@@ -21,7 +21,10 @@ class LazyItemContent3(
     private val kind: Int,
     private val items: List<Any?>,
     private val onItemClick: nl.l_2,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The item content as a lazy list's items(count) calls it: (scope, index, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1 as LazyItemScope, p2 as Int)
+
     @Composable
     operator fun invoke(
         scope: LazyItemScope,

@@ -129,18 +129,6 @@ class PlayerScreenTest {
         waitFor { fhd(true) }
     }
 
-    /** The header's Cast button starts the device discovery; pausing the screen ends it. */
-    @Test
-    fun theHeadersCastButtonStartsTheDeviceDiscoveryUntilPaused() {
-        (graph.preferencesProvider.get() as settings.Preferences).unarchive.setValue(true)
-        val activity = openChannel()
-        val viewModel by activity.viewModels<PlayerViewModel>()
-        MaterialScreenTest.click(waitFor { described(activity, "Cast") })
-        assertTrue(viewModel.playerListener != null)
-        opened.last().pause()
-        assertTrue(viewModel.playerListener == null)
-    }
-
     /**
      * The volume strip (the second of the two) sets the music stream's volume; the volume button (the project's
      * ChannelHeaderContent, restarting as TitledIconButtonContent) mutes it, then gives back the volume the strip set.

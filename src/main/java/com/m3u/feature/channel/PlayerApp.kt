@@ -1,6 +1,8 @@
 package com.m3u.feature.channel
 
 import android.media.AudioManager
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -23,6 +25,9 @@ import app.player2.ChannelPlayerContent
 import app.player2.TrackSelectionCallback
 import bo.FormatComposables
 import app.player2.MaskLayoutState
+import app.player2.PlayerActionCallback
+import app.ui.BottomSheetContent
+import material.ElevatedSurface
 import app.player2.PlayerViewModel
 import app.player2.ScreenDisposable
 import app.navigation2.WindowController
@@ -42,7 +47,7 @@ import v5.LifecycleResumeEffect
 /**
  * PlayerActivity's content: ChannelPlayerContent for the channel the activity's view model plays (the player surface,
  * the channel's name, its mask and the 'Out of service' dialog when it fails; "Choose another channel" goes back). The
- * mask's header: the star toggles the channel's favourite, Cast starts the device discovery (CallbackAction kind 1),
+ * mask's header: the star toggles the channel's favourite, Cast starts the device discovery (CallbackAction kind 1) and shows its devices,
  * Frame enters picture-in-picture with the video's bounds; Quality (while the player has tracks) opens and closes the
  * formats sheet, whose click chooses the format through the project's TrackSelectionCallback (kind 0).
  */
@@ -99,5 +104,21 @@ internal fun PlayerApp() {
     ).invoke(currentComposer, 0)
     if (showFormats.value) {
         FormatComposables.FormatsSheet(formats, chosen) { type, format -> TrackSelectionCallback(viewModel, 0).invoke(type, format) }
+    }
+    // Cast's devices sheet (the project's app/ui/BottomSheetContent kind 0) while the discovery's list is open: the devices
+    // found; a click casts the channel to one (PlayerActionCallback kind 0) and closes the sheet; its first row opens the
+    // channel in another app. Leaving the player ends the search (ScreenDisposable).
+    val devicesVisible by (viewModel.controls_visible as StateFlow<Boolean>).collectAsState()
+    if (devicesVisible) {
+        val close = nl.a_2 { viewModel._controls_visible.k(false) }
+        val openElsewhere = functions.ClickCallback {
+            channel?.let { activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)), null)) }
+            close.invoke()
+        }
+        val sheetState = t0.e4_2.f(true, null, currentComposer, 0, 0)
+        ElevatedSurface.modalSheet(close, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            BottomSheetContent(viewModel._uiState.value as List<*>, sheetState, maskState, currentComposer.consume(dk.LocalDimens.local) as dk.ThemeDimens,
+                openElsewhere, "Open in external player", nl.l_2 { PlayerActionCallback(viewModel, 0).invoke(it); close.invoke() }, true),
+            currentComposer, 0, 0, 0x3fe)
     }
 }
