@@ -118,11 +118,7 @@ class PlaylistRouteTest {
         val server = MockWebServer()
         server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"Main\",Jazz\nhttp://127.0.0.1/jazz.ts\n#EXTINF:-1 group-title=\"Main\",Blues\nhttp://127.0.0.1/blues.ts\n"))
         val url = server.url("/tv.m3u").toString()
-        val database = ((RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase
-        runBlocking {
-            database.playlistDao().insertPlaylist(Playlist("News", url))
-            database.streamDao().insertStreams(Channel(url = "http://127.0.0.1/jazz.ts", group = "Main", title = "Jazz", playlistUrl = url))
-        }
+        storeNewsWithJazz(url, "http://127.0.0.1/jazz.ts")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun node(text: String) = NodeTree.find(MaterialScreenTest.nodes(activity)[0], text)
 
@@ -142,12 +138,8 @@ class PlaylistRouteTest {
     /** MainActivity > the playlist NEWS > its channel Jazz at [channelUrl]: the PlayerActivity the click starts, showing it. */
     private fun playJazz(channelUrl: String): ActivityController<PlayerActivity> {
         val url = "http://127.0.0.1/tv.m3u"
-        val database = graph.workerProvider.get() as M3UDatabase
-        val id = runBlocking {
-            database.playlistDao().insertPlaylist(Playlist("News", url))
-            database.streamDao().insertStreams(Channel(url = channelUrl, group = "Main", title = "Jazz", playlistUrl = url))
-            database.streamDao().getByPlaylistUrl(url).single().id
-        }
+        val database = storeNewsWithJazz(url, channelUrl)
+        val id = runBlocking { database.streamDao().getByPlaylistUrl(url).single().id }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun node(text: String) = MaterialScreenTest.nodes(activity).firstOrNull { NodeTree.text(it) == text }
         fun await(done: () -> Boolean) = MaterialScreenTest.await(activity, done)
@@ -166,5 +158,15 @@ class PlaylistRouteTest {
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         MaterialScreenTest.await(player.get()) { "Jazz" in MaterialScreenTest.texts(MaterialScreenTest.nodes(player.get())) }
         return player
+    }
+
+    /** Stores the playlist "News" at [url] with its channel "Jazz" (group "Main") at [channelUrl]. */
+    private fun storeNewsWithJazz(url: String, channelUrl: String): M3UDatabase {
+        val database = graph.workerProvider.get() as M3UDatabase
+        runBlocking {
+            database.playlistDao().insertPlaylist(Playlist("News", url))
+            database.streamDao().insertStreams(Channel(url = channelUrl, group = "Main", title = "Jazz", playlistUrl = url))
+        }
+        return database
     }
 }
