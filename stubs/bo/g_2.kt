@@ -4,6 +4,9 @@ package bo
 import kotlin.random.Random
 
 object g_2 {
+    /** The Rounded Download icon once built (a Material icons cache merged here; app/compose/ContentLambda2 kind 3 fills it). */
+    @JvmField var f: z1.f_2? = null
+
     @JvmStatic fun O(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
     @JvmStatic fun N(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
     @JvmStatic fun P(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)

@@ -1,4 +1,5 @@
-// Stands in for kotlin-stdlib's Intrinsics, Room's cursor helper, kotlin.time and kotlinx.coroutines' launchIn, merged under one renamed name.
+// Stands in for kotlin-stdlib's Intrinsics, Room's cursor helper, kotlin.time, kotlinx.coroutines' launchIn and Compose's Spacer, merged under one renamed name
+// (and hands the app's own theme call on to CursorUtils).
 package dj
 
 import android.database.Cursor
@@ -14,6 +15,14 @@ import kotlinx.coroutines.flow.launchIn
 /** Also the base of the sheets' items (app.episodes.PlaylistItem, ChannelItem, ChannelGroupItem), filed under this name. */
 open class k_2 {
     companion object {
+        /** Compose foundation's Spacer(modifier) (app/compose/ContentLambda2 kind 0). */
+        @JvmStatic fun V(modifier: m1.s_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            androidx.compose.foundation.layout.Spacer(modifier)
+
+        /** The app's theme (Theme(state, useDynamicColors, content)$default; app/compose/ContentLambda2 kind 2): CursorUtils.withTheme. */
+        @JvmStatic fun c0(state: Any?, useDynamicColors: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int) = CursorUtils.withTheme(state, useDynamicColors, content, composer, changed, defaults)
+
         /** The value app.compose.NavigationLambdas case 9 stores for every reader. */
         @JvmField var i: rh.c_2? = null
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room (room-ktx), lifecycle-runtime-ktx, hilt-android and Material 3's TextButton: static helpers under a renamed name.
+// Stand-in for androidx.room (room-ktx), lifecycle-runtime-ktx, hilt-android, Material 3's TextButton and an icon getter: static helpers under a renamed name.
 package ul;
 
 import android.content.Context;
@@ -56,5 +56,10 @@ public final class l0_2 {
             String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.animatedContent(composer, targetState,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentKey, content);
+    }
+
+    /** Icons.Rounded.NewReleases (the release card's heading icon; the name is a guess). */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.NewReleases", false);
     }
 }

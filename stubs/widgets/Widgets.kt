@@ -41,7 +41,7 @@ object Widgets {
         MaterialNodes.call(content, RowScopeInstance.INSTANCE, composer)
     }
 
-    /** Carousel(itemCount, modifier, carouselState, ...): the active item (its index from [state]) and the indicator. */
+    /** Carousel(itemCount, modifier, carouselState, ...): the active item (its index from [state], in an AnimatedContentScope) and the indicator. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun PagedLayout(
@@ -50,7 +50,7 @@ object Widgets {
     ) = MaterialNodes.node(composer, 0x75f5, MaterialNodes.mod(modifier)) {
         val index = state.index.e()
         if (index < itemCount) {
-            (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(BoxScopeInstance.INSTANCE, index, composer, 0)
+            (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl, index, composer, 0)
         }
         MaterialNodes.call(indicator, BoxScopeInstance.INSTANCE, composer)
     }

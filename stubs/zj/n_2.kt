@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' flow operators and kotlin-stdlib collection helpers, merged under one renamed name.
+// Stands in for kotlinx.coroutines' flow operators and kotlin-stdlib collection helpers, merged under one renamed name (and hands two app
+// composables, the release list's rows, on to the app's own).
 package zj
 
 import kotlin.coroutines.CoroutineContext
@@ -22,6 +23,14 @@ import kotlinx.coroutines.flow.stateIn
 
 @Suppress("UNCHECKED_CAST")
 object n_2 {
+    /** A release list's header row (app/compose/ContentLambda2 kind 4): the app's own, its title. */
+    @JvmStatic fun A(header: app.ui.release.ReleaseListHeader, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.material3.Text(header.title)
+
+    /** A release list's release row (app/compose/ContentLambda2 kind 4): the app's own release card, app.common.ComposeHelpers.PremiumBrushBox. */
+    @JvmStatic fun o(spec: app.ui.release.NewReleaseSpec, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.common.ComposeHelpers.PremiumBrushBox(spec, composer, 0)
+
     /** The Rounded Image icon once built (a Material icons cache merged here). */
     @JvmField var e: z1.f_2? = null
 

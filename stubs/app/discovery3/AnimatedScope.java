@@ -2,4 +2,6 @@
 package app.discovery3;
 
 public interface AnimatedScope extends AnimatedVisibilityScope {
+    /** The AnimatedVisibilityScope the content scope delegates to (one, as every such scope is). */
+    EnterExitScope transitionScope = new EnterExitScope();
 }

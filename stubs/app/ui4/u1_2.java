@@ -1,4 +1,4 @@
-// Stand-in for Material 3 (androidx.compose.material3) and its icons, merged under one renamed name: Icon and the Delete icon.
+// Stand-in for Material 3 (androidx.compose.material3) and its icons, merged under one renamed name: Icon, the Delete icon and a text helper.
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,11 @@ public final class u1_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth): indeterminate. */
     public static void d(float strokeWidth, int changed, int defaults, long color, Object composer, Modifier modifier) {
         t0.ProgressIndicatorKt.progress(strokeWidth, 0, changed, defaults, color, 0L, (Composer) composer, modifier);
+    }
+
+    /** The text helper the release card's heading goes through (app/compose/ContentLambda2 kind 3): white space collapsed, as the other headings'. */
+    public static String G0(String text) {
+        return widgets.WidgetHelpers.collapseSpaces(text);
     }
 
     /** Icons.Rounded.Delete. */

@@ -22,6 +22,7 @@ import functions.ContentCallback
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -114,9 +115,17 @@ object MainScreen {
                 ?.map { works -> works.filter { !it.state.isFinished }.flatMap { it.tags - SubscriptionWorker.TAG } } ?: flowOf(emptyList())
         }.collectAsState(emptyList()).value
         val sheet = remember { mutableStateOf<Playlist?>(null) }
+        val openPlaylist = app.compose.PlayerRouteLambda(androidx.compose.ui.platform.LocalContext.current, navController, false, 0)
+        // The header: the recommendations, a click on one plays its channel (the project's app/screens/ComposeLambda kind 4).
+        val specs = viewModel?.specs?.collectAsState()?.value.orEmpty()
+        val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+        val onSpec = app.screens.ComposeLambda(
+            ClickableCallback { app.playlist.playChannel(activity, viewModel!!.preferences, viewModel.viewModelScope, it as model.Channel) },
+            ClickableCallback { openPlaylist.invoke(it) }, androidx.compose.ui.platform.LocalUriHandler.current, 4)
         StateResolver.resolve(
-            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), app.compose.PlayerRouteLambda(androidx.compose.ui.platform.LocalContext.current, navController, false, 0),
-            ClickableCallback { sheet.value = it as Playlist }, viewModel?.preferences?.let { app.playlist.columnCountKeys(it, 0) }, null, null,
+            viewModel?.preferences?.getColumnCount() ?: 1, playlists, subscribing, emptyList<String>(), openPlaylist,
+            ClickableCallback { sheet.value = it as Playlist }, viewModel?.preferences?.let { app.playlist.columnCountKeys(it, 0) }, null,
+            if (specs.isEmpty()) null else { _: Any?, _: Any? -> Recommendations(specs, onSpec) },
             currentComposer, 0, 0,
         )
         if (viewModel != null) PlaylistSheet(viewModel, sheet)
@@ -134,6 +143,20 @@ object MainScreen {
             ScreenContentLambda(LocalDimensions.current, PlaylistItem(playlist), unsubscribe, ClickCallback { sheet.value = null },
                 LocalClipboardManager.current, null, null, null, null, 1).invoke(scope, c, 0)
         }, currentComposer, 0)
+    }
+
+    /**
+     * For you's header: the recommendations' pager, a page each (the project's app/ui/release/CategoryPagerLambda kind 0: the spec's card,
+     * app.ui4's specItem); on a TV the carousel, an item each (TvCarouselLambda kind 0). A click on one hands it to [onClick].
+     */
+    private fun Recommendations(specs: List<app.ui.release.Spec>, onClick: ClickableCallback) {
+        if (app.categories.ui.DeviceUtils.isTv(currentComposer)) widgets.Widgets.PagedLayout(specs.size, null, remember { app.ui2.IndexState(0) }, 5000L,
+            null, null, null, app.ui.release.TvCarouselLambda(0, specs, onClick), currentComposer, 0, 0)
+        else {
+            @Suppress("UNCHECKED_CAST")
+            val state = androidx.compose.foundation.pager.rememberPagerState(pageCount = app.ui.release.SpecCountLambda(0, specs) as () -> Int)
+            androidx.compose.foundation.pager.pager(currentComposer, state, Modifier, null, app.ui.release.CategoryPagerLambda(specs, state, onClick, 0))
+        }
     }
 
     /** The Settings destination: the project's settings screen (list of panes; Playlists = the add-playlist form). */

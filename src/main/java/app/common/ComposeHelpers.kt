@@ -1,5 +1,7 @@
 package app.common
 
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
@@ -175,4 +177,29 @@ object ComposeHelpers {
         edge.isHorizontal -> s1.c_2.pack(0f, s1.SizeValue.height(size) - width)
         else -> s1.c_2.pack(s1.SizeValue.width(size) - width, 0f)
     }
+
+    /**
+     * An unseen favourite's card content (app.ui4's specItem; restarts as app/compose/SpecLambda kind 1): the project's
+     * app/ui/release/ExpiryInfo, the time since the channel was last played and its title.
+     */
+    @JvmStatic fun showSpecContent(spec: app.ui.release.UnseenSpec, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer.startRestartGroup(0x5bec0c1)
+        val unseen = (System.currentTimeMillis() - spec.channel.seen).milliseconds
+        // ExpiryInfo takes the Duration as Java callers do: its raw long.
+        app.ui.release.ExpiryInfo(app.ui.helpers.LocalDimens.current, Duration::class.java.getMethod("unbox-impl").invoke(unseen) as Long,
+            spec.channel).invoke(c, 0)
+        c.endRestartGroup()?.updateScope(app.compose.SpecLambda(spec, changed, 1))
+    }
+
+    /** A new release's card content (app.ui4's specItem; restarts as app/compose/SpecLambda kind 2): the project's release card, app/compose/ContentLambda2 kind 3. */
+    @JvmStatic fun PremiumBrushBox(spec: app.ui.release.NewReleaseSpec, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer.startRestartGroup(0x5bec0c2)
+        app.compose.ContentLambda2(spec, 3).invoke(c, 0)
+        c.endRestartGroup()?.updateScope(app.compose.SpecLambda(spec, changed, 2))
+    }
+
+    /** The premium screen of a route's [category] (app/ui/release/CategoryPagerLambda's other kind): the premium route's paywall over [padding]. */
+    @JvmStatic fun PremiumScreen(onBack: functions.ClickCallback, onPurchased: functions.ClickCallback, modifier: Any?, category: String,
+        viewModel: Any?, padding: androidx.compose.foundation.layout.PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int) = dj.CursorUtils.showDialog(null, null, padding, composer, 0, 3)
 }

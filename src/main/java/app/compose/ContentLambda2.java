@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.r1_2;
 
-import app.data.ToggleState;
+import zm.ToggleState;
 import app.discovery.DiscoveryItem;
 import model.PlaylistSource;
 import app.subscription.PlanOption;
@@ -169,7 +169,7 @@ public final class ContentLambda2 implements Function2 {
                     // Closes the header row only, so the title and description that follow belong
                     // to the outer node.
                     composer2.r(true);
-                    String title = spec.title;
+                    String title = spec.name;
                     s2.j0_2 titleStyle = ((q8_2) composer2Alt.k(typographyLocal)).m;
                     a1.v0_2 contentColorLocal = t0.f1_2.a;
                     // Title, date, icon and download count all pass the same 0.56 factor over the
@@ -210,9 +210,8 @@ public final class ContentLambda2 implements Function2 {
                         q.s_2.x(key3, composer2, key3, setKey);
                     }
                     zj.n_2.L1(composer, modifier5, setModifier);
-                    // The date is shown exactly as its toString produces it, with no locale
-                    // formatting here.
-                    String dateText = spec.date.toString();
+                    // The release's size, shown as its toString gives it (the file named it date, the spec size).
+                    String dateText = spec.size.toString();
                     s2.j0_2 dateStyle = ((q8_2) composer2Alt.k(typographyLocal)).n;
                     w7_2.b(dateText, null, t1.v_2.b(((t1.v_2) composer2.k(contentColorLocal)).a, 0.56F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import app.flows.ActionContinuation
+import kotlin.time.Duration.Companion.milliseconds
 import model.PlaylistWithCount
 import overlay.OverlayState
 import settings.Preferences
@@ -44,11 +47,22 @@ class i0_2 internal constructor(
     val preferences: Preferences,
     val publisher: DevicePublisher,
     val dispatcher: CoroutineDispatcher,
+    val channelRepository: app.flow.ChannelRepository,
 ) : app.core.HomeViewModel(preferences), PlayerOwner {
     @JvmField
     val uiState: StateFlow<MainUiState> = playlistRepository.observeAllCounts()
         .map { MainUiState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MainUiState())
+
+    /**
+     * The header's recommendations: the favourites not played for the recommendation interval (the settings' row), oldest first,
+     * each an UnseenSpec (app/flows/ActionContinuation variant 5 over the channel repository).
+     */
+    @JvmField
+    val specs: StateFlow<List<app.ui.release.Spec>> = preferences.recommendInterval.flow
+        .transformLatest<Long, Any?> { ActionContinuation(channelRepository, 5).invoke(this, it.milliseconds) }
+        .map { @Suppress("UNCHECKED_CAST") (it as List<app.ui.release.Spec>) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // The program's start fetches the community's playlist links (the backend's list, CommunityWorker).
     init {

@@ -96,7 +96,8 @@ public final class ProviderFactory implements providers.ValueProvider {
                 // each use.
                 CoroutineDispatcher dispatcher = DispatcherPool.background;
                 CursorUtils.requireNonNull(dispatcher);
-                return new i0_2(trackRegistry, playlistRepository, epgStore, overlayState, searchIndex, apiClient, contextServices, preferences, trackSettings, dispatcher);
+                ChannelRepository channelRepository = (ChannelRepository) component.networkProvider.get();
+                return new i0_2(trackRegistry, playlistRepository, epgStore, overlayState, searchIndex, apiClient, contextServices, preferences, trackSettings, dispatcher, channelRepository);
             }
             // Cases 0 to 6 and 9 depend only on application-level providers. Cases 7, 8 and 10
             // also read the activity scope's lifecycle owner.

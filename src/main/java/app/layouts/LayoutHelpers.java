@@ -15,4 +15,9 @@ public final class LayoutHelpers {
      */
     public static void TitledScreen(PaddingValues padding, Modifier modifier, Composer composer, int changed, int defaults) {
     }
+
+    /** app/compose/SpecLambda kind 0's composable (restarts as that kind): composes the options [content] holds, in a column's scope. Nothing builds kind 0. */
+    public static void ShowEachOption(nl.q_2 content, Composer composer, int changed) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+    }
 }

@@ -47,10 +47,7 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.
     // A series (an Xtream playlist's entries that are not playable as they are) opens its episodes instead.
     val playable = channels.playlist.collectAsState().value?.isPlayable() ?: true
     val onPlay = { channel: Any? ->
-        if (!playable) browse.selectedPlaylistId.value = channel else viewModel.viewModelScope.launch {
-            WindowController(activity).sendEvent(ChannelByIdSelection((channel as Channel).id))
-            app.compose.PreferenceLambda(channels.preferences, activity, 0).invoke()
-        }
+        if (!playable) browse.selectedPlaylistId.value = channel else playChannel(activity, channels.preferences, viewModel.viewModelScope, channel as Channel)
     }
     // The action bar's refresh: the playlist read again from its url (SubscriptionWorker.refresh).
     val onRefresh = remember(viewModel) { { SubscriptionWorker.refresh(viewModel.workManager, viewModel.playlistUrl.value as String) } }
@@ -65,6 +62,14 @@ fun playlistChannels(viewModel: PlaylistViewModel, channels: kj.r0, browse: app.
         columnCountKeys(channels.preferences, 1), null,
         currentComposer, 0, 0, 0, 0)
     browse.selectedPlaylistId.collectAsState().value?.let { series -> episodes(browse, series as Channel, activity) }
+}
+
+/** Plays [channel]: hands it to the player and opens PlayerActivity through the project's PreferenceLambda kind 0 (the interstitial first). */
+fun playChannel(activity: ComponentActivity, preferences: settings.Preferences, scope: kotlinx.coroutines.CoroutineScope, channel: Channel) {
+    scope.launch {
+        WindowController(activity).sendEvent(ChannelByIdSelection(channel.id))
+        app.compose.PreferenceLambda(preferences, activity, 0).invoke()
+    }
 }
 
 /**

@@ -5,7 +5,7 @@ import dj.CursorUtils;
 /**
  * Release entry whose five fields all take part in equality and hashing.
  */
-public final class NewReleaseSpec implements Spec {
+public final class NewReleaseSpec implements Spec, ReleaseListItem {
     public final String name;
     public final String description;
     public final int downloadCount;

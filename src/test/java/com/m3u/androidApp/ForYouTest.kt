@@ -6,7 +6,13 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.NodeTree
 import app.compose.i0_2
+import app.di.AppComponent
+import com.m3u.data.database.M3UDatabase
+import com.m3u.feature.channel.PlayerActivity
+import model.Channel
+import org.robolectric.RuntimeEnvironment
 import app.connection.SearchIndex
 import app.device.DevicePublisher
 import app.discovery2.NsdDiscoveryClient
@@ -71,7 +77,8 @@ class ForYouTest {
         val remote = SearchIndex(NsdDiscoveryClient(data.context.getSystemService(NsdManager::class.java), logger, io), handlers, api,
             logger, preferences, publisher, io)
         val config = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(TvConfigApi::class.java)
-        val viewModel = i0_2(tracks, data.playlists, data.programmes, OverlayState(config), remote, api, workManager, preferences, publisher, io)
+        val channels = app.flow.ChannelRepositoryImpl(data.database.streamDao(), data.database.playlistDao(), preferences, logger)
+        val viewModel = i0_2(tracks, data.playlists, data.programmes, OverlayState(config), remote, api, workManager, preferences, publisher, io, channels)
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(null) { c: Any?, _: Any? -> MainScreen.show(null, viewModel, c as Composer, 0, 1) }
@@ -84,6 +91,29 @@ class ForYouTest {
         assertEquals(listOf("For you", "Guide", "Settings", "NEWS", "URL", "1"), textsWhen(activity) { "1" in it })
         assertEquals(false, spinning(activity))
         server.shutdown()
+    }
+
+    @Test
+    fun aFavouriteNeverPlayedIsInTheHeaderUntilItsClickPlaysIt() {
+        val url = "http://127.0.0.1/tv.m3u"
+        val database = ((RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase
+        val id = runBlocking {
+            database.playlistDao().insertPlaylist(Playlist("News", url))
+            database.streamDao().insertStreams(Channel("http://127.0.0.1/jazz.ts", "Main", "Jazz", playlistUrl = url, favourite = true),
+                Channel("http://127.0.0.1/blues.ts", "Main", "Blues", playlistUrl = url))
+            database.streamDao().getByPlaylistUrl(url).single { it.title == "Jazz" }.id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun node(text: String) = MaterialScreenTest.nodes(activity).firstOrNull { NodeTree.text(it) == text }
+        MaterialScreenTest.await(activity) { node("Jazz") != null }
+        assertEquals(null, node("Blues")) // not a favourite
+        NodeTree.click(node("Jazz")!!)
+        MaterialScreenTest.await(activity) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(PlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // The player was handed the channel (it marked it watched), so it is no longer unseen.
+        assertEquals(true, runBlocking { database.streamDao().findById(id)!!.seen } > 0)
+        MaterialScreenTest.await(activity) { node("Jazz") == null }
+        assertEquals(true, node("NEWS") != null)
     }
 
     /** Whether the project's loading spinner (its SpinnerCanvas) is on the screen. */
