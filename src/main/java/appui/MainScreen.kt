@@ -90,6 +90,7 @@ object MainScreen {
                     composable(RootDestination.Foryou.name) { ForYou(viewModel as? i0_2, navController) }
                     for (destination in RootDestination.values().drop(1)) composable(destination.name) { if (destination == RootDestination.Setting && viewModel != null) Settings(navController) else if (destination == RootDestination.Guide && viewModel != null) Guide(guideViewModel()) }
                     composable("playlist_route/{playlist_url}") { playlistChannels(playlistViewModel(it), channelsViewModel(it), browseViewModel(it)) }
+                    composable("playlist_configuration/{playlist_url}") { app.playlist.playlistConfiguration(playlistViewModel(it)) }
                     composable("premium_route", content = app.compose.ContentLambda3(PaddingValuesImpl(0f, 0f, 0f, 0f), 2))
                     composable("community_route", content = app.compose.ContentLambda3(PaddingValuesImpl(0f, 0f, 0f, 0f), 1))
                 }
@@ -128,18 +129,21 @@ object MainScreen {
             if (specs.isEmpty()) null else { _: Any?, _: Any? -> Recommendations(specs, onSpec) },
             currentComposer, 0, 0,
         )
-        if (viewModel != null) PlaylistSheet(viewModel, sheet)
+        if (viewModel != null) PlaylistSheet(viewModel, sheet, navController)
     }
 
     /**
-     * A card's long click: the playlist's modal sheet, the project's ScreenContentLambda kind 1 over its PlaylistItem. Unsubscribe
-     * removes the playlist and its channels (the repository's delete by url), Copy puts its url on the clipboard; both, and
-     * dismissing the sheet, close it.
+     * A card's long click: the playlist's modal sheet, its header (pd.ComposeCallsKt.ForyouScreenMediaSheetHeaderImpl: the
+     * configuration button opens the playlist's configuration) over the project's ScreenContentLambda kind 1 of its PlaylistItem.
+     * Unsubscribe removes the playlist and its channels (the repository's delete by url), Copy puts its url on the clipboard;
+     * both, and dismissing the sheet, close it.
      */
-    private fun PlaylistSheet(viewModel: i0_2, sheet: MutableState<Playlist?>) {
+    private fun PlaylistSheet(viewModel: i0_2, sheet: MutableState<Playlist?>, navController: g0_2) {
         val playlist = sheet.value ?: return
         val unsubscribe = ClickableCallback { viewModel.viewModelScope.launch { viewModel.playlistRepository.remove((it as Playlist).url) } }
+        val configure = ClickableCallback { sheet.value = null; navController.navigate("playlist_configuration/" + Uri.encode((it as Playlist).url)) }
         AppComponents.paddedColumn(null, { sheet.value = null }, ContentCallback { scope, c, _ ->
+            pd.ForyouScreenMediaSheetHeaderImpl(scope as app.content2.HeaderScope, playlist, configure, c as Composer, 0)
             ScreenContentLambda(LocalDimensions.current, PlaylistItem(playlist), unsubscribe, ClickCallback { sheet.value = null },
                 LocalClipboardManager.current, null, null, null, null, 1).invoke(scope, c, 0)
         }, currentComposer, 0)

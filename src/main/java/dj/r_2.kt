@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import com.m3u.data.worker.ProgrammeReminder
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import ii.ProgrammeRepositoryImpl
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import model.EpgProgram
@@ -30,8 +32,11 @@ class r_2(
     val playlists: StateFlow<List<Playlist>> =
         playlistRepository.getPlaylists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val programmes: StateFlow<List<EpgProgram>> =
-        playlists.map { programmeRepository.getAllCurrent() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The programmes on now, read again when the playlists or the programmes of their EPG sources change. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val programmes: StateFlow<List<EpgProgram>> = playlists
+        .flatMapLatest { all -> (programmeRepository as ProgrammeRepositoryImpl).programmeDao.observeProgrammeRange(all.flatMap { it.epgUrls }) }
+        .map { programmeRepository.getAllCurrent() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The ids of the programmes whose reminder waits (app.flow2.FlowMapper kind 18 over the enqueued work). */
     @Suppress("UNCHECKED_CAST")

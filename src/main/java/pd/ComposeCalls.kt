@@ -21,3 +21,15 @@ fun loadImage(
 fun sheetRow(labelRes: Int, onClick: () -> Any?) =
     androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes),
         androidx.compose.ui.Modifier.clickable { onClick() })
+
+/**
+ * The For you sheet's header (app/compose/ComposableLambda's last kind restarts it): the playlist's title and its
+ * configuration button ("Configuration": a guessed label), whose click is app/settings/list/PlaylistAction kind 1 (the
+ * playlist to [onPlaylistConfiguration]).
+ */
+fun ForyouScreenMediaSheetHeaderImpl(scope: app.content2.HeaderScope, playlist: model.Playlist, onPlaylistConfiguration: functions.ClickableCallback,
+    composer: androidx.compose.runtime.Composer, changed: Int) = androidx.compose.foundation.layout.Row {
+    androidx.compose.material3.Text(playlist.title)
+    components.AppComponents.iconButton(androidx.compose.ui.graphics.vector.NamedIcons.get("Rounded.Settings", false), "Configuration",
+        { app.settings.list.PlaylistAction(onPlaylistConfiguration, playlist, 1).invoke() }, null, true, 0L, composer, 0, 0b101000)
+}

@@ -22,7 +22,7 @@ interface PlaylistRepository {
     /** Hides the group of the playlist, or shows it when hidden. */
     suspend fun query(url: String, group: String)
 
-    /** Removes the playlist and its channels. */
+    /** Removes the playlist and its channels; for an EPG source, also its links from the playlists and its programmes. */
     suspend fun remove(url: String)
 
     /** Stores the channel as given. */

@@ -45,6 +45,9 @@ class PlaylistRepository2(
     override suspend fun remove(url: String) {
         streamDao.deleteByPlaylistUrl(url)
         playlistDao.deleteByUrl(url)
+        // An EPG source: no playlist reads it any more, and its programmes go.
+        playlistDao.removeEpgUrlForAllPlaylists(url)
+        programmeDao.deleteAllByEpgUrl(url)
     }
 
     override suspend fun update(channel: Channel) = streamDao.insertStreams(channel)

@@ -2,6 +2,7 @@ package app.playlist
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -107,3 +108,24 @@ private class ProgrammeNow(private val viewModel: PlaylistViewModel) : Function2
     @Suppress("UNCHECKED_CAST")
     override fun invoke(relationId: Any?, continuation: Any?): Any? = (load as (Any?, Any?) -> Any?)(relationId, continuation)
 }
+
+/**
+ * A playlist's configuration (the route "playlist_configuration/{playlist_url}" the For you sheet's header opens): its
+ * [PlaylistViewModel.playlistsState], the EPG sources, each a row of its title with a checkbox marked while the playlist reads
+ * its programmes; a click on the row links the source to the playlist or unlinks it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun playlistConfiguration(viewModel: PlaylistViewModel) {
+    val url = viewModel.playlistUrl.collectAsState().value as String? ?: return
+    val dao = (viewModel.playlistRepository as app.content.PlaylistRepository2).playlistDao
+    androidx.compose.foundation.layout.Column {
+        for ((epg, linked) in viewModel.playlistsState.collectAsState().value as List<Pair<model.Playlist, Boolean>>) {
+            val toggle = { viewModel.viewModelScope.launch { if (linked) dao.removeEpgFromPlaylist(url, epg.url) else dao.addEpgToPlaylist(url, epg.url) } }
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { toggle() }) {
+                androidx.compose.material3.Text(epg.title)
+                nd.a_2.h(linked, { _: Any? -> toggle() }, null, true, currentComposer, 0, 4)
+            }
+        }
+    }
+}
+
