@@ -5,19 +5,28 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.view.KeyEvent
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeTree
 
 /**
  * The view setContent puts in the activity: it holds the root LayoutNode of the composed tree and the composer
- * ([composer], host = the activity). Nothing is measured or drawn; a test reads the tree from [root].
+ * ([composer], host = the activity). Nothing is measured or drawn; a test reads the tree from [root]. It takes the window's
+ * focus, so the key events the window dispatches reach the tree's key handlers.
  */
 class ComposeContentView(context: Context) : FrameLayout(context) {
     val root = LayoutNode()
     val composer: ComposerImpl = ComposerImpl.create(LayoutNodeApplier(root), null).also { it.host = context }
+
+    init {
+        isFocusableInTouchMode = true
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean = NodeTree.dispatchKeyEvent(root, event) || super.dispatchKeyEvent(event)
 }
 
 /** Puts children into LayoutNodes as the composer asks. */
@@ -57,6 +66,7 @@ private fun composeInto(activity: Activity, content: Any) {
     val existing = activity.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0)
     val view = existing as? ComposeContentView ?: ComposeContentView(activity).also { v ->
         activity.setContentView(v)
+        v.requestFocus()
         activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(a: Activity) {
                 if (a === activity) {

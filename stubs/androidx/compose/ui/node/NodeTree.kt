@@ -65,22 +65,13 @@ object NodeTree {
         return false
     }
 
-    /** Sends a key event from the node up to the root: preview handlers first (root down), then handlers (node up). */
+    /** Sends a key event the window got to the tree's key handlers: preview handlers first (root down), then handlers (leaves up). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun sendKeyEvent(node: LayoutNode, event: android.view.KeyEvent): Boolean {
-        val path = ancestry(node).toList()
+    @JvmStatic fun dispatchKeyEvent(root: LayoutNode, event: android.view.KeyEvent): Boolean {
         val keyEvent = KeyEvent(event)
-        for (n in path.asReversed()) {
-            for (h in elements<KeyInputElement>(n.modifier).filter { it.preview }) {
-                if ((h.onKeyEvent as Function1<Any?, Any?>)(keyEvent) == true) return true
-            }
-        }
-        for (n in path) {
-            for (h in elements<KeyInputElement>(n.modifier).filter { !it.preview }) {
-                if ((h.onKeyEvent as Function1<Any?, Any?>)(keyEvent) == true) return true
-            }
-        }
-        return false
+        val handlers = nodes(root).flatMap { elements<KeyInputElement>(it.modifier) }
+        return (handlers.filter { it.preview } + handlers.filter { !it.preview }.asReversed())
+            .any { (it.onKeyEvent as Function1<Any?, Any?>)(keyEvent) == true }
     }
 
     /** Types [text] into the first text field in the subtree (its onValueChange gets the new value). False if none. */

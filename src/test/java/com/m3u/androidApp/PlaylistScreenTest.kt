@@ -45,23 +45,34 @@ class PlaylistScreenTest {
         MaterialScreenTest.await(activity) { node("Blues") == null && node("Jazz") != null }
     }
 
+    /** The keys the window gets (as the system sends them) reach For you's grid and the playlist's: volume steps both within 1..2. */
     @Test
     fun theVolumeKeysStepTheGridsColumnsWithinOneAndTwo() {
-        fun columns() = MaterialScreenTest.nodes(activity).firstNotNullOf { n ->
-            n.modifier.foldIn<Int?>(null) { found, e -> found ?: (e as? ValueElement)?.takeIf { it.name == "LazyVerticalStaggeredGrid" }?.values?.single() as Int? }
+        runBlocking {
+            database.playlistDao().insertPlaylist(Playlist("News", url))
+            database.streamDao().insertStreams(Channel("http://127.0.0.1/jazz.ts", "Main", "Jazz", playlistUrl = url))
         }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun columns() = MaterialScreenTest.nodes(main).firstNotNullOf { n ->
+            n.modifier.foldIn<Any?>(null) { found, e -> found ?: (e as? ValueElement)?.takeIf { it.name.startsWith("LazyVertical") }?.values?.single() }
+        }.let { it as? Int ?: (it as androidx.compose.foundation.lazy.grid.GridCells.Fixed).count }
         fun press(code: Int) {
             Thread.sleep(350) // one press a debounce interval
-            NodeTree.sendKeyEvent(node("Jazz")!!, KeyEvent(KeyEvent.ACTION_DOWN, code))
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         }
+        MaterialScreenTest.await(main) { node("NEWS", main) != null }
         assertEquals(1, columns())
         press(KeyEvent.KEYCODE_VOLUME_DOWN)
-        MaterialScreenTest.await(activity) { columns() == 2 }
+        MaterialScreenTest.await(main) { columns() == 2 }
+        press(KeyEvent.KEYCODE_A)
+        NodeTree.click(node("NEWS", main)!!)
+        MaterialScreenTest.await(main) { node("Jazz", main) != null }
+        assertEquals(2, columns())
         press(KeyEvent.KEYCODE_VOLUME_DOWN)
         press(KeyEvent.KEYCODE_VOLUME_UP)
-        MaterialScreenTest.await(activity) { columns() == 1 }
+        MaterialScreenTest.await(main) { columns() == 1 }
         press(KeyEvent.KEYCODE_VOLUME_UP)
-        MaterialScreenTest.await(activity) { columns() == 1 }
+        MaterialScreenTest.await(main) { columns() == 1 }
     }
 
     @Test

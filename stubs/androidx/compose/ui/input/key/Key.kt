@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.key (Compose UI): KeyEvent, Key and the onKeyEvent modifiers. A key event sent to a node
-// (LayoutNode.sendKeyEvent) reaches these callbacks.
+// Stand-in for androidx.compose.ui.input.key (Compose UI): KeyEvent, Key and the onKeyEvent modifiers. A key event the window
+// sends (NodeTree.dispatchKeyEvent) reaches these callbacks.
 package androidx.compose.ui.input.key
 
 import androidx.compose.ui.ElementBase
