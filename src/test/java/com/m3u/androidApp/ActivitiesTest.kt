@@ -1,9 +1,12 @@
 package com.m3u.androidApp
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.util.Xml
 import androidx.activity.ComponentActivity
 import app.di.AppComponent
 import com.m3u.data.database.M3UDatabase
@@ -13,6 +16,7 @@ import com.m3u.feature.playlist.TvPlaylistActivity
 import kotlinx.coroutines.runBlocking
 import model.Channel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -43,7 +47,7 @@ class ActivitiesTest {
     private fun storedChannel(title: String): Int = runBlocking {
         val dao = ((application.generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase).streamDao()
         dao.insertStreams(Channel(url = "http://127.0.0.1/$title.ts", group = "Main", title = title, playlistUrl = "http://127.0.0.1/tv.m3u"))
-        dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single().id
+        dao.getByPlaylistUrl("http://127.0.0.1/tv.m3u").single { it.title == title }.id
     }
 
     /** Waits (up to 10 s: the channel comes from the database off the main thread) until a text starting with [text] shows. */
@@ -65,18 +69,23 @@ class ActivitiesTest {
         assertShows(activity, "News 24")
     }
 
-    /** The recent-channel shortcut opens the channel played last (the largest seen), though none is a favourite. */
+    /**
+     * The launcher's recent-channel shortcut, as MainActivity's meta-data declares it: with none played it opens on nothing; after
+     * two channels played in turn it opens the second.
+     */
     @Test
-    fun playerActivityPlaysTheRecentShortcutsChannel() {
-        runBlocking {
-            val dao = ((application.generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase).streamDao()
-            listOf("News 24" to 1000L, "Jazz" to 3000L, "Sport" to 2000L).forEach { (title, seen) ->
-                dao.insertStreams(Channel(url = "http://127.0.0.1/$title.ts", group = "Main", title = title, playlistUrl = "http://127.0.0.1/tv.m3u", seen = seen))
-            }
-        }
-        val intent = Intent(application, PlayerActivity::class.java).putExtra("shortcut:channel-recently", true)
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
-        assertShows(activity, "Jazz")
+    fun theLaunchersRecentShortcutOpensTheChannelPlayedLast() {
+        val info = application.packageManager.getActivityInfo(ComponentName(application, MainActivity::class.java), PackageManager.GET_META_DATA)
+        val parser = application.resources.getXml(info.metaData.getInt("android.app.shortcuts"))
+        while (parser.name != "intent") parser.next()
+        val shortcut = Intent.parseIntent(application.resources, parser, Xml.asAttributeSet(parser))
+        fun open(intent: Intent) = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { opened += it }.get()
+        val channels = listOf("News 24", "Jazz").associateWith { storedChannel(it) }
+        val none = open(shortcut)
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals(emptyList<String>(), MaterialScreenTest.texts(MaterialScreenTest.nodes(none)).filter { it == "News 24" || it == "Jazz" })
+        channels.forEach { (title, id) -> assertShows(open(Intent(application, PlayerActivity::class.java).putExtra("shortcut:channel-id", id)), title) }
+        assertShows(open(shortcut), "Jazz")
     }
 
     @Test
