@@ -11,6 +11,4 @@ interface ProgrammeDao {
     suspend fun getCurrent(epgUrls: List<String>, relationId: String, time: Long): EpgProgram?
     /** The end of the latest programme of an EPG source, or null when it has none. */
     suspend fun getLatestEnd(epgUrl: String): Long?
-    /** The first start and the last end of the EPG sources' programmes, again each time the programmes change. */
-    fun observeProgrammeRange(epgUrls: List<String>): kotlinx.coroutines.flow.Flow<model.TimeRange?>
 }

@@ -10,7 +10,6 @@ import androidx.paging.PagingData
 import functions.ClickableCallback
 import kotlinx.coroutines.flow.map
 import model.EpgProgram
-import model.TimeRange
 import paging.collectAsLazyPagingItems
 import z3.PlaylistConverters
 
@@ -21,12 +20,16 @@ fun guideViewModel(): r_2 {
         { activity.defaultViewModelCreationExtras }).value
 }
 
-/** The Guide destination: the programmes on now on the stored playlists' channels, over [viewModel]; a press reminds of one. */
+/**
+ * The Guide destination over [viewModel]: the stored playlists' channels, the chosen one's programmes on the timeline over the range
+ * of their guides' programmes; a press reminds of a programme or cancels its reminder.
+ */
 fun Guide(viewModel: r_2) {
-    val current = viewModel.programmes.collectAsState().value
-    val programmes = remember(viewModel) { viewModel.programmes.map { PagingData.from(it) } }.collectAsLazyPagingItems()
-    val range = TimeRange(current.minOfOrNull { it.start } ?: 0L, current.maxOfOrNull { it.end } ?: 0L)
-    PlaylistConverters.ProgrammeReminderContent("", "", 0, false, false, false, programmes, programmes, range, null,
+    val chosen = viewModel.selected.collectAsState().value
+    val channels = remember(viewModel) { viewModel.channels.map { all -> PagingData.from(all.map { it.second }) } }.collectAsLazyPagingItems()
+    val programmes = remember(viewModel) { viewModel.programmes }.collectAsLazyPagingItems()
+    PlaylistConverters.ProgrammeReminderContent(chosen?.second?.title ?: "", chosen?.first?.title ?: "", chosen?.second?.id ?: -1, true,
+        true, false, channels, programmes, viewModel.programmeRange.collectAsState().value, null,
         viewModel.programmeReminderIds.collectAsState().value, ClickableCallback { viewModel.onRemindProgramme(it as EpgProgram) },
         ClickableCallback { viewModel.onCancelRemindProgramme(it as EpgProgram) }, currentComposer, 0, 0, 0)
 }

@@ -18,8 +18,4 @@ class ProgrammeRepositoryImpl(
         val playlist = playlistDao.getByUrl(playlistUrl) ?: return null
         return programmeDao.getCurrent(playlist.epgUrls, relationId, System.currentTimeMillis())
     }
-
-    override suspend fun getAllCurrent(): List<EpgProgram> = playlistDao.getAllWithStreams().flatMap { (playlist, channels) ->
-        channels.mapNotNull { channel -> channel.relationId?.let { programmeDao.getCurrent(playlist.epgUrls, it, System.currentTimeMillis()) } }
-    }
 }

@@ -10,8 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.Flow;
-
 import persistence.RoomCoroutines;
 
 import sqlite.SupportSQLiteStatement;
@@ -84,18 +82,5 @@ public final class EpgDao implements dao.ProgrammeDao {
         h0_2 statement = fk.a_2.b(1, "SELECT MAX(`end`) FROM programmes WHERE epg_url = ?");
         statement.p(1, epgUrl);
         return l0_2.L(this.database, false, new CancellationSignal(), new EpgQueryTask(this, statement, 4), continuation);
-    }
-
-    /** The first start and the last end of the sources' programmes (EpgQueryTask kind 1), read again whenever the programmes change. */
-    public final Flow observeProgrammeRange(List epgUrls) {
-        StringBuilder builder = new StringBuilder("SELECT MIN(start), MAX(`end`) FROM programmes WHERE epg_url IN (");
-        RoomQueries.appendPlaceholders(epgUrls.size(), builder);
-        builder.append(")");
-        h0_2 statement = fk.a_2.b(epgUrls.size(), builder.toString());
-        int index = 1;
-        for (Object epgUrl : epgUrls) {
-            statement.p(index++, (String) epgUrl);
-        }
-        return RoomCoroutines.observe(this.database, false, new String[]{"programmes"}, new EpgQueryTask(this, statement, 1));
     }
 }

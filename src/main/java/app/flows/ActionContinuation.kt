@@ -17,7 +17,7 @@ import details.EmptyDetailsBlock
 import app.flow.ChannelRepositoryImpl as FavouritesRepositoryImpl
 import favourites.StreamEntryMapper
 import flowutil.FlowUtils
-import kj.r0 as GuideViewModel
+import dj.r_2 as GuideViewModel
 import details.EmptyDetailsBlock as EmptyInfoBlock
 import details.DetailsLoader as InfoLoader
 import details.DetailsMapper as InfoMapper

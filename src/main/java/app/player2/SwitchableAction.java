@@ -37,7 +37,7 @@ public final class SwitchableAction implements kotlin.jvm.functions.Function0 {
     public final f3_2 load() {
         switch (this.kind) {
             case 0:
-                ii.ProgrammeRepository a_2Var = ((PlayerViewModel) this.source).programmeRepository;
+                ii.ProgrammeRepository a_2Var = ((dj.r_2) this.source).getProgrammeRepository();
                 List list = (List) this.argument;
                 String str = (String) this.extra;
                 ii.ProgrammeRepositoryImpl n_2Var = (ii.ProgrammeRepositoryImpl) a_2Var;
