@@ -5,6 +5,7 @@ import app.config.ConfigImpl
 import app.config.StreamReader
 import okhttp3.Request
 import java.io.BufferedInputStream
+import java.io.IOException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.flow
 
@@ -19,7 +20,10 @@ class StreamLoader(
         val input = when {
             source.containsIgnoreCase("http://", "https://") -> {
                 val request = Request.Builder().url(uri).build()
-                owner.okHttpClient.newCall(request).execute().body?.byteStream()
+                // A response that is not successful (a connect error comes as ExceptionResponseInterceptor's 999) is an error.
+                val response = owner.okHttpClient.newCall(request).execute()
+                if (!response.isSuccessful) response.use { throw IOException("HTTP ${it.code} ${it.message}") }
+                response.body?.byteStream()
             }
             source.containsIgnoreCase("file", "content") -> {
                 owner.context.contentResolver.openInputStream(Uri.parse(uri))

@@ -5,6 +5,7 @@ import app.config.Item
 import batching.ChunkBuffer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.withContext
 import model.Channel
 import model.Playlist
@@ -15,6 +16,7 @@ import xtream.UrlBuilder
 import app.xmltv.EpgProgramme
 import app.xmltv.XmlEpgParser
 import ii.ProgrammeRepositoryImpl
+import java.io.IOException
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -31,19 +33,20 @@ import okhttp3.Request
  * stored with [source] (LOCAL: a picked file).
  */
 suspend fun PlaylistRepository2.m3uOrThrow(title: String, url: String, callback: (Int) -> Unit, source: PlaylistSource? = PlaylistSource.URL) {
+    val kept = streamDao.getByPlaylistUrl(url).filter { it.favourite || it.hidden }
+    // Read whole before anything is stored: a fetch or read that fails leaves the playlist as it was.
+    val entries = channelFlow { StreamLoader(this@m3uOrThrow, url, url, kept.map { it.url }, kept.mapNotNull { it.relationId }).load(this) }.toList()
     val stored = playlistDao.getByUrl(url)
     if (stored == null) {
         if (source == PlaylistSource.LOCAL) playlistDao.insertPlaylist(Playlist(title, url, source = source)) else EntryWriter(this, title, url).write()
     } else if (stored.title != title) playlistDao.updateTitle(url, title)
     streamDao.deleteUnmarkedByPlaylistUrl(url)
-    val kept = streamDao.getByPlaylistUrl(url)
     val mapper = PlaylistMapper(this, Ref.IntRef(), callback, url)
     @Suppress("UNCHECKED_CAST")
     val buffer = ChunkBuffer<Any?>(50) { mapper.map(it as List<Item>) }
     // Each entry goes into the buffer through the project's PushReference kind 0.
     val push = PushReference(buffer, 0)
-    channelFlow { StreamLoader(this@m3uOrThrow, url, url, kept.map { it.url }, kept.mapNotNull { it.relationId }).load(this) }
-        .collect { push.invoke(it) }
+    for (entry in entries) push.invoke(entry)
     buffer.flush()
 }
 
@@ -87,24 +90,28 @@ suspend fun PlaylistRepository2.restoreOrThrow(uri: Uri) {
     val lines = withContext(ioDispatcher) { context.contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readLines() } }
     fun JSONArray.strings() = List(length()) { getString(it) }
     fun JSONObject.text(name: String) = if (isNull(name)) null else getString(name)
-    for (line in lines.filter { it.isNotBlank() }) {
+    // Every line is read before anything is stored: a backup that fails to read leaves the playlists as they were.
+    val restored = lines.filter { it.isNotBlank() }.map { line ->
         val json = JSONObject(line)
         val url = json.getString("url")
-        playlistDao.insertPlaylist(Playlist(
+        val streams = json.getJSONArray("streams")
+        Playlist(
             json.getString("title"), url, json.getJSONArray("pinned_groups").strings(), json.getJSONArray("hidden_groups").strings(),
             PlaylistSource.of(json.getString("source")), json.text("user_agent"), json.getJSONArray("epg_urls").strings(),
             json.getBoolean("auto_refresh_programmes"),
-        ))
-        val streams = json.getJSONArray("streams")
-        streamDao.deleteByPlaylistUrl(url)
-        streamDao.insertStreams(*Array(streams.length()) {
+        ) to Array(streams.length()) {
             val stream = streams.getJSONObject(it)
             Channel(
                 stream.getString("url"), stream.getString("group"), stream.getString("title"), stream.text("cover"), url,
                 stream.text("license_type"), stream.text("license_key"), favourite = stream.getBoolean("favourite"),
                 hidden = stream.getBoolean("hidden"), seen = stream.getLong("seen"), relationId = stream.text("relation_id"),
             )
-        })
+        }
+    }
+    for ((playlist, channels) in restored) {
+        playlistDao.insertPlaylist(playlist)
+        streamDao.deleteByPlaylistUrl(playlist.url)
+        streamDao.insertStreams(*channels)
     }
 }
 
@@ -125,6 +132,7 @@ suspend fun ProgrammeRepositoryImpl.refreshProgrammesOrThrow(epgUrl: String, cal
     }
     val response = withContext(ioDispatcher) { (client as OkHttpClient).newCall(Request.Builder().url(epgUrl).build()).execute() }
     response.use {
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code} ${response.message}")
         val body = response.body!!.byteStream()
         val input = if (epgUrl.endsWith(".gz")) GZIPInputStream(body) else body
         programmeDao.deleteAllByEpgUrl(epgUrl)

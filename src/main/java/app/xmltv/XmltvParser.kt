@@ -17,9 +17,9 @@ internal class XmltvParser(
 		}
 
 		// Pull events until the "tv" element is reached; text and document events have a null
-		// name.
+		// name. A document without one fails at its end.
 		while (parser.name != "tv") {
-			parser.next()
+			if (parser.next() == XmlPullParser.END_DOCUMENT) parser.require(XmlPullParser.START_TAG, null, "tv")
 		}
 
 		// The loop ends at the first END_TAG at this depth, the closing "tv", because nested

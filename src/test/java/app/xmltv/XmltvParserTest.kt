@@ -6,9 +6,12 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.xmlpull.v1.XmlPullParserException
+import kotlin.concurrent.thread
 
 /** The XMLTV guide parser sends one programme per <programme> element, with what that element holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +67,18 @@ class XmltvParserTest {
         assertNull(sports.icon)
         assertEquals(listOf("Sport"), sports.categories)
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    /** A document without <tv> (a server's error page) fails at its end instead of pulling events for ever. */
+    @Test
+    fun aDocumentWithoutTvFails() {
+        val parser: EpgParser = XmlEpgParser(Dispatchers.Unconfined, object : Logger {
+            override fun log(message: String) {}
+            override fun error(throwable: Throwable) {}
+        })
+        var error: Throwable? = null
+        thread(isDaemon = true) { error = runCatching { runBlocking { parser.readProgrammes("<html>Not found</html>".byteInputStream()).toList() } }.exceptionOrNull() }
+            .join(10_000)
+        assertTrue(error.toString(), error is XmlPullParserException)
     }
 }

@@ -5,6 +5,9 @@ import android.os.Looper
 import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.NodeTree
+import app.di.AppComponent
+import com.m3u.data.database.M3UDatabase
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -21,6 +24,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import work.WorkInfoState
 
 /**
  * A playlist and a guide added in Settings, the guide linked in the playlist's configuration (For you: the card's sheet, its
@@ -36,9 +40,11 @@ class EpgLinkTest {
     /** What the server serves: the playlist's channels and the guide's programmes. */
     private var m3u = "#EXTM3U\n#EXTINF:-1 tvg-id=\"news.1\",News 24\nhttp://127.0.0.1/live.m3u8\n"
     private var programmes = programme("news.1", "Headlines", now - 3_600_000, now + 3_600_000)
+    private var code = 200
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(if (request.path == "/tv.m3u") m3u else "<tv>$programmes</tv>")
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setResponseCode(code).setBody(if (request.path == "/tv.m3u") m3u else "<tv>$programmes</tv>")
         }
     }
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -126,5 +132,30 @@ class EpgLinkTest {
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         await { notifications.allNotifications.isNotEmpty() }
         assertEquals("Match", notifications.allNotifications.single().extras.getString("android.title"))
+    }
+
+    /**
+     * While the server answers 404, a new playlist address is not stored and the guide's refresh (its address added again) fails and
+     * leaves its programmes; once it answers, the next refresh updates them.
+     */
+    @Test
+    fun aGuideRefreshThatFailsLeavesItsProgrammes() {
+        val epg = server.url("/guide.xml").toString()
+        val database = ((activity.application as M3UApplication).generatedGraph() as AppComponent).workerProvider.get() as M3UDatabase
+        val titles = { database.writableDatabase.query("SELECT title FROM programmes", emptyArray()).use { List(it.count) { _ -> it.moveToNext(); it.getString(0) } } }
+        add("EPG", "Listings", "/guide.xml")
+        workError(activity, epg, 1, WorkInfoState.SUCCEEDED)
+        code = 404
+        add("URL", "News", "/tv.m3u")
+        assertEquals("HTTP 404 Client Error", workError(activity, server.url("/tv.m3u").toString(), 1))
+        assertEquals(null, runBlocking { database.playlistDao().getByUrl(server.url("/tv.m3u").toString()) })
+        add("EPG", "Listings", "/guide.xml")
+        assertEquals("HTTP 404 Client Error", workError(activity, epg, 2))
+        assertEquals(listOf("Headlines"), titles())
+        code = 200
+        programmes = programme("news.1", "Late news", now - 3_600_000, now + 3_600_000)
+        add("EPG", "Listings", "/guide.xml")
+        workError(activity, epg, 3, WorkInfoState.SUCCEEDED)
+        assertEquals(listOf("Late news"), titles())
     }
 }

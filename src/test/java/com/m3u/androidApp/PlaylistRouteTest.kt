@@ -2,18 +2,22 @@ package com.m3u.androidApp
 
 import android.content.Intent
 import android.provider.Settings
+import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.compose.ui.node.NodeTree
 import app.di.AppComponent
 import app.di.preferencesProvider
+import app.di.workManagerProvider
 import app.player2.PlayerViewModel
 import com.m3u.data.database.M3UDatabase
+import com.m3u.data.worker.SubscriptionWorker
 import com.m3u.feature.channel.PlayerActivity
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Channel
 import model.Playlist
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import work.WorkInfoState
 
 /**
  * For you's playlist card opens the playlist's channels; a channel's click plays it in PlayerActivity, which shows it; there
@@ -112,13 +117,17 @@ class PlaylistRouteTest {
         }
     }
 
-    /** The playlist screen's refresh (the action bar's, the project's ChannelGridBuilder kind 1) reads the playlist again: a channel its server gained shows. */
+    /**
+     * The playlist screen's refresh (the action bar's, the project's ChannelGridBuilder kind 1) reads the playlist again: one its
+     * server answers 404 fails and leaves the stored channels, the next one shows a channel the server gained.
+     */
     @Test
     fun theRefreshActionShowsTheChannelThePlaylistGained() {
         val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(404))
         server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"Main\",Jazz\nhttp://127.0.0.1/jazz.ts\n#EXTINF:-1 group-title=\"Main\",Blues\nhttp://127.0.0.1/blues.ts\n"))
         val url = server.url("/tv.m3u").toString()
-        storeNewsWithJazz(url, "http://127.0.0.1/jazz.ts")
+        val database = storeNewsWithJazz(url, "http://127.0.0.1/jazz.ts")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun node(text: String) = NodeTree.find(MaterialScreenTest.nodes(activity)[0], text)
 
@@ -126,6 +135,9 @@ class PlaylistRouteTest {
         NodeTree.click(node("NEWS")!!)
         MaterialScreenTest.await(activity) { node("Jazz") != null && node("refresh") != null }
         assertEquals(null, node("Blues"))
+        NodeTree.click(node("refresh")!!)
+        assertEquals("HTTP 404 Client Error", workError(activity, url, 1))
+        assertEquals(listOf("Jazz"), runBlocking { database.streamDao().getByPlaylistUrl(url) }.map { it.title })
         NodeTree.click(node("refresh")!!)
         MaterialScreenTest.await(activity) { node("Blues") != null }
         server.shutdown()
@@ -169,4 +181,13 @@ class PlaylistRouteTest {
         }
         return database
     }
+}
+
+/** Awaits the [n]th work tagged [tag] (a playlist's url, or a worker's tag) until it has finished, checks it ended [state], and gives its error. */
+internal fun workError(activity: ComponentActivity, tag: String, n: Int, state: WorkInfoState = WorkInfoState.FAILED): String? {
+    val workManager = ((RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent).workManagerProvider.get()
+    val work = { runBlocking { workManager.getWorkInfosByTagFlow(tag).first() }.getOrNull(n - 1) }
+    MaterialScreenTest.await(activity) { work()?.state?.isFinished == true }
+    assertEquals(state, work()!!.state)
+    return work()!!.outputData.getString(SubscriptionWorker.OUTPUT_ERROR)
 }

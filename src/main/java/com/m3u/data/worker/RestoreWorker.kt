@@ -20,7 +20,7 @@ class RestoreWorker(
     override suspend fun doWork(): Result {
         val uri = inputData.getString(INPUT_URI)?.let(Uri::parse) ?: return Result.failure()
         return runCatching { playlistRepository.restoreOrThrow(uri) }
-            .fold({ Result.success() }, { reportError(playlistRepository.logger, it); Result.failure() })
+            .fold({ Result.success() }, { reportError(playlistRepository.logger, it); Result.failure(workDataOf(SubscriptionWorker.OUTPUT_ERROR to it.message)) })
     }
 
     companion object {
