@@ -149,7 +149,9 @@ fun getFullVolume() = androidx.compose.ui.graphics.vector.NamedIcons.get("Rounde
 
 /** Text(text, modifier, color, fontSize)$default as the compiled screens call it. */
 fun renderText(text: String, modifier: Modifier?, color: Long, fontSize: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) =
-    Text(text, modifier ?: Modifier, androidx.compose.ui.graphics.Color(if (defaults and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else color))
+    Text(text, modifier ?: Modifier,
+        androidx.compose.ui.graphics.Color(if (defaults and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else color),
+        if (defaults and 8 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(fontSize))
 
 /** The source tabs: each source's title; a click hands the source to [onClick] ([selected] holds the chosen one). */
 fun renderTabs(selected: MutableState<*>, sources: List<*>, onClick: ClickableCallback, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
