@@ -18,7 +18,8 @@ object HudButtons {
             onClick.invoke()
         }
         MaterialNodes.icon(composer as androidx.compose.runtime.Composer,
-            MaterialNodes.clickable(if ((defaults and 16) != 0) null else modifier, click, true, Role.Button), icon,
-            contentDescription, androidx.compose.ui.graphics.Colors.UNSPECIFIED)
+            MaterialNodes.clickable(if ((defaults and 16) != 0) null else modifier, click,
+                if ((defaults and 128) != 0) true else enabled, Role.Button), icon,
+            contentDescription, if ((defaults and 64) != 0) androidx.compose.ui.graphics.Colors.UNSPECIFIED else tint)
     }
 }
