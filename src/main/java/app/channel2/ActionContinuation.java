@@ -24,9 +24,8 @@ public final class ActionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of the label marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        this.widgetReceiver.b(null, this);
-        // updateWidget's return value is discarded. This method always reports the suspended
+        // updateWidget's return value is passed on, either its result or the suspended
         // marker.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.widgetReceiver.b(null, this);
     }
 }
