@@ -318,7 +318,7 @@ public final class ContentLambda2 implements Function2Callback {
                     TextKt.text(
                             localized,
                             (((Boolean)
-                                    ((MutableLongState) extra).getValue()).booleanValue())
+                                    ((MutableState) extra).getValue()).booleanValue())
                                     ? androidx.compose.foundation.a_2.f(
                                     modifier,
                                     0, 63) : modifier, 0L, 0L, null, null, null, 0L, null,
