@@ -1,6 +1,7 @@
 package app.channel2
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import flowsource.FlowSource
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +15,7 @@ typealias ProgramWidgetEntryPoint = WidgetComponent
  * The program widget's content (ProgramWidgetReceiver's provideContent): the channels of [items] in the widget theme,
  * a row each that opens the player ([ContentLambda2] kind 0 is its body).
  */
+@Composable
 fun ProgramWidgetContent(items: Flow<List<Channel>>, context: Context) {
     val source = items as? FlowSource<*> ?: object : FlowSource<List<Channel>> {
         override suspend fun collect(collector: FlowCollector<List<Channel>>) = items.collect(collector)
