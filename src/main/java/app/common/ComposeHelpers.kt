@@ -80,6 +80,7 @@ object ComposeHelpers {
      * (ticking each minute) and the grid; a row's press hands its programme to [onProgrammePressed] when [isEnabled].
      */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun ProgrammeList(
         isEnabled: Boolean, programmes: z8.ProgrammeCollection, range: model.TimeRange, programmeReminderIds: List<*>, modifier: m1.Modifier2?,
         state: app.lazy.offset.OffsetAnimator?, horizontalPadding: Float, verticalPadding: Float, itemSpacing: Float, changedFlags: Int,
@@ -116,7 +117,7 @@ object ComposeHelpers {
     }
 
     /** A time label (the guide's current-time marker; restart app.ui.TimeLabelContent): [time] as the local time of day, "HH:mm". */
-    @JvmStatic fun TimeLabel(changed: Int, defaults: Int, time: Long, composer: androidx.compose.runtime.Composer, modifier: m1.Modifier2?) {
+    @JvmStatic @androidx.compose.runtime.Composable fun TimeLabel(changed: Int, defaults: Int, time: Long, composer: androidx.compose.runtime.Composer, modifier: m1.Modifier2?) {
         val c = composer.startRestartGroup(0x5a7e0f5)
         androidx.compose.material3.Text(support.ComposeSupport.formatTime(time),
             if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier)
@@ -133,7 +134,7 @@ object ComposeHelpers {
     @JvmStatic fun <T> varargsToList(vararg elements: T): List<T> = elements.asList()
 
     /** The crash screen: the crash report the activity's intent hands it (CrashActivity's content; restarts as ui/ComposeLambdaAdapter kind 1). */
-    @JvmStatic fun CrashScreen(composer: androidx.compose.runtime.Composer, changed: Int) {
+    @JvmStatic @androidx.compose.runtime.Composable fun CrashScreen(composer: androidx.compose.runtime.Composer, changed: Int) {
         val c = composer.startRestartGroup(0x5a7e0f4)
         val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
         androidx.compose.material3.Text(activity.intent.getStringExtra(com.m3u.feature.crash.CRASH_REPORT) ?: "")
