@@ -73,6 +73,7 @@ class TimedCache(private val minDuration: Long, private val scope: CoroutineScop
 
 	fun scheduleExpiry(timeout: Long, withKey: Enum<*>) {
 		// delay and remove the active key
+		expiryJobs.remove(withKey)?.cancel()
 		expiryJobs[withKey] = launch { delay(timeout)
 			// Skipped when removeKey has already unregistered this key.
 			if (expiryJobs.containsKey(withKey)) {
