@@ -135,8 +135,10 @@ suspend fun ProgrammeRepositoryImpl.refreshProgrammesOrThrow(epgUrl: String, cal
         if (!response.isSuccessful) throw IOException("HTTP ${response.code} ${response.message}")
         val body = response.body!!.byteStream()
         val input = if (epgUrl.endsWith(".gz")) GZIPInputStream(body) else body
+        // Read whole before anything is deleted: a download or parse that fails leaves the guide as it was.
+        val read = parser.readProgrammes(input).toList()
         programmeDao.deleteAllByEpgUrl(epgUrl)
-        parser.readProgrammes(input).collect { programme ->
+        read.forEach { programme ->
             buffer.add(EpgProgram(
                 programme.channel, epgUrl, epochMillis(programme.start), epochMillis(programme.stop), programme.title.orEmpty(),
                 programme.desc.orEmpty(), programme.icon, programme.categories.map { it.toString() },
