@@ -19,7 +19,7 @@ class RefreshFlowLambda(
             dispatcher,
             null
         )
-        val b3 = kotlinx.coroutines.flow.Flow(conf)
+        val b3 = kotlinx.coroutines.flow.flow(conf)
         val t = FlowTransforms.transform(
             FlowMapper(b3, 25),
             ForwardTransform(null, repo, null, 1)
