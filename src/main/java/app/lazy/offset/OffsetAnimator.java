@@ -57,7 +57,7 @@ public final class OffsetAnimator {
      * already matches. Then it marks and resets the frame j.
      */
     public final void updateOffsets(long j) {
-        MaskMode stateHolder = this.state;
+        MutableState stateHolder = this.state;
         // Nothing to do when the stored snapshot already matches the current and target values.
         if (stateHolder.getValue() != null) {
             float currentX = ((Number) getTranslateX().getValue()).floatValue();
