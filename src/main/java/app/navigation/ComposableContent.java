@@ -363,9 +363,9 @@ public final class ComposableContent implements ContentCallback {
                         return;
                     }
                 }
-                // extra must be a MutableLongState whose value is a Country. Any other value type
+                // extra must be a MutableState whose value is a Country. Any other value type
                 // fails this cast.
-                Country value = (Country) ((MutableLongState) extraValue).getValue();
+                Country value = (Country) ((MutableState) extraValue).getValue();
                 MutableState state = (MutableState) payloadValue;
                 Composer2 composer2 = (Composer2) composer;
                 boolean changedValue = composer2.changed(state);
