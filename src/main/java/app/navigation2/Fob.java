@@ -17,8 +17,8 @@ public final class Fob {
     public final ClickCallback onClick;
 
     public Fob(Destination rootDestination, VectorPainter icon, int iconTextId, ClickCallback onClick) {
-        // Only rootDestination and onClick are checked. A null icon is accepted here but makes
-        // hashCode throw.
+        // Only rootDestination and onClick are checked. A null icon is accepted here and
+        // hashes as zero.
         CursorUtils.checkParameterNotNull(rootDestination, "rootDestination");
         CursorUtils.checkParameterNotNull(onClick, "onClick");
         this.rootDestination = rootDestination;
@@ -54,7 +54,7 @@ public final class Fob {
     public final int hashCode() {
         // This follows the same layout as Action: rootDestination times 31 plus icon, times 31,
         // then combined with iconTextId, and onClick is added last.
-        return this.onClick.hashCode() + IntHashing.combineHash(this.iconTextId, (this.icon.hashCode() + (this.rootDestination.hashCode() * 31)) * 31, 31);
+        return this.onClick.hashCode() + IntHashing.combineHash(this.iconTextId, ((this.icon == null ? 0 : this.icon.hashCode()) + (this.rootDestination.hashCode() * 31)) * 31, 31);
     }
 
     public final String toString() {
