@@ -21,7 +21,7 @@ object StateResolver {
         changed1: Int, defaults: Int) {
         if (category == null) return
         widgets.StateResolver.programmeGrid(state as staggered.StaggeredGridState, columns, category.channels.collectAsLazyPagingItems(),
-            selected, true, false, ClickableCallback { onClick(it) }, ClickableCallback { onLongClick(it) },
+            selected, true, isEditMode, ClickableCallback { onClick(it) }, ClickableCallback { onLongClick(it) },
             getProgrammeCurrently as Function2Callback, modifier, contentPadding as? layout.ContentPadding, composer, 0, 0, 0)
     }
 }
