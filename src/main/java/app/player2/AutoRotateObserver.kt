@@ -18,6 +18,7 @@ class AutoRotateObserver(private val resolver: ContentResolver, completion: Any?
                 }
             }
             resolver.registerContentObserver(Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION), false, observer)
+            observer.onChange(false)
             state.awaitDispose { resolver.unregisterContentObserver(observer) }
         }
         return (producer as (Any?, Any?) -> Any?).invoke(scope, continuation)
