@@ -92,7 +92,7 @@ private fun episodes(browse: app.browse.ChannelBrowseViewModel, series: Channel,
     val episodes = browse.selectedMedia.collectAsState().value as state.LoadState
     val seriesState = remember(series) { mutableStateOf<Any?>(series) }
     val onClick = remember(series) {
-        app.browse.EpisodeClickHandler(browse.viewModelScope, seriesState as androidx.compose.runtime.MutableLongState, WindowController(activity),
+        app.browse.EpisodeClickHandler(browse.viewModelScope, seriesState as androidx.compose.runtime.MutableState<Any?>, WindowController(activity),
             functions.ClickCallback { activity.startActivity(Intent(activity, PlayerActivity::class.java)) }, 0)
     }
     material.ElevatedSurface.modalSheet({ browse.selectedPlaylistId.value = null }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
