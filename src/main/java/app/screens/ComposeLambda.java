@@ -485,7 +485,7 @@ public final class ComposeLambda implements ClickableCallback {
                     CursorUtils.checkNotNullParam(current, "$current");
                     CursorUtils.checkNotNullParam(onDismissRequest, "$onDismissRequest");
                     CursorUtils.checkNotNullParam(selectedSource, "it");
-                    onDataSourceSelected.invoke(current);
+                    onDataSourceSelected.invoke(selectedSource);
                     // The dismiss request always follows the selection callback.
                     onDismissRequest.invoke();
                     return unit;
