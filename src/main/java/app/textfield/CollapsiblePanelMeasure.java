@@ -61,9 +61,9 @@ public final class CollapsiblePanelMeasure implements nl.p_2 {
                 panelConstraints = e3.a_2.b(constraints, 0, 0, 0, offset, 7);
             } else {
                 int offset = pd.g_2.r0(((Number) offsetState.getValue()).floatValue());
-                // The height limit divides by ratio: maxHeight 800 with ratio 0.4 gives 2000, so
-                // the clamp seldom applies.
-                int limit = pd.g_2.r0(maxHeight / this.ratio);
+                // The height limit is ratio of maxHeight: maxHeight 800 with ratio 0.4 gives 320,
+                // so a larger offset is cut to 320.
+                int limit = pd.g_2.r0(maxHeight * this.ratio);
                 if (offset > limit) {
                     offset = limit;
                 }
@@ -78,7 +78,7 @@ public final class CollapsiblePanelMeasure implements nl.p_2 {
             i2.q0 measurable = (i2.q0) contentMeasurables.get(index);
             // The content gets the same clamped offset, negated, on the width slot when expanded
             // and on the height slot otherwise.
-            long contentConstraints = this.isExpanded ? a3.k_2.B0(0, -(pd.g_2.r0(((Number) offsetState.getValue()).floatValue()) > pd.g_2.r0(maxWidth * this.ratio) ? pd.g_2.r0(maxWidth * this.ratio) : pd.g_2.r0(((Number) offsetState.getValue()).floatValue())), 1, constraints) : a3.k_2.B0(-(pd.g_2.r0(((Number) offsetState.getValue()).floatValue()) > pd.g_2.r0(maxHeight / this.ratio) ? pd.g_2.r0(maxHeight / this.ratio) : pd.g_2.r0(((Number) offsetState.getValue()).floatValue())), 0, 2, constraints);
+            long contentConstraints = this.isExpanded ? a3.k_2.B0(0, -(pd.g_2.r0(((Number) offsetState.getValue()).floatValue()) > pd.g_2.r0(maxWidth * this.ratio) ? pd.g_2.r0(maxWidth * this.ratio) : pd.g_2.r0(((Number) offsetState.getValue()).floatValue())), 1, constraints) : a3.k_2.B0(-(pd.g_2.r0(((Number) offsetState.getValue()).floatValue()) > pd.g_2.r0(maxHeight * this.ratio) ? pd.g_2.r0(maxHeight * this.ratio) : pd.g_2.r0(((Number) offsetState.getValue()).floatValue())), 0, 2, constraints);
             contentPlaceables.add(measurable.C(contentConstraints));
         }
         // The result always has the full incoming size, whatever the clamped offset is.
