@@ -55,10 +55,10 @@ public final class PanelOffsetAnimation extends hl.i_2 implements nl.p_2 {
         l1_2 offsetHolder = this.offsetAnimatable;
         if (ordinal == 0) {
             // open the panel to its full size along the layout axis
-            float target = e3.a_2.h(this.layoutInfo.b) / this.ratio;
+            float target = e3.a_2.h(this.layoutInfo.b) * this.ratio;
             if (this.expanded) {
                 // When expanded the width is used instead: width 1000 with ratio 0.4 gives 400,
-                // while height 800 gives 2000.
+                // while height 800 gives 320.
                 target = e3.a_2.i(this.layoutInfo.b) * this.ratio;
             }
             e3_2 mutableFloatState = (e3_2) offsetHolder;
