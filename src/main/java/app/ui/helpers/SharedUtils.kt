@@ -16,7 +16,7 @@ object SharedUtils {
     @JvmField var isFlagSet = false
 
     /** The string resource [id] of the composition's context. */
-    @JvmStatic fun stringResource(id: Int, composer: Any?): String = androidx.compose.ui.platform.LocalContext.current.getString(id)
+    @JvmStatic fun stringResource(id: Int, composer: Any?): String = context(composer).getString(id)
     /** stringResource under its compiled name (ContentComposable's menu item title). */
     @JvmStatic fun C0(id: Int, composer: Any?): String = stringResource(id, composer)
 
