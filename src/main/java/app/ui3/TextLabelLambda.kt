@@ -59,11 +59,11 @@ class TextLabelLambda(
                 return Unit
             }
             else -> {
-                val min = (p1 as Number).toInt()
-                val max = (p2 as Number).toInt()
+                var min = (p1 as Number).toInt()
+                var max = (p2 as Number).toInt()
                 val isStart = p3 as Boolean
-                if (!isStart) (callbackA as OffsetMapper).map(min)
-                if (!isStart) (callbackA as OffsetMapper).map(max)
+                if (!isStart) min = (callbackA as OffsetMapper).map(min)
+                if (!isStart) max = (callbackA as OffsetMapper).map(max)
                 if (enabled) {
                     val selection = callbackB as EditValue
                     val sel = selection.selection
