@@ -15,8 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import activity.BackPressDispatcher;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -26,7 +25,6 @@ import androidx.lifecycle.k1_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.u0_2;
 import i4.Consumer;
-import ui.lambda.DocumentLauncher;
 import w5.b_2;
 import x3.PictureInPictureModeChangedInfo;
 
@@ -34,7 +32,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, l1_2 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final List<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final List<Consumer<PictureInPictureModeChangedInfo>> pictureInPictureListeners = new CopyOnWriteArrayList<>();
-    private final Map<Integer, DocumentLauncher<?>> launchers = new HashMap<>();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher(this::finish);
     private k1_2 viewModelStore;
     private boolean contextAvailable;
@@ -197,18 +195,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, l1_2 
         onBackPressedDispatcher.onBackPressed();
     }
 
-    /** A launcher whose result, when the started activity finishes, goes to the callback. */
-    public final <I, O> DocumentLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        int requestCode = 0x10000 + launchers.size();
-        DocumentLauncher<I> launcher = new DocumentLauncher<>(this, requestCode, contract, callback);
-        launchers.put(requestCode, launcher);
-        return launcher;
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        DocumentLauncher<?> launcher = launchers.get(requestCode);
-        if (launcher == null || !launcher.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -35,8 +35,8 @@ fun settingsViewModel(): l0_2 {
 fun backupLaunchers(settings: l0_2): Pair<DocumentLauncherAction, DocumentLauncherAction> {
     val activity = ComposerImpl.current().host as ComponentActivity
     return remember {
-        DocumentLauncherAction(activity.registerForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? -> uri?.let(settings::backup) }, 0) to
-            DocumentLauncherAction(activity.registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> uri?.let(settings::restore) }, 1)
+        DocumentLauncherAction(activity.activityResultRegistry.register("settings_backup_create", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? -> uri?.let(settings::backup) }, 0) to
+            DocumentLauncherAction(activity.activityResultRegistry.register("settings_restore_open", ActivityResultContracts.OpenDocument()) { uri: Uri? -> uri?.let(settings::restore) }, 1)
     }
 }
 
@@ -100,7 +100,7 @@ fun titleFileFields(title: MutableState<*>, uri: MutableState<*>, modifier: Modi
     val activity = ComposerImpl.current().host as ComponentActivity
     val choose = remember {
         val picked = app.screens.ComposeLambda(title, uri, activity, 9)
-        DocumentLauncherAction(activity.registerForActivityResult(ActivityResultContracts.OpenDocument()) { it: Uri? -> picked.invoke(it) }, 1)
+        DocumentLauncherAction(activity.activityResultRegistry.register("local_file_open", ActivityResultContracts.OpenDocument()) { it: Uri? -> picked.invoke(it) }, 1)
     }
     field(stringResource(R.string.field_title), title as MutableState<String>)
     Text(if (uri.value == Uri.EMPTY) "Choose file" else uri.value.toString(), Modifier.clickable { choose.invoke() })
