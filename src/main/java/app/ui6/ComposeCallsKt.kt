@@ -569,7 +569,7 @@ fun Array<out Any?>.arrayToString(startIndex: Int, length: Int, thisCollection: 
     return sb.toString()
 }
 fun t0.s0_2.toColorScheme(): u9.o0 {
-    return app.ui2.AppColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, r, u, v, w, x, y, z, A, B, C)
+    return app.ui2.AppColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, t, u, v, w, x, y, z, A, B, C)
 }
 fun awaitAll(collection: Collection<kotlinx.coroutines.Deferred<*>>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     // An empty collection returns at once without suspending.
@@ -1829,16 +1829,14 @@ abstract class ComposeCallsKt {
             }
             val serializer: rm.c_2?
             if (typeArguments.isEmpty()) {
-                module.a(rootClass, w_2.c)
-                serializer = null
+                serializer = module.a(rootClass, w_2.c) as rm.c_2?
             } else {
                 // A null from F0 for any argument ends the lookup with null. failOnMissing is
                 // passed on to it.
                 val argumentSerializers = if_.b_2.F0(module, typeArguments, failOnMissing) ?: return null
                 val built = if_.b_2.s0(rootClass, argumentSerializers, e0.c_2(3, typeArguments))
                 if (built == null) {
-                    module.a(rootClass, argumentSerializers)
-                    serializer = null
+                    serializer = module.a(rootClass, argumentSerializers) as rm.c_2?
                 } else {
                     serializer = built
                 }
