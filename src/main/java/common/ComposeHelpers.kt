@@ -2,6 +2,7 @@ package common
 
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -40,6 +41,7 @@ object ComposeHelpers {
      * loading, the failure's message, else one row per item with its title; a click hands the item to
      * [onClick], a long click to [onLongClick]. The selected channel and the tips' button are not shown.
      */
+    @Composable
     @JvmStatic fun channelListContent(
         columns: Int, changed: Int, defaults: Int, contentPadding: androidx.compose.foundation.layout.PaddingValues,
         composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, channels: state.LoadState,
