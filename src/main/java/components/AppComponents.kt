@@ -30,7 +30,9 @@ object AppComponents {
         value: String, modifier: Modifier?, background: Long, contentColor: Long, fontSize: Any?, placeholder: String?, keyboardType: Int,
         imeAction: Any?, readOnly: Boolean, isError: Boolean, enabled: Boolean, maxLines: Int, keyboardActions: Any?, leadingIcon: Any?,
         onValueChange: Function1<*, *>, composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) = BasicTextField(value, onValueChange as (String) -> Unit, modifier ?: Modifier, decorationBox = { inner ->
+    ) = BasicTextField(value, onValueChange as (String) -> Unit, modifier ?: Modifier,
+        enabled = if ((defaults and 1024) != 0) true else enabled, readOnly = if ((defaults and 256) != 0) false else readOnly,
+        singleLine = true, decorationBox = { inner ->
         if (value.isEmpty() && placeholder != null) Text(placeholder)
         inner()
     })
