@@ -7,5 +7,5 @@ internal class ExpectedSubsequenceMessage(
     private val length: Int
 ) : () -> String {
     override fun invoke(): String =
-        "Expected ${expected.description} but got ${text.subSequence(position, length + position + 1).toString()}"
+        "Expected ${expected.description} but got ${text.subSequence(position, length + position).toString()}"
 }
