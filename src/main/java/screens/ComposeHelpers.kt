@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.browse2.CategoryItemRenderer
@@ -16,6 +17,7 @@ object ComposeHelpers {
      * kinds 0-2. The save-picture row is left out: nothing in the build saves a picture.
      */
     @JvmStatic
+    @Composable
     fun channelMenu(channel: Channel, onFavorite: ClickableCallback, onHide: ClickableCallback, onSavePicture: ClickableCallback,
         onCreateShortcut: ClickableCallback, onDismissRequest: ClickCallback, modifier: Modifier?, composer: Any?, changed: Int, changed1: Int) {
         val context = LocalContext.current
