@@ -12,4 +12,8 @@ public class Response extends hn.h0_2 {
     public final boolean isSuccessful() {
         return real.isSuccessful();
     }
+
+    public final void close() {
+        real.close();
+    }
 }

@@ -60,15 +60,20 @@ public final class FetchXtreamInfo extends SuspendLambda implements Function2Cal
         final RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(this.url);
         // The call runs on the current coroutine's thread, and exceptions from it are not caught.
-        Response response = httpClient.newCall(requestBuilder.build()).execute();
-        if (!response.isSuccessful()) {
-            response = null;
+        final Response executed = httpClient.newCall(requestBuilder.build()).execute();
+        try {
+            Response response = executed;
+            if (!response.isSuccessful()) {
+                response = null;
+            }
+            // an unsuccessful response or a missing body fails with a NullPointerException
+            final ResponseBody body = response.body;
+            final InputStream stream = body.byteStream();
+            final SerialFormat json = client.json;
+            // The serializer is not nullable, so a JSON null or malformed body throws.
+            return AppScreens.decodeFromStream(json, XtreamChannelInfo.Companion.serializer(), stream);
+        } finally {
+            executed.close();
         }
-        // an unsuccessful response or a missing body fails with a NullPointerException
-        final ResponseBody body = response.body;
-        final InputStream stream = body.byteStream();
-        final SerialFormat json = client.json;
-        // The serializer is not nullable, so a JSON null or malformed body throws.
-        return AppScreens.decodeFromStream(json, XtreamChannelInfo.Companion.serializer(), stream);
     }
 }
