@@ -75,6 +75,13 @@ public final class FetchXtreamInfoSafe extends SuspendLambda implements Function
             Response response = httpClient.newCall(requestBuilder.build()).execute();
             // An unsuccessful status is treated like a missing body and yields null.
             if (!response.isSuccessful()) {
+                final ResponseBody failedBody = response.body;
+                if (failedBody != null) {
+                    final InputStream failedStream = failedBody.byteStream();
+                    if (failedStream != null) {
+                        failedStream.close();
+                    }
+                }
                 response = null;
             }
             if (response != null) {
@@ -82,9 +89,14 @@ public final class FetchXtreamInfoSafe extends SuspendLambda implements Function
                 if (body != null) {
                     final InputStream stream = body.byteStream();
                     if (stream != null) {
-                        final SerialFormat json = client.json;
-                        // The serializer is nullable, so a JSON null body also yields null.
-                        o2 = AppScreens.decodeFromStream(json, AppScreens.nullable(XtreamResponse.Companion.serializer()), stream);
+                        try {
+                            final SerialFormat json = client.json;
+                            // The serializer is nullable, so a JSON null body also yields null.
+                            o2 = AppScreens.decodeFromStream(json, AppScreens.nullable(XtreamResponse.Companion.serializer()), stream);
+                        }
+                        finally {
+                            stream.close();
+                        }
                     }
                     else {
                         o2 = null;
