@@ -5,7 +5,7 @@ data class StreamRequest(val user: String, val password: String, val host: Strin
     fun withType(type: String?) = copy(type = type)
 
     /** The player_api address of this account with [query] added. */
-    fun api(query: String = "") = "${host.trimEnd('/')}/player_api.php?username=$user&password=$password$query"
+    fun api(query: String = "") = "${host.trimEnd('/')}/player_api.php?username=${android.net.Uri.encode(user)}&password=${android.net.Uri.encode(password)}$query"
 }
 
 /** The playlist URLs of an account: one per kind, which a refresh reads back ([parse]). */
