@@ -75,7 +75,7 @@ public final class OutlinedCardLinkContent implements ContentCallback {
             final LayoutNodeSetter setCompoundKeyHash = LayoutNode.SetCompoundKeyHash;
             // The key hash is written on insert or on a mismatch with the node, so an unchanged
             // hash causes no update.
-            if(composerImpl.inserting || !CursorUtils.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
+            if(composerImpl.inserting || !CursorUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 RecomposerKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeHelpers.setStateAndNotify(composer, materialize, LayoutNode.SetModifier);
