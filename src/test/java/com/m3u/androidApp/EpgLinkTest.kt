@@ -153,9 +153,14 @@ class EpgLinkTest {
         assertEquals("HTTP 404 Client Error", workError(activity, epg, 2))
         assertEquals(listOf("Headlines"), titles())
         code = 200
+        // A guide that breaks off in its first programme.
+        programmes = programme("news.1", "Cut", now, now + 3_600_000).take(40)
+        add("EPG", "Listings", "/guide.xml")
+        workError(activity, epg, 3)
+        assertEquals(listOf("Headlines"), titles())
         programmes = programme("news.1", "Late news", now - 3_600_000, now + 3_600_000)
         add("EPG", "Listings", "/guide.xml")
-        workError(activity, epg, 3, WorkInfoState.SUCCEEDED)
+        workError(activity, epg, 4, WorkInfoState.SUCCEEDED)
         assertEquals(listOf("Late news"), titles())
     }
 }
