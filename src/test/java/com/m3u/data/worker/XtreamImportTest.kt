@@ -16,10 +16,10 @@ import xtream.XtreamClient
 import xtream.XtreamEpisode
 
 /** A local player_api: the login answer, categories and streams of each kind, and a series' episodes. */
-class PlayerApi(private val port: () -> Int) : Dispatcher() {
+class PlayerApi(private val password: String = "pw", private val port: () -> Int) : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
-        if (url.queryParameter("username") != "joe" || url.queryParameter("password") != "pw") return MockResponse().setResponseCode(401)
+        if (url.queryParameter("username") != "joe" || url.queryParameter("password") != password) return MockResponse().setResponseCode(401)
         return MockResponse().setBody(when (url.queryParameter("action")) {
             null -> """{"user_info":{"auth":1,"status":"Active","allowed_output_formats":["m3u8","ts"]},
                 |"server_info":{"url":"localhost","port":"${port()}","https_port":"1","server_protocol":"http"}}""".trimMargin()
@@ -77,6 +77,10 @@ class XtreamImportTest {
         assertEquals(listOf("m3u8", "ts"), result.tags)
         assertEquals(listOf("Pilot"), (info.episodes["1"] as List<*>).map { (it as XtreamEpisode).title })
         assertThrows(IllegalStateException::class.java) { runBlocking { client.fetch(account.copy(password = "wrong")) } }
+        // A password with characters that a query reserves is sent as it is.
+        val other = MockWebServer().also { other -> other.dispatcher = PlayerApi("p&w+#1") { other.port } }
+        assertEquals(listOf("News"), client.fetch(StreamRequest("joe", "p&w+#1", other.url("/").toString(), null)).categories.map { it.categoryName })
+        other.shutdown()
         Unit
     }
 }
