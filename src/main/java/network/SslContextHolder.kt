@@ -1,6 +1,6 @@
 package network
 
-import app.trust.TrustAllCertificatesManager
+import app.trust.PlatformTrustManager
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
 
@@ -8,6 +8,6 @@ import javax.net.ssl.SSLContext
 object SslContextHolder {
     @JvmField
     val sslContext: Lazy<SSLContext> = lazy {
-        SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustAllCertificatesManager()), SecureRandom()) }
+        SSLContext.getInstance("TLS").apply { init(null, arrayOf(PlatformTrustManager()), SecureRandom()) }
     }
 }

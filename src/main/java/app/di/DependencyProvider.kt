@@ -16,7 +16,7 @@ import handler.MediaHandler
 import handler.SubscriptionHandler
 import java.io.File
 import java.util.concurrent.Executors
-import app.network.AcceptAllHostnameVerifier as HostVerifier
+import app.network.PlatformHostnameVerifier
 import app.network.ExceptionResponseInterceptor as LoggerInterceptor
 import app.network.TvApiClient as RemoteApi
 import pairing.HandlerRouter
@@ -101,7 +101,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
                 val okhttpClient = that.baseHttpClientProvider.get()
                 val builder = okhttpClient.a()
                 builder.a(sslContext.socketFactory, trustManager)
-                val verifier = HostVerifier()
+                val verifier = PlatformHostnameVerifier()
                 if (verifier != builder.t) {
                     builder.C = null
                 }
@@ -115,7 +115,7 @@ class DependencyProvider(val module: AppComponent, val index: Int) : tk.c_2<Any?
                 builder.g = hn.b_2.b
                 builder.c.add(LoggerInterceptor(logger))
                 builder.a(sslContext.socketFactory, trustManager)
-                val verifier = HostVerifier()
+                val verifier = PlatformHostnameVerifier()
                 if (verifier != builder.t) {
                     builder.C = null
                 }

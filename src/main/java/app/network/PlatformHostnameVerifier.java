@@ -4,7 +4,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-public final class AcceptAllHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
    /**
     * The verifier is captured once, at class load, so later changes to the default verifier are
     * not seen here.
@@ -13,7 +13,7 @@ public final class AcceptAllHostnameVerifier implements HostnameVerifier {
 
    @Override
    public final boolean verify(String hostname, SSLSession session) {
-      // Each check goes to the platform default verifier, whatever the class name says.
+      // Each check goes to the platform default verifier.
       return PLATFORM_VERIFIER.verify(hostname, session);
    }
 }

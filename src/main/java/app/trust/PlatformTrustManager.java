@@ -12,7 +12,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * An [X509TrustManager] that checks client and server certificates against the platform's default trust store.
  */
-public final class TrustAllCertificatesManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
 
     /**
      * Resolved once per instance; construction fails with IllegalStateException rather than
@@ -49,7 +49,7 @@ public final class TrustAllCertificatesManager implements X509TrustManager {
         } catch (CertificateException e) {
             // The override declares no throws clause, so a CertificateException is passed on
             // unchanged instead of being wrapped.
-            TrustAllCertificatesManager.<RuntimeException>rethrow(e);
+            PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
 
@@ -58,7 +58,7 @@ public final class TrustAllCertificatesManager implements X509TrustManager {
         try {
             defaultTrustManager.checkServerTrusted(chain, authType);
         } catch (CertificateException e) {
-            TrustAllCertificatesManager.<RuntimeException>rethrow(e);
+            PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
 
