@@ -102,7 +102,7 @@ object CursorUtils {
     /** The app logger's log(message) as Kotlin calls it with the defaults: logs [message]. */
     @JvmStatic fun logEvent(logger: app.logging.Logger, message: String) = logger.log(message)
 
-    /** The app's settings switch row under the names its compiled callers use (issue 13): widgets.WidgetHelpers.switchItem. */
+    /** The app's settings switch row under the names its compiled callers use: widgets.WidgetHelpers.switchItem. */
     @JvmStatic fun SwitchRow(title: Int, checked: Boolean, onChanged: Any?, modifier: Any?, enabled: Boolean, icon: Any?, summary: Int?,
         composer: Any?, changed: Int, defaults: Int) =
         widgets.WidgetHelpers.switchItem(title, checked, onChanged, modifier, enabled, icon, summary, composer, changed, defaults)

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,6 +1,5 @@
 package app.lazy.offset;
 
-import runtime.MaskMode;
 import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralEquality;
 
