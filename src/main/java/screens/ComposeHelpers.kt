@@ -1,5 +1,7 @@
 package screens
 
+import com.m3u.androidApp.R
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -22,7 +24,7 @@ object ComposeHelpers {
         onCreateShortcut: ClickableCallback, onDismissRequest: ClickCallback, modifier: Modifier?, composer: Any?, changed: Int, changed1: Int) {
         val context = LocalContext.current
         Column(modifier ?: Modifier) {
-            listOf((if (channel.favourite) 2131886291 else 2131886292) to onFavorite, 2131886290 to onHide, 2131886293 to onCreateShortcut)
+            listOf((if (channel.favourite) R.string.sheet_unfavourite else R.string.sheet_favourite) to onFavorite, R.string.sheet_hide to onHide, R.string.sheet_shortcut to onCreateShortcut)
                 .forEachIndexed { kind, (label, onSelect) ->
                     CategoryItemRenderer(channel, onSelect, onDismissRequest, context.getString(label), kind).invoke(null, composer, 0)
                 }

@@ -1,5 +1,7 @@
 package ui;
 
+import com.m3u.androidApp.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.ads.zf0;
@@ -252,7 +254,7 @@ implements ContentCallback {
 
     /**
      * Text-field item whose value is the String in state. The default case uses resource
-     * 2131886289 and PlaylistItemClick mode 1; case 2 uses 2131886288 and mode 0. The label's
+     * R.string.field_url and PlaylistItemClick mode 1; case 2 uses R.string.field_title and mode 0. The label's
      * spaces are collapsed before display.
      */
     public final void itemContent(androidx.compose.foundation.lazy.a_2 $this$item, Composer $composer, int $changed) {
@@ -268,7 +270,7 @@ implements ContentCallback {
                     }
                 }
                 String value = (String)this.state.getValue();
-                String string2 = TextInputHelpers.collapseSpaces(SharedUtils.stringResource(2131886289, $composer));
+                String string2 = TextInputHelpers.collapseSpaces(SharedUtils.stringResource(R.string.field_url, $composer));
                 Composer2 composer2 = (Composer2)$composer;
                 boolean changed = composer2.changed(this.state);
                 Object object2 = composer2.rememberedValue();
@@ -291,7 +293,7 @@ implements ContentCallback {
                     }
                 }
                 String value = (String)this.state.getValue();
-                String string2 = TextInputHelpers.collapseSpaces(SharedUtils.stringResource(2131886288, $composer));
+                String string2 = TextInputHelpers.collapseSpaces(SharedUtils.stringResource(R.string.field_title, $composer));
                 Composer2 composer2 = (Composer2)$composer;
                 boolean changed = composer2.changed(this.state);
                 Object object2 = composer2.rememberedValue();

@@ -1,5 +1,7 @@
 package ui;
 
+import com.m3u.androidApp.R;
+
 import functions.ContentCallback;
 import graphics.ColorConstants;
 import app.common.ComposeHelpers;
@@ -87,7 +89,7 @@ implements ContentCallback {
             // The tint comes from LocalContentColor, so the icon follows the surrounding card's
             // content colour instead of a fixed colour.
             VectorIconKt.icon(it, "warning", androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding), ((ColorConstants)$composer2.consume(LocalContentColor.LOCAL)).value, $composer, 0x1B0, 0);
-            String object2 = SharedUtils.stringResource(2131886108, $composer);
+            String object2 = SharedUtils.stringResource(R.string.warning, $composer);
             // 12 sp text size, set separately from the theme's text style.
             long l4 = TextUnits.sp(12);
             TextKt.text(object2, androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding), 0L, l4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);

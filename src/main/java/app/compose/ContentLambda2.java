@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.m3u.androidApp.R;
+
 import a1.a2_2;
 import a1.a4_2;
 import a1.y3_2;
@@ -160,7 +162,7 @@ public final class ContentLambda2 implements Function2 {
                         q.s_2.x(key2, composer2, key2, setKey);
                     }
                     zj.n_2.L1(composer, modifier3, setModifier);
-                    String heading = u1_2.G0(nd.a_2.C0(2131886273, composer));
+                    String heading = u1_2.G0(nd.a_2.C0(R.string.new_release, composer));
                     a4_2 typographyLocal = r8_2.a;
                     a1.t_2 composer2Alt = (a1.t_2) composer;
                     w7_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

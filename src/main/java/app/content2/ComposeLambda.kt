@@ -1,5 +1,7 @@
 package app.content2
 
+import com.m3u.androidApp.R
+
 import a1.z3_2
 import t0.d5_2
 import t0.g4_2
@@ -133,7 +135,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
                         return
                     }
                 }
-                val label = androidx.compose.material3.internal.a_2.h(2131886486, composer)
+                val label = androidx.compose.material3.internal.a_2.h(R.string.tooltip, composer)
                 val padded = androidx.compose.foundation.layout.d_2.o(target as m1.s_2?, t0.k_2.a, 0.0f, t0.k_2.b, 0.0f, 10)
                 val impl = composer as a1.t_2
                 // The semantics lambda is rebuilt only when the label text changed or nothing is

@@ -1,5 +1,7 @@
 package app.navigation
 
+import com.m3u.androidApp.R
+
 import a1.p1_2
 import a1.y3_2
 import a1.z3_2
@@ -174,7 +176,7 @@ class RenderedSheetContent : (Any?, Any?, Any?) -> Any? {
                 // Only the first character is upper-cased, and Locale.ROOT keeps the result the
                 // same whatever the device locale is. "abc" becomes "Abc"; a string that starts
                 // with a non-letter is unchanged.
-                val title = ResourceUtils.stringResource(2131886386, composer).replaceFirstChar { it.uppercase(Locale.ROOT) }
+                val title = ResourceUtils.stringResource(R.string.add_playlist, composer).replaceFirstChar { it.uppercase(Locale.ROOT) }
                 val bold = d0_2.a0
                 val typography = r8_2.a
                 val composerImpl = composer as a1.t_2
@@ -657,7 +659,7 @@ class RenderedSheetContent : (Any?, Any?, Any?) -> Any? {
                     val value = textState.value as String
                     // The whole label is upper-cased with Locale.ROOT, so the device locale never
                     // changes the casing.
-                    val label = ResourceUtils.stringResource(2131886382, composerImpl).uppercase(Locale.ROOT)
+                    val label = ResourceUtils.stringResource(R.string.playlist_url, composerImpl).uppercase(Locale.ROOT)
                     val fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
                     val stateChanged = composerImpl.f(textState)
                     var onValueChange = composerImpl.L()

@@ -1,5 +1,7 @@
 package app.player2;
 
+import com.m3u.androidApp.R;
+
 import runtime.ComposerEmpty;
 import a1.ComposerHandle;
 import runtime.Composer2;
@@ -189,7 +191,7 @@ public final class PlayerMaskComposable implements ContentCallback {
                 MaskLayoutState maskLayoutState = this.$info;
                 int status = maskLayoutState.a;
                 // Maps the layout status to its message resource.
-                Integer messageRes = status != 1 ? status != 2 ? status != 3 ? status != 4 ? null : Integer.valueOf(2131886250) : null : Integer.valueOf(2131886249) : Integer.valueOf(2131886251);
+                Integer messageRes = status != 1 ? status != 2 ? status != 3 ? status != 4 ? null : Integer.valueOf(R.string.player_status_ended) : null : Integer.valueOf(R.string.player_status_buffering) : Integer.valueOf(R.string.player_status_idle);
                 // Statuses 1, 2 and 4 have a message. 3 and any other value give an empty text,
                 // which skips the message block.
                 String text = messageRes != null ? SharedUtils.loadString(messageRes.intValue(), composerImpl) : null;
@@ -328,7 +330,7 @@ public final class PlayerMaskComposable implements ContentCallback {
                             onRotateClick = new ScreenLambda(host, 0);
                             composerImpl.updateRememberedValue(onRotateClick);
                         }
-                        HudButtons.HudButton(cacheSource, rotateIcon, (ClickCallback) onRotateClick, SharedUtils.loadString(2131886261, composerImpl), null, null, 0L, false, composerImpl, 0, 240);
+                        HudButtons.HudButton(cacheSource, rotateIcon, (ClickCallback) onRotateClick, SharedUtils.loadString(R.string.player_rotate, composerImpl), null, null, 0L, false, composerImpl, 0, 240);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import com.m3u.androidApp.R;
+
 import android.graphics.Rect;
 import functions.ClickCallback;
 import functions.ClickableCallback;
@@ -144,7 +146,7 @@ public final class PlayerMaskOverlay implements ContentCallback {
             closeAction = new CloseActionLambda(contentDescription, 1);
             stack.updateRememberedValue(closeAction);
         }
-        CloseableKt.ActionIcon(closeScope, painter, (ClickCallback) closeAction, SharedUtils.stringResource(2131886259, stack), null, null, 0L, false, stack, 0, 240);
+        CloseableKt.ActionIcon(closeScope, painter, (ClickCallback) closeAction, SharedUtils.stringResource(R.string.player_close, stack), null, null, 0L, false, stack, 0, 240);
         SpacerKt.Spacer(PlayerMask.align(ModifierCompanion.INSTANCE, true), stack);
         State modeSource = this.modeState;
         GestureType mode = (GestureType) modeSource.getValue();
@@ -316,12 +318,12 @@ public final class PlayerMaskOverlay implements ContentCallback {
             String titleDescription;
             if (isHighlighted) {
                 stack.startReplaceableGroup(82225973);
-                titleDescription = SharedUtils.stringResource(2131886263, stack);
+                titleDescription = SharedUtils.stringResource(R.string.player_unfavourite, stack);
                 stack.endReplaceableGroup(false);
             }
             else {
                 stack.startReplaceableGroup(82228691);
-                titleDescription = SharedUtils.stringResource(2131886257, stack);
+                titleDescription = SharedUtils.stringResource(R.string.player_favourite, stack);
                 stack.endReplaceableGroup(false);
             }
             CloseableKt.ActionIcon(scope, starIcon, onTitleClick, titleDescription, null, null, starColor, false, stack, 0, 176);
@@ -387,7 +389,7 @@ public final class PlayerMaskOverlay implements ContentCallback {
                 VectorBuilder.addPath(builder, path.nodes, 0, brush);
                 qualityIcon = AppScreens.highQuality = builder.build();
             }
-            CloseableKt.ActionIcon(qualityScope, qualityIcon, onQualityClick, SharedUtils.stringResource(2131886254, stack), null, null, 0L, false, stack, 0, 240);
+            CloseableKt.ActionIcon(qualityScope, qualityIcon, onQualityClick, SharedUtils.stringResource(R.string.player_quality, stack), null, null, 0L, false, stack, 0, 240);
         }
         stack.endReplaceableGroup(false);
         stack.startReplaceableGroup(82244168);
@@ -441,7 +443,7 @@ public final class PlayerMaskOverlay implements ContentCallback {
             else {
                 archiveIcon = AppScreens.getUnarchiveIcon();
             }
-            CloseableKt.ActionIcon(archiveScope, archiveIcon, onArchiveClick, SharedUtils.stringResource(2131886260, stack), null, null, 0L, false, stack, 0, 240);
+            CloseableKt.ActionIcon(archiveScope, archiveIcon, onArchiveClick, SharedUtils.stringResource(R.string.player_archive, stack), null, null, 0L, false, stack, 0, 240);
         }
         stack.endReplaceableGroup(false);
         stack.startReplaceableGroup(82258297);
@@ -449,7 +451,7 @@ public final class PlayerMaskOverlay implements ContentCallback {
         // The settings icon needs hideActions to be false and the archivedState preference to be
         // true.
         if (!actionsHidden && ((Boolean) mediaController.unarchive.state.getValue()).booleanValue()) {
-            CloseableKt.ActionIcon(scope, MediaIcons.castIcon(), onSettingsClick, SharedUtils.stringResource(2131886253, stack), null, null, 0L, false, stack, 0, 240);
+            CloseableKt.ActionIcon(scope, MediaIcons.castIcon(), onSettingsClick, SharedUtils.stringResource(R.string.player_cast, stack), null, null, 0L, false, stack, 0, 240);
         }
         stack.endReplaceableGroup(false);
         // The frame icon shows only when actions are not hidden and the mask bounds are non-empty.
@@ -460,7 +462,7 @@ public final class PlayerMaskOverlay implements ContentCallback {
             // The bounds must be non-null here; the check throws otherwise.
             CursorUtils.checkNotNullParameter(bounds, "<this>");
             if (!bounds.isEmpty()) {
-                CloseableKt.ActionIcon(scope, CursorUtils.rectIcon(), onFrameClick, SharedUtils.stringResource(2131886256, stack), null, null, 0L, false, stack, 0, 240);
+                CloseableKt.ActionIcon(scope, CursorUtils.rectIcon(), onFrameClick, SharedUtils.stringResource(R.string.player_frame, stack), null, null, 0L, false, stack, 0, 240);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import com.m3u.androidApp.R;
+
 import actions.TaggedPairAction;
 import actions.TaggedTripleAction;
 
@@ -138,7 +140,7 @@ public final class PlaylistScreenContent implements ContentCallback {
                     }
                 }
                 PermissionState permissionState = PermissionStates.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
-                String permissionText = StringResources.stringResource(2131886368, composer);
+                String permissionText = StringResources.stringResource(R.string.playlist_notifications, composer);
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean permissionChanged = composerImpl.changed(permissionState);
@@ -158,7 +160,7 @@ public final class PlaylistScreenContent implements ContentCallback {
                 // other status shows just the permission row.
                 LoadStatus status = (LoadStatus) visible.getValue();
                 if (Intrinsics.areEqual(status, LoadStatusSuccess.INSTANCE) || Intrinsics.areEqual(status, LoadStatusError.INSTANCE)) {
-                    String actionText = StringResources.stringResource(2131886364, composerImpl);
+                    String actionText = StringResources.stringResource(R.string.playlist_refresh, composerImpl);
                     // The row is enabled while the state holds false; a null value here would fail
                     // on unboxing.
                     boolean enabled = !(Boolean) state.getValue();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.m3u.androidApp.R;
+
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
@@ -27,7 +29,7 @@ public final class IconTextContent implements Function2Callback {
         if ((((Number) changedObj).intValue() & 3) == 2 && (composer2 = (Composer2) composer).isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposeHelpers.renderIcon(IconProvider.icon(), SharedUtils.stringResource(2131886318, composer), null, 0L, composer, 0, 12);
+            ComposeHelpers.renderIcon(IconProvider.icon(), SharedUtils.stringResource(R.string.color_scheme_restore, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

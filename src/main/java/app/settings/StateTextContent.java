@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.m3u.androidApp.R;
+
 import androidx.datastore.preferences.protobuf.r1_2;
 
 import androidx.compose.runtime.Composer;
@@ -40,12 +42,12 @@ public final class StateTextContent implements ContentCallback {
         } else {
             int stringId;
             if (active) {
-                stringId = 2131886316;
+                stringId = R.string.color_scheme_dark;
             } else {
                 if (active) {
                     throw new r1_2(0, 0);
                 }
-                stringId = 2131886317;
+                stringId = R.string.color_scheme_light;
             }
             String text;
             CursorUtils.checkNotNullExpressionValue(text = SharedUtils.stringResource(stringId, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.m3u.androidApp.R;
+
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
@@ -48,7 +50,7 @@ public final class ToggleableLabelContent implements ContentCallback {
                 return Unit.INSTANCE;
             }
         }
-        String text = SharedUtils.stringResource(2131886370, composer).toUpperCase(Locale.ROOT);
+        String text = SharedUtils.stringResource(R.string.toggle_label, composer).toUpperCase(Locale.ROOT);
         CursorUtils.checkNotNullExpressionValue(text, "toUpperCase(...)");
         // The text's modifier comes from the scope's weighted call, which is why the scope
         // instance takes part in the change check above.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.m3u.androidApp.R;
+
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
@@ -32,7 +34,7 @@ public final class UppercaseIconTextContent implements Function2Callback {
             String text;
             // Locale.ROOT keeps the upper-casing the same on every device locale, matching the
             // other upper-cased labels in this package.
-            CursorUtils.checkNotNullExpressionValue(text = SharedUtils.stringResource(2131886318, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+            CursorUtils.checkNotNullExpressionValue(text = SharedUtils.stringResource(R.string.color_scheme_restore, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
             TextComponents.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.m3u.androidApp.R;
+
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
@@ -32,7 +34,7 @@ public final class UppercaseTextContent implements Function2Callback {
             String text;
             // Locale.ROOT makes the case mapping independent of the device locale, so the same
             // letters map the same way everywhere.
-            CursorUtils.checkNotNullExpressionValue(text = SharedUtils.stringResource(2131886315, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+            CursorUtils.checkNotNullExpressionValue(text = SharedUtils.stringResource(R.string.color_scheme_apply, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
             TextComponents.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.theme2;
 
+import com.m3u.androidApp.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -13,11 +15,11 @@ import wrapper.ThemeWrapper;
 public abstract class StyleOverlayHelper {
 
     public static final int[] themeAttrs = new int[] {
-            android.R.attr.theme, 2130969755
+            android.R.attr.theme, R.attr.theme
     };
 
     public static final int[] styleAttrs = new int[] {
-            2130969366
+            R.attr.themeOverlay
     };
 
     // Wraps the context in the overlay theme from the style attributes unless it already carries that theme.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.m3u.androidApp.R;
+
 import java.util.List;
 
 import t0.b6_2;
@@ -170,7 +172,7 @@ public final class BottomSheetContent implements nl.q_2 {
                     }
                     zj.n_2.L1(composer2, rowModifier, setModifier);
                     z.k1_2 rowScope = z.k1_2.a;
-                    w7_2.b(nd.a_2.C0(2131886247, composer2), null, 0L, 0L, null, x2.d0_2.a0, null, 0L, null, null, 0L,
+                    w7_2.b(nd.a_2.C0(R.string.devices_title, composer2), null, 0L, 0L, null, x2.d0_2.a0, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((q8_2) composer2.k(r8_2.a)).h, composer2, 196608, 0, 65502);
                     lj.f_2.w(app.episodes.FeatureStage.EXPERIMENTAL, null, composer2, 6, 2);
                     // The spacer is given weight with fill true, pushing the dismiss header to the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.m3u.androidApp.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +100,7 @@ public final class CountryPickerSheet implements nl.Function3Callback {
                     composerImpl.updateRememberedValue(effect);
                 }
                 runtime.ComposerUtils.LaunchedEffect(unit, (functions.Function2Callback) effect, composerImpl);
-                String title = app.ui.helpers.SharedUtils.stringResource(2131886246, composerImpl);
+                String title = app.ui.helpers.SharedUtils.stringResource(R.string.picker_title, composerImpl);
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).headingStyle;
                 TextComponents.Text(title, androidx.compose.foundation.layout.a_2.q(modifierCompanion, sheetStyle.contentPadding, 0.0F, 2), 0L, 0L, null, weight, null, 0L,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.m3u.androidApp.R;
+
 import a1.a4_2;
 import a1.g3_2;
 import a1.y3_2;
@@ -543,7 +545,7 @@ public final class NotifyContent implements nl.p_2 {
                 x2.d0_2 fontWeight = x2.d0_2.a0;
                 // The hint is uppercased with Locale.ROOT so its casing does not follow device
                 // locale rules such as the Turkish dotted i.
-                String hint = nd.a_2.C0(2131886301, impl).toUpperCase(Locale.ROOT);
+                String hint = nd.a_2.C0(R.string.search_hint, impl).toUpperCase(Locale.ROOT);
                 wf.u1_2.M(text,
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.l(baseModifier, focusRequester), 0.0F, 48,
                         1), 0L, 0L, null, hint, 0, false, false, null, false, null, 0L, fontWeight, false, onTextChange, impl, 0, 3072,

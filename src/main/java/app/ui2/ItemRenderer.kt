@@ -1,5 +1,7 @@
 package app.ui2
 
+import com.m3u.androidApp.R
+
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -63,7 +65,7 @@ fun ItemRenderer(
     val tagged = item.tags().any { highlightedTags.contains(it) }
     val hasDefaultTitle = item.hasDefaultTitle()
     // Items without a title fall back to a string resource when they have a default title.
-    val title = item.title.ifEmpty { if (hasDefaultTitle) stringResource(2131886272) else "" }
+    val title = item.title.ifEmpty { if (hasDefaultTitle) stringResource(R.string.default_title) else "" }
     // Locale.ROOT keeps the uppercase result the same whatever the device language is.
     val upperTitle = title.uppercase(Locale.ROOT)
     val type = item.source

@@ -2,6 +2,8 @@
 
 package app.ui6
 
+import com.m3u.androidApp.R
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -342,9 +344,9 @@ fun ItemSelectionMenu(
     val prefix = if (item.description.length > 0) "then" else ""
     // Merging the descendants makes accessibility services treat the whole card as one node.
     val cardModifier = Modifier.semantics(mergeDescendants = true) { }.padding(8.dp)
-    val border = BorderStroke(1.dp, colorResource(2131100741))
+    val border = BorderStroke(1.dp, colorResource(R.color.item_selection_border))
     val colors = if (item.highlighted) {
-        CardDefaults.cardColors(containerColor = colorResource(2131099725))
+        CardDefaults.cardColors(containerColor = colorResource(R.color.item_selection_highlight))
     } else {
         CardDefaults.cardColors(containerColor = Color.LightGray)
     }
@@ -1035,7 +1037,7 @@ public fun showM3uGuide(modifier: Modifier2, contentPadding: ContentPadding, onS
         }
         stepTwo.append(" playlist link or download the file.")
         Texts.annotatedText(stepTwo.toAnnotatedString(), stepTwoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262140)
-        val painter = ComposeRuntime.painterResource(2131230932, composerImpl)
+        val painter = ComposeRuntime.painterResource(R.drawable.guide_copy_link, composerImpl)
         val imageModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.6f)
         val centerHorizontally = Alignments.CenterHorizontally
         val copyImageModifier = imageModifier.then(HorizontalAlignElement(centerHorizontally))
@@ -1059,7 +1061,7 @@ public fun showM3uGuide(modifier: Modifier2, contentPadding: ContentPadding, onS
         }
         stepThree.append(" Button or you can manually add the link.")
         Texts.annotatedText(stepThree.toAnnotatedString(), stepThreeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262140)
-        androidx.compose.foundation.a_2.c(ComposeRuntime.painterResource(2131230844, composerImpl), "Copy M3U URL", androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.6f).then(HorizontalAlignElement(centerHorizontally)), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
+        androidx.compose.foundation.a_2.c(ComposeRuntime.painterResource(R.drawable.guide_add_playlist, composerImpl), "Copy M3U URL", androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.6f).then(HorizontalAlignElement(centerHorizontally)), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         Texts.text("4. Enjoy your IPTV shows", androidx.compose.foundation.layout.a_2.o(emptyModifier, stepPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
         // Closes the column node before the button is emitted, so the button becomes a box child
         // and can use the BottomEnd alignment from boxScope.

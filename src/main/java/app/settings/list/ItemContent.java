@@ -1,5 +1,7 @@
 package app.settings.list;
 
+import com.m3u.androidApp.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import cache.IconHolder;
@@ -75,7 +77,7 @@ public final class ItemContent implements ContentCallback {
                         }
                     }
                     // Runs of spaces in the resource string are collapsed before display.
-                    String collapseSpaces = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886399, composer));
+                    String collapseSpaces = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(R.string.setting_restore, composer));
                     // The restore icon is built once and cached
                     VectorPainter icon = IconHolder.restoreIcon;
                     if (icon == null) {

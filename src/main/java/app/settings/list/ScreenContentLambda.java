@@ -1,5 +1,7 @@
 package app.settings.list;
 
+import com.m3u.androidApp.R;
+
 import a1.a2_2;
 import a1.p1_2;
 import a1.z3_2;
@@ -215,7 +217,7 @@ public final class ScreenContentLambda implements nl.q_2 {
                             rememberedValue = new StateUpdateTask(onPlaylistAction, playlist, onDismiss, 17);
                             composer11.h0(rememberedValue);
                         }
-                        pd.g_2.y(2131886280, (nl.a_2) rememberedValue, composer9, 0);
+                        pd.g_2.y(R.string.sheet_unsubscribe, (nl.a_2) rememberedValue, composer9, 0);
                         // copyTarget is checked with h, while the other inputs use f.
                         boolean copyTargetChanged = composer11.h(copyTarget);
                         String text = playlist.url;
@@ -227,22 +229,22 @@ public final class ScreenContentLambda implements nl.q_2 {
                             rememberedValue2 = new StateUpdateTask(copyTarget, text, onDismiss, 18);
                             composer11.h0(rememberedValue2);
                         }
-                        pd.g_2.y(2131886270, (nl.a_2) rememberedValue2, composer9, 0);
+                        pd.g_2.y(R.string.sheet_copy, (nl.a_2) rememberedValue2, composer9, 0);
                     }
                     composer11.r(false);
                 } else {
                     boolean isChannel = sheetItem instanceof ChannelItem;
                     // This label applies when the channel is a favourite and is replaced below
                     // when it is not. Both channel arms share it.
-                    int labelRes = 2131886291;
+                    int labelRes = R.string.sheet_unfavourite;
                     if (isChannel) {
                         composer11.X(59695113);
                         Channel channel = ((ChannelItem) sheetItem).channel;
                         if (channel != null) {
-                            // For example, favorite false gives 2131886292 and favorite true keeps
-                            // 2131886291.
+                            // For example, favorite false gives R.string.sheet_favourite and favorite true keeps
+                            // R.string.sheet_unfavourite.
                             if (!channel.favourite) {
-                                labelRes = 2131886292;
+                                labelRes = R.string.sheet_favourite;
                             }
                             boolean changed3 = composer11.f(onFirstChannelAction) | composer11.f(channel) | composer11.f(onDismiss);
                             Object rememberedValue3 = composer11.L();
@@ -259,21 +261,21 @@ public final class ScreenContentLambda implements nl.q_2 {
                                 rememberedValue4 = new DismissibleAction(onSecondChannelAction, channel, onDismiss, 5);
                                 composer11.h0(rememberedValue4);
                             }
-                            pd.g_2.y(2131886293, (nl.a_2) rememberedValue4, composer9, 0);
+                            pd.g_2.y(R.string.sheet_shortcut, (nl.a_2) rememberedValue4, composer9, 0);
                             boolean changed5 = composer11.f(onThirdChannelAction) | composer11.f(channel) | composer11.f(onDismiss);
                             Object rememberedValue5 = composer11.L();
                             if (changed5 || rememberedValue5 == emptyValue) {
                                 rememberedValue5 = new DismissibleAction(onThirdChannelAction, channel, onDismiss, 6);
                                 composer11.h0(rememberedValue5);
                             }
-                            pd.g_2.y(2131886290, (nl.a_2) rememberedValue5, composer9, 0);
+                            pd.g_2.y(R.string.sheet_hide, (nl.a_2) rememberedValue5, composer9, 0);
                             boolean changed6 = composer11.f(onFourthChannelAction) | composer11.f(channel) | composer11.f(onDismiss);
                             Object rememberedValue6 = composer11.L();
                             if (changed6 || rememberedValue6 == emptyValue) {
                                 rememberedValue6 = new DismissibleAction(onFourthChannelAction, channel, onDismiss, 7);
                                 composer11.h0(rememberedValue6);
                             }
-                            pd.g_2.y(2131886294, (nl.a_2) rememberedValue6, composer9, 0);
+                            pd.g_2.y(R.string.sheet_details, (nl.a_2) rememberedValue6, composer9, 0);
                         }
                         composer11.r(false);
                     } else {
@@ -288,7 +290,7 @@ public final class ScreenContentLambda implements nl.q_2 {
                         Channel channel2 = ((ChannelGroupItem) sheetItem).channel;
                         if (channel2 != null) {
                             if (!channel2.favourite) {
-                                labelRes = 2131886292;
+                                labelRes = R.string.sheet_favourite;
                             }
                             // A channel group gets only the first and third channel actions. The
                             // second and fourth are never offered here.
@@ -305,7 +307,7 @@ public final class ScreenContentLambda implements nl.q_2 {
                                 rememberedValue8 = new DismissibleAction(onThirdChannelAction, channel2, onDismiss, 9);
                                 composer11.h0(rememberedValue8);
                             }
-                            pd.g_2.y(2131886290, (nl.a_2) rememberedValue8, composer9, 0);
+                            pd.g_2.y(R.string.sheet_hide, (nl.a_2) rememberedValue8, composer9, 0);
                         }
                         composer11.r(false);
                     }

@@ -1,5 +1,7 @@
 package app.settings.list;
 
+import com.m3u.androidApp.R;
+
 import q.RecomposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ClickCallback;
@@ -74,7 +76,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886320, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(R.string.setting_fit_screen, composer));
         VectorImage icon = ComposeCallsKt.fitScreenIcon;
         // The icon is built once and stored in the shared static field, so later renders skip the
         // path building entirely. The check and the store must stay paired, or the paths would be
@@ -171,19 +173,19 @@ public final class SettingsItemRenderer implements ContentCallback {
                 } else {
                     Composer2 composer2 = (Composer2) composer;
                     composer2.startReplaceGroup(-1495351212);
-                    subtitle = SharedUtils.stringResource(2131886323, composer);
+                    subtitle = SharedUtils.stringResource(R.string.setting_fit_screen_stretch, composer);
                     ((Composer2) composer).end(false);
                 }
             } else {
                 Composer2 composer3 = (Composer2) composer;
                 composer3.startReplaceGroup(-1495354321);
-                subtitle = SharedUtils.stringResource(2131886322, composer);
+                subtitle = SharedUtils.stringResource(R.string.setting_fit_screen_crop, composer);
                 ((Composer2) composer).end(false);
             }
         } else {
             Composer2 composer4 = (Composer2) composer;
             composer4.startReplaceGroup(-1495357389);
-            subtitle = SharedUtils.stringResource(2131886321, composer);
+            subtitle = SharedUtils.stringResource(R.string.setting_fit_screen_fit, composer);
             ((Composer2) composer).end(false);
         }
         String subtitleText = WidgetHelpers.collapseSpaces(subtitle);
@@ -254,7 +256,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || rememberedValue == ComposerEmpty.empty) {
             rememberedValue = RecomposerKt.rememberActionCallback(prefs, 5, composer2);
         }
-        CursorUtils.settingsToggleRow(2131886325, value, (ClickCallback) rememberedValue, null, false, icon, null, composer2, 0, 88);
+        CursorUtils.settingsToggleRow(R.string.setting_text_size, value, (ClickCallback) rememberedValue, null, false, icon, null, composer2, 0, 88);
     }
 
     private final void hideImageItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -321,7 +323,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || rememberedValue == ComposerEmpty.empty) {
             rememberedValue = RecomposerKt.rememberActionCallback(prefs, 6, composer3);
         }
-        CursorUtils.settingsToggleRow(2131886371, isHidden, (ClickCallback) rememberedValue, null, false, hideImageIcon, 2131886372, composer3, 0, 24);
+        CursorUtils.settingsToggleRow(R.string.setting_hide_images, isHidden, (ClickCallback) rememberedValue, null, false, hideImageIcon, R.string.setting_hide_images_summary, composer3, 0, 24);
     }
 
     private final void booleanToggleItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -344,7 +346,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || rememberedValue == ComposerEmpty.empty) {
             rememberedValue = RecomposerKt.rememberActionCallback(prefs, 7, composer3);
         }
-        CursorUtils.settingsToggleRow(2131886352, enabled, (ClickCallback) rememberedValue, null, false, icon, null, composer3, 0, 88);
+        CursorUtils.settingsToggleRow(R.string.setting_toggle, enabled, (ClickCallback) rememberedValue, null, false, icon, null, composer3, 0, 88);
     }
 
     private final void starsItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -396,7 +398,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || rememberedValue == ComposerEmpty.empty) {
             rememberedValue = RecomposerKt.rememberActionCallback(prefs, 8, composer2);
         }
-        CursorUtils.settingsToggleRow(2131886324, value, (ClickCallback) rememberedValue, null, false, starsIcon, null, composer2, 0, 88);
+        CursorUtils.settingsToggleRow(R.string.setting_stars, value, (ClickCallback) rememberedValue, null, false, starsIcon, null, composer2, 0, 88);
     }
 
     private final void screenRotationItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -465,7 +467,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || rememberedValue == ComposerEmpty.empty) {
             rememberedValue = RecomposerKt.rememberActionCallback(prefs, 11, composer3);
         }
-        CursorUtils.settingsToggleRow(2131886401, value, (ClickCallback) rememberedValue, null, false, screenRotationIcon, 2131886402, composer3, 0, 24);
+        CursorUtils.settingsToggleRow(R.string.setting_screen_rotation, value, (ClickCallback) rememberedValue, null, false, screenRotationIcon, R.string.setting_screen_rotation_summary, composer3, 0, 24);
     }
 
     private final void iconToggleItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -486,7 +488,7 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (changed || rememberedValue == ComposerEmpty.empty) {
             rememberedValue = RecomposerKt.rememberActionCallback(prefs, 12, composer2);
         }
-        CursorUtils.settingsToggleRow(2131886403, value, (ClickCallback) rememberedValue, null, false, anyOrientationIcon, null, composer2, 0, 88);
+        CursorUtils.settingsToggleRow(R.string.setting_any_orientation, value, (ClickCallback) rememberedValue, null, false, anyOrientationIcon, null, composer2, 0, 88);
     }
 
     private final void loopItem(LazyItemScope item, Composer composer, int changedFlags) {
@@ -498,7 +500,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886391, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(R.string.setting_loop, composer));
         VectorImage loopIcon = ComposeCallsKt.loopIcon;
         if (loopIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Loop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -547,18 +549,18 @@ public final class SettingsItemRenderer implements ContentCallback {
         if (mode != 1) {
             if (mode != 2) {
                 ((Composer2) composer).startReplaceGroup(-904648625);
-                subtitle = SharedUtils.stringResource(2131886392, composer);
+                subtitle = SharedUtils.stringResource(R.string.setting_loop_off, composer);
                 ((Composer2) composer).end(false);
             } else {
                 Composer2 composer2 = (Composer2) composer;
                 composer2.startReplaceGroup(-904651466);
-                subtitle = SharedUtils.stringResource(2131886393, composer);
+                subtitle = SharedUtils.stringResource(R.string.setting_loop_all, composer);
                 ((Composer2) composer).end(false);
             }
         } else {
             Composer2 composer3 = (Composer2) composer;
             composer3.startReplaceGroup(-904654798);
-            subtitle = SharedUtils.stringResource(2131886394, composer);
+            subtitle = SharedUtils.stringResource(R.string.setting_loop_one, composer);
             ((Composer2) composer).end(false);
         }
         Composer2 composer4 = (Composer2) composer;
@@ -579,7 +581,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886409, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(R.string.setting_sync, composer));
         VectorImage icon = StatusIcons.syncIcon;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -633,13 +635,13 @@ public final class SettingsItemRenderer implements ContentCallback {
             } else {
                 Composer2 composer2 = (Composer2) composer;
                 composer2.startReplaceGroup(-904622772);
-                subtitle = SharedUtils.stringResource(2131886411, composer);
+                subtitle = SharedUtils.stringResource(R.string.setting_sync_other, composer);
                 ((Composer2) composer).end(false);
             }
         } else {
             Composer2 composer3 = (Composer2) composer;
             composer3.startReplaceGroup(-904625813);
-            subtitle = SharedUtils.stringResource(2131886410, composer);
+            subtitle = SharedUtils.stringResource(R.string.setting_sync_default, composer);
             ((Composer2) composer).end(false);
         }
         String subtitleText = WidgetHelpers.collapseSpaces(subtitle);
@@ -661,7 +663,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 return;
             }
         }
-        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886326, composer));
+        String title = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(R.string.setting_timeout, composer));
         VectorImage icon = RoundedIcons.timerIcon;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -752,7 +754,7 @@ public final class SettingsItemRenderer implements ContentCallback {
             composer3.updateRememberedValue(rememberedValue);
         }
         String label = (String) rememberedValue;
-        String header = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(2131886415, composer3));
+        String header = WidgetHelpers.collapseSpaces(SharedUtils.stringResource(R.string.setting_interval, composer3));
         VectorImage rec = ComposeCallsKt.recommendIcon;
         if (rec == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Recommend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -862,7 +864,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed || rememberedValue == emptyValue) {
                     rememberedValue = RecomposerKt.rememberActionCallback(prefs, 16, composer3);
                 }
-                CursorUtils.settingsToggleRow(2131886309, value, (ClickCallback) rememberedValue, null, false, icon, 2131886310, composer3, 0, 24);
+                CursorUtils.settingsToggleRow(R.string.setting_status, value, (ClickCallback) rememberedValue, null, false, icon, R.string.setting_status_summary, composer3, 0, 24);
                 return;
             case 12:
                 EmptyValue emptyValue2 = ComposerEmpty.empty;
@@ -904,7 +906,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed2 || rememberedValue2 == emptyValue2) {
                     rememberedValue2 = RecomposerKt.rememberActionCallback(prefs2, 17, composer5);
                 }
-                CursorUtils.settingsToggleRow(2131886390, value2, (ClickCallback) rememberedValue2, null, false, terrainIcon, null, composer5, 0, 88);
+                CursorUtils.settingsToggleRow(R.string.setting_terrain, value2, (ClickCallback) rememberedValue2, null, false, terrainIcon, null, composer5, 0, 88);
                 return;
             case 13:
                 EmptyValue emptyValue3 = ComposerEmpty.empty;
@@ -957,7 +959,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed3 || rememberedValue3 == emptyValue3) {
                     rememberedValue3 = RecomposerKt.rememberActionCallback(prefs3, 18, composer7);
                 }
-                CursorUtils.settingsToggleRow(2131886342, enabled, (ClickCallback) rememberedValue3, null, false, clockIcon, null, composer7, 0, 88);
+                CursorUtils.settingsToggleRow(R.string.setting_clock, enabled, (ClickCallback) rememberedValue3, null, false, clockIcon, null, composer7, 0, 88);
                 return;
             case 14:
                 EmptyValue emptyValue4 = ComposerEmpty.empty;
@@ -1001,7 +1003,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed4 || rememberedValue4 == emptyValue4) {
                     rememberedValue4 = RecomposerKt.rememberActionCallback(prefs4, 10, composer9);
                 }
-                CursorUtils.settingsToggleRow(2131886413, flashOn, (ClickCallback) rememberedValue4, null, false, flashIcon, 2131886414, composer9, 0, 24);
+                CursorUtils.settingsToggleRow(R.string.setting_flash, flashOn, (ClickCallback) rememberedValue4, null, false, flashIcon, R.string.setting_flash_summary, composer9, 0, 24);
                 return;
             case 15:
                 EmptyValue emptyValue5 = ComposerEmpty.empty;
@@ -1049,7 +1051,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed5 || rememberedValue5 == emptyValue5) {
                     rememberedValue5 = RecomposerKt.rememberActionCallback(prefs5, 20, composer11);
                 }
-                CursorUtils.settingsToggleRow(2131886353, value3, (ClickCallback) rememberedValue5, null, false, detailsIcon, 2131886354, composer11, 0, 24);
+                CursorUtils.settingsToggleRow(R.string.setting_details, value3, (ClickCallback) rememberedValue5, null, false, detailsIcon, R.string.setting_details_summary, composer11, 0, 24);
                 return;
             case 16:
                 EmptyValue emptyValue6 = ComposerEmpty.empty;
@@ -1135,7 +1137,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed6 || rememberedValue6 == emptyValue6) {
                     rememberedValue6 = RecomposerKt.rememberActionCallback(prefs6, 21, composer13);
                 }
-                CursorUtils.settingsToggleRow(2131886405, value4, (ClickCallback) rememberedValue6, null, false, ethernetIcon, null, composer13, 0, 88);
+                CursorUtils.settingsToggleRow(R.string.setting_network, value4, (ClickCallback) rememberedValue6, null, false, ethernetIcon, null, composer13, 0, 88);
                 return;
             case 17:
                 EmptyValue emptyValue7 = ComposerEmpty.empty;
@@ -1156,7 +1158,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed7 || rememberedValue7 == emptyValue7) {
                     rememberedValue7 = RecomposerKt.rememberActionCallback(prefs7, 22, composer15);
                 }
-                CursorUtils.settingsToggleRow(2131886419, enabled2, (ClickCallback) rememberedValue7, null, false, restartIcon, 2131886420, composer15, 0, 24);
+                CursorUtils.settingsToggleRow(R.string.setting_restart, enabled2, (ClickCallback) rememberedValue7, null, false, restartIcon, R.string.setting_restart_summary, composer15, 0, 24);
                 return;
             case 18:
                 EmptyValue emptyValue8 = ComposerEmpty.empty;
@@ -1219,7 +1221,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed8 || rememberedValue8 == emptyValue8) {
                     rememberedValue8 = RecomposerKt.rememberActionCallback(prefs8, 23, composer17);
                 }
-                CursorUtils.settingsToggleRow(2131886355, value5, (ClickCallback) rememberedValue8, null, false, brightnessIcon, null, composer17, 0, 88);
+                CursorUtils.settingsToggleRow(R.string.setting_brightness_gesture, value5, (ClickCallback) rememberedValue8, null, false, brightnessIcon, null, composer17, 0, 88);
                 return;
             case 19:
                 EmptyValue emptyValue9 = ComposerEmpty.empty;
@@ -1240,7 +1242,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed9 || rememberedValue9 == emptyValue9) {
                     rememberedValue9 = RecomposerKt.rememberActionCallback(prefs9, 24, composer19);
                 }
-                CursorUtils.settingsToggleRow(2131886356, value6, (ClickCallback) rememberedValue9, null, false, volumeUpIcon, null, composer19, 0, 88);
+                CursorUtils.settingsToggleRow(R.string.setting_volume_gesture, value6, (ClickCallback) rememberedValue9, null, false, volumeUpIcon, null, composer19, 0, 88);
                 return;
             case 20:
                 EmptyValue emptyValue10 = ComposerEmpty.empty;
@@ -1293,7 +1295,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed10 || rememberedValue10 == emptyValue10) {
                     rememberedValue10 = RecomposerKt.rememberActionCallback(prefs10, 25, composer21);
                 }
-                CursorUtils.settingsToggleRow(2131886305, value7, (ClickCallback) rememberedValue10, null, false, icon2, null, composer21, 0, 88);
+                CursorUtils.settingsToggleRow(R.string.setting_replay, value7, (ClickCallback) rememberedValue10, null, false, icon2, null, composer21, 0, 88);
                 return;
             case 21:
                 EmptyValue emptyValue11 = ComposerEmpty.empty;
@@ -1314,7 +1316,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed11 || rememberedValue11 == emptyValue11) {
                     rememberedValue11 = RecomposerKt.rememberActionCallback(prefs11, 26, composer23);
                 }
-                CursorUtils.settingsToggleRow(2131886384, value8, (ClickCallback) rememberedValue11, null, false, icon3, 2131886385, composer23, 0, 24);
+                CursorUtils.settingsToggleRow(R.string.setting_cast_button, value8, (ClickCallback) rememberedValue11, null, false, icon3, R.string.setting_cast_button_summary, composer23, 0, 24);
                 return;
             default:
                 EmptyValue emptyValue12 = ComposerEmpty.empty;
@@ -1337,7 +1339,7 @@ public final class SettingsItemRenderer implements ContentCallback {
                 if (changed12 || rememberedValue12 == emptyValue12) {
                     rememberedValue12 = RecomposerKt.rememberActionCallback(prefs12, 27, composer25);
                 }
-                CursorUtils.settingsToggleRow(2131886313, saveEnabled, (ClickCallback) rememberedValue12, null, false, saveIcon, 2131886314, composer25, 0, 24);
+                CursorUtils.settingsToggleRow(R.string.setting_save, saveEnabled, (ClickCallback) rememberedValue12, null, false, saveIcon, R.string.setting_save_summary, composer25, 0, 24);
                 return;
         }
     }

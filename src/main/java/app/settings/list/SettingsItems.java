@@ -1,5 +1,7 @@
 package app.settings.list;
 
+import com.m3u.androidApp.R;
+
 import android.os.Build;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -74,7 +76,7 @@ public final class SettingsItems implements ContentCallback {
                     } else {
                         sdk31OrHigher = false;
                     }
-                    Integer summaryId = 2131886417;
+                    Integer summaryId = R.string.setting_dark_mode_summary;
                     summaryId.intValue();
                     // The summary is only shown below API 31
                     Integer shownSummaryId = sdk31OrHigher ? null : summaryId;
@@ -89,7 +91,7 @@ public final class SettingsItems implements ContentCallback {
                         rememberedValue = new ColorCanvasLambda(compact, 1, options);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    CursorUtils.settingsItem(2131886416, compact2, (ClickCallback) rememberedValue, null, sdk31OrHigher, icon, shownSummaryId, composer2, 0, 8);
+                    CursorUtils.settingsItem(R.string.setting_dark_mode, compact2, (ClickCallback) rememberedValue, null, sdk31OrHigher, icon, shownSummaryId, composer2, 0, 8);
                     return;
                 }
             case 1:
@@ -149,9 +151,9 @@ public final class SettingsItems implements ContentCallback {
                     Object rememberedValue = composer2.rememberedValue();
                     // The click action depends only on options. It is reused unless options
                     // changed or nothing has been remembered yet.
-                    CursorUtils.settingsItem(2131886357, isEnabled,
+                    CursorUtils.settingsItem(R.string.setting_remote_control, isEnabled,
                             (ClickCallback) (invalid || rememberedValue == empty ? RecomposerKt.rememberAction(options, 9, composer2) : rememberedValue),
-                            null, false, vectorPainter, 2131886358, composer2, 0, 24);
+                            null, false, vectorPainter, R.string.setting_remote_control_summary, composer2, 0, 24);
                 }
                 return;
             default:
@@ -166,8 +168,8 @@ public final class SettingsItems implements ContentCallback {
                     }
                     // The two ids switch together with compact, so a row never mixes ids from the
                     // compact and non-compact pairs.
-                    int hintId = !compact ? 2131886395 : 2131886397;
-                    int titleId = !compact ? 2131886396 : 2131886398;
+                    int hintId = !compact ? R.string.setting_hidden : R.string.setting_hidden_compact;
+                    int titleId = !compact ? R.string.setting_hidden_summary : R.string.setting_hidden_compact_summary;
                     VectorPainter icon = ExtraIcons.settingsIcon();
                     // The hidden state is read fresh on each recomposition, like the enabled state
                     // in the row above.

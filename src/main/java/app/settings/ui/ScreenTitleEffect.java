@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.m3u.androidApp.R;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.compose.StateUpdateTask;
@@ -180,7 +182,7 @@ public final class ScreenTitleEffect implements ClickableCallback {
             ActionBarStateKt.fabState.setValue(new Fob(
                     SettingsRootDestination.INSTANCE,
                     cachedIcon,
-                    2131886311,
+                    R.string.settings_switch,
                     new StateUpdateTask(this.destination, this.onDismiss, this.navigator, 11)
             ));
         }
