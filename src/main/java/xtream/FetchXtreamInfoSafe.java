@@ -75,13 +75,7 @@ public final class FetchXtreamInfoSafe extends SuspendLambda implements Function
             Response response = httpClient.newCall(requestBuilder.build()).execute();
             // An unsuccessful status is treated like a missing body and yields null.
             if (!response.isSuccessful()) {
-                final ResponseBody failedBody = response.body;
-                if (failedBody != null) {
-                    final InputStream failedStream = failedBody.byteStream();
-                    if (failedStream != null) {
-                        failedStream.close();
-                    }
-                }
+                response.close();
                 response = null;
             }
             if (response != null) {
