@@ -79,7 +79,7 @@ public final class SharedByMeSheetContent implements ContentCallback {
             final LayoutNodeSetter setCompoundKeyHash = LayoutNode.SetCompoundKeyHash;
             // The key hash is written on insert or when it differs from the node's value, so an
             // unchanged hash causes no update.
-            if(composerImpl.inserting || !CursorUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if(composerImpl.inserting || !CursorUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 RecomposerKt.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeHelpers.setStateAndNotify(composer, materialize, LayoutNode.SetModifier);
