@@ -145,8 +145,8 @@ class PlayerController(
         // MIME type.
         currentSource = source
         postToMainThread(mainThreadHandler, PlayerEventMessage(source, 4))
-        // The URL still carries any "|" suffix. The null mimeType sends this first attempt to the
-        // else branch of the factory choice.
+        // The URL still carries any "|" suffix (startStream plays the part before it). The null
+        // mimeType sends this first attempt to the else branch of the factory choice.
         startStream(null, url, userAgent, drmScheme, drmLicense)
         playbackJob?.cancel(null)
         playbackJob = scope.launch { LaunchCollector(this@PlayerController) }
@@ -418,7 +418,7 @@ class PlayerController(
         } while (!flow.j(current, player))
 
         // ── MediaSource y preparación ─────────────────────────────────────
-        val mediaSource = mediaSourceFactory.d(a6.l0_2.b(url))
+        val mediaSource = mediaSourceFactory.d(a6.l0_2.b(url.substringBefore("|")))
         val impl = player as l6.h0_2
         impl.X()
         val mediaSources = Collections.singletonList(mediaSource)

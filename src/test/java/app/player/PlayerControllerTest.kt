@@ -40,6 +40,18 @@ class PlayerControllerTest {
     /** A channel sent to the player is loaded from its HLS playlist and plays: the state reaches READY at the stream's size. */
     @Test
     fun aChannelSentToThePlayerReachesReady() {
+        assertEquals("/live.m3u8", play("/live.m3u8").path)
+    }
+
+    /** Headers after a "|" in a channel's URL are sent with the request, not as part of its address. */
+    @Test
+    fun aChannelUrlsPipeSuffixGivesTheUserAgent() {
+        val request = play("/live.m3u8|user-agent=Box/1.0")
+        assertEquals("/live.m3u8", request.path)
+        assertEquals("Box/1.0", request.getHeader("User-Agent"))
+    }
+
+    private fun play(channelPath: String): okhttp3.mockwebserver.RecordedRequest {
         server.enqueue(MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f,mp4a.40.2\"\nhd.m3u8\n"))
         val playlistUrl = server.url("/news.m3u").toString()
         val preferences = Preferences(context)
@@ -50,7 +62,7 @@ class PlayerControllerTest {
         val channels = ChannelRepositoryImpl(database.streamDao(), database.playlistDao(), preferences, null)
         runBlocking {
             database.playlistDao().insertPlaylist(Playlist("News", playlistUrl))
-            database.streamDao().insertStreams(Channel(server.url("/live.m3u8").toString(), "Main", "News 24", playlistUrl = playlistUrl))
+            database.streamDao().insertStreams(Channel(server.url("/").toString() + channelPath.drop(1), "Main", "News 24", playlistUrl = playlistUrl))
         }
         val cache = h6.y_2(File(context.filesDir, "downloads"), h6.v_2(), null)
         val logger = object : Logger {
@@ -71,7 +83,7 @@ class PlayerControllerTest {
 
         assertEquals(3, controller.playbackStateFlow.value)
         assertEquals(Rect(0, 0, 1280, 720), controller.videoRectFlow.value)
-        assertEquals("/live.m3u8", server.takeRequest().path)
         controller.releasePlayer()
+        return server.takeRequest()
     }
 }
