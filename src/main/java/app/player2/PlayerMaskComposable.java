@@ -104,8 +104,7 @@ public final class PlayerMaskComposable implements ContentCallback {
 
     @Override // nl.ContentCallback
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Settings.System.getInt without a default throws the checked SettingNotFoundException.
-        // This try passes it on unchanged through rethrow$.
+        // This try passes any exception on unchanged through rethrow$.
         try {
             MaskScope maskScope = (MaskScope) scope;
             ComposerHandle composerHandle = (ComposerHandle) composer;
@@ -235,8 +234,8 @@ public final class PlayerMaskComposable implements ContentCallback {
                     ContentResolver contentResolver = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
                             .getContentResolver();
                     // The system setting is read once as the starting value. Only a stored 1
-                    // counts as auto-rotate on.
-                    Boolean autoRotateInitial = Settings.System.getInt(contentResolver, "accelerometer_rotation") == 1;
+                    // counts as auto-rotate on; a device without the setting reads 0.
+                    Boolean autoRotateInitial = Settings.System.getInt(contentResolver, "accelerometer_rotation", 0) == 1;
                     boolean resolverChanged = composerImpl.changedInstance(contentResolver);
                     Object autoRotateObserver = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;

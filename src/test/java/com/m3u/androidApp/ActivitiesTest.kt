@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import android.util.Xml
 import androidx.activity.ComponentActivity
 import app.di.AppComponent
@@ -18,7 +17,6 @@ import model.Channel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,12 +29,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
     private val application get() = RuntimeEnvironment.getApplication() as M3UApplication
-
-    /** A device always has the auto-rotate setting the player's mask reads; Robolectric starts without it. */
-    @Before
-    fun autoRotateOff() {
-        Settings.System.putInt(application.contentResolver, "accelerometer_rotation", 0)
-    }
 
     /** The activities a test opened: destroyed after it, so no composition of theirs runs into the next test. */
     private val opened = mutableListOf<ActivityController<*>>()

@@ -3,7 +3,6 @@ package com.m3u.androidApp
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
-import android.provider.Settings
 import androidx.compose.ui.node.LayoutNode
 import app.di.AppComponent
 import app.di.preferencesProvider
@@ -18,7 +17,6 @@ import model.Channel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,12 +37,6 @@ import org.robolectric.Shadows.shadowOf
 class PlayerScreenTest {
     private val server = MockWebServer()
     private val graph get() = (RuntimeEnvironment.getApplication() as M3UApplication).generatedGraph() as AppComponent
-
-    /** A device always has the auto-rotate setting the mask reads; Robolectric starts without it. */
-    @Before
-    fun autoRotateOff() {
-        Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, "accelerometer_rotation", 0)
-    }
 
     /** The activities a test opened: destroyed after it, so no composition of theirs runs into the next test. */
     private val opened = mutableListOf<ActivityController<PlayerActivity>>()

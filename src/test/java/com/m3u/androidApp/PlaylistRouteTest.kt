@@ -1,7 +1,6 @@
 package com.m3u.androidApp
 
 import android.content.Intent
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.compose.ui.node.NodeTree
@@ -165,8 +164,7 @@ class PlaylistRouteTest {
         assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
         // The player was handed the channel: it marked it watched.
         assertEquals(true, runBlocking { database.streamDao().findById(id)!!.seen } > 0)
-        // The started PlayerActivity shows it (the mask reads the auto-rotate setting, which Robolectric starts without).
-        Settings.System.putInt(activity.contentResolver, "accelerometer_rotation", 0)
+        // The started PlayerActivity shows it.
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         MaterialScreenTest.await(player.get()) { "Jazz" in MaterialScreenTest.texts(MaterialScreenTest.nodes(player.get())) }
         return player
